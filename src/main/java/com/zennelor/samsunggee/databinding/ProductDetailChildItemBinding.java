@@ -1,0 +1,115 @@
+package com.zennelor.samsunggee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zennelor.samsunggee.R;
+
+/**
+ * Holds the views of R.layout.product_detail_child_item, rooted at a ConstraintLayout. All five
+ * child fields are non-null once bind() returns.
+ */
+public final class ProductDetailChildItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView bottomLine;
+
+  @NonNull
+  public final TextView colonTV;
+
+  @NonNull
+  public final TextView labelTV;
+
+  @NonNull
+  public final TextView valueTV;
+
+  @NonNull
+  public final Guideline verticalGuideline;
+
+  private ProductDetailChildItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView bottomLine, @NonNull TextView colonTV, @NonNull TextView labelTV,
+      @NonNull TextView valueTV, @NonNull Guideline verticalGuideline) {
+    this.rootView = rootView;
+    this.bottomLine = bottomLine;
+    this.colonTV = colonTV;
+    this.labelTV = labelTV;
+    this.valueTV = valueTV;
+    this.verticalGuideline = verticalGuideline;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductDetailChildItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ProductDetailChildItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.product_detail_child_item, parent, false);
+    // attachToParent true needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ProductDetailChildItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottomLine;
+      TextView bottomLine = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLine == null) {
+        break missingId;
+      }
+
+      id = R.id.colonTV;
+      TextView colonTV = ViewBindings.findChildViewById(rootView, id);
+      if (colonTV == null) {
+        break missingId;
+      }
+
+      id = R.id.labelTV;
+      TextView labelTV = ViewBindings.findChildViewById(rootView, id);
+      if (labelTV == null) {
+        break missingId;
+      }
+
+      id = R.id.valueTV;
+      TextView valueTV = ViewBindings.findChildViewById(rootView, id);
+      if (valueTV == null) {
+        break missingId;
+      }
+
+      // The Guideline only positions other views, but a layout without it still fails to bind.
+      id = R.id.verticalGuideline;
+      Guideline verticalGuideline = ViewBindings.findChildViewById(rootView, id);
+      if (verticalGuideline == null) {
+        break missingId;
+      }
+
+      // Reached only when all five lookups returned non-null.
+      return new ProductDetailChildItemBinding((ConstraintLayout) rootView, bottomLine, colonTV,
+          labelTV, valueTV, verticalGuideline);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

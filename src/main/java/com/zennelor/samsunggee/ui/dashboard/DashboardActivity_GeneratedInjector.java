@@ -1,0 +1,5 @@
+package com.zennelor.samsunggee.ui.dashboard;
+
+public interface DashboardActivity_GeneratedInjector {
+  void injectDashboardActivity(DashboardActivity dashboardActivity);
+}

@@ -1,0 +1,5 @@
+package com.zennelor.samsunggee.ui.dashboard.popupnotification;
+
+public interface PopupNotificationDialogFragment_GeneratedInjector {
+  void injectPopupNotificationDialogFragment(PopupNotificationDialogFragment popupNotificationDialogFragment);
+}

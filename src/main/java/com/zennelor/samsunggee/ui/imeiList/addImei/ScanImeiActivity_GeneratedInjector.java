@@ -1,0 +1,5 @@
+package com.zennelor.samsunggee.ui.imeiList.addImei;
+
+public interface ScanImeiActivity_GeneratedInjector {
+  void injectScanImeiActivity(ScanImeiActivity scanImeiActivity);
+}

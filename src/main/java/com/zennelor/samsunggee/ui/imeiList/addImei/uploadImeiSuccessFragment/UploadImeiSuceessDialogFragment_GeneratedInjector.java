@@ -1,0 +1,6 @@
+package com.zennelor.samsunggee.ui.imeiList.addImei.uploadImeiSuccessFragment;
+
+public interface UploadImeiSuceessDialogFragment_GeneratedInjector {
+  void injectUploadImeiSuceessDialogFragment(
+      UploadImeiSuceessDialogFragment uploadImeiSuceessDialogFragment);
+}

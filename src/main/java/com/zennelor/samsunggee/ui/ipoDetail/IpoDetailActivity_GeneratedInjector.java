@@ -1,0 +1,5 @@
+package com.zennelor.samsunggee.ui.ipoDetail;
+
+public interface IpoDetailActivity_GeneratedInjector {
+  void injectIpoDetailActivity(IpoDetailActivity ipoDetailActivity);
+}

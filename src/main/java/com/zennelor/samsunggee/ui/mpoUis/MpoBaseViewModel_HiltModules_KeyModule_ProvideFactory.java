@@ -1,0 +1,29 @@
+package com.zennelor.samsunggee.ui.mpoUis;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so a single shared instance serves every caller.
+ */
+public final class MpoBaseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MpoBaseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MpoBaseViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is created only when create() first runs, and class initialisation makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final MpoBaseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MpoBaseViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package com.zennelor.samsunggee.ui.mpoUis.mpoSuccessFragment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.utils.ItemClickListener
+
+/**
+ * Looks up the label and value views once per inflated row and forwards taps and long presses to
+ * the adapter's listener.
+ */
+class RecyclerViewHolderMpoSuccessLabelValues(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener, View.OnLongClickListener {
+    var labelTV: TextView
+    var valueTV: TextView
+    private var itemClickListener: ItemClickListener? = null
+
+
+    override fun onClick(v: View) {
+
+        // A tap on a row whose listener was never set throws here.
+        itemClickListener!!.onClick(v, adapterPosition, false)
+    }
+
+    override fun onLongClick(v: View): Boolean {
+
+        itemClickListener!!.onClick(v, adapterPosition, true)
+        // Returning true consumes the long press, so no plain click follows it.
+        return true
+    }
+
+    init {
+
+        labelTV = itemView.findViewById(R.id.labelTV)
+        valueTV = itemView.findViewById(R.id.valueTV)
+        itemView.setOnClickListener(this)
+        itemView.setOnLongClickListener(this)
+    }
+
+    fun setItemClickListener(itemClickListener: ItemClickListener) {
+        this.itemClickListener = itemClickListener
+    }
+}

@@ -1,0 +1,1 @@
+package com.zennelor.samsunggee.ui.pre_order.pre_order_bundle_detail

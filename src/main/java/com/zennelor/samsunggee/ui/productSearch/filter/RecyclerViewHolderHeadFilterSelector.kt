@@ -1,0 +1,45 @@
+package com.zennelor.samsunggee.ui.productSearch.filter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.utils.ItemClickListener
+
+/**
+ * Routes a tap and a long press on the whole row to one ItemClickListener. The isLongClick flag
+ * distinguishes them, and the adapter sets the listener on each bind.
+ */
+class RecyclerViewHolderHeadFilterSelector(itemView: View) : RecyclerView.ViewHolder(itemView),
+    View.OnClickListener, View.OnLongClickListener {
+
+    private var itemClickListener: ItemClickListener? = null
+    var productTypeFilter: TextView = itemView.findViewById(R.id.productTypeFilter)
+    var filterBadge: ImageView = itemView.findViewById(R.id.filterBadge)
+    var filterHeadRoot: ConstraintLayout = itemView.findViewById(R.id.filterHeadRoot)
+
+    init {
+        itemView.setOnClickListener(this)
+        itemView.setOnLongClickListener(this)
+    }
+
+    fun setItemClickListener(itemClickListener: ItemClickListener) {
+        this.itemClickListener = itemClickListener
+    }
+
+    override fun onClick(v: View) {
+        // adapterPosition is read when the click happens, not when the row was bound.
+        itemClickListener!!.onClick(v, adapterPosition, false)
+    }
+
+    /**
+     * Returning true consumes the long press, so a plain click is not also delivered for the same
+     * touch.
+     */
+    override fun onLongClick(v: View): Boolean {
+        itemClickListener!!.onClick(v, adapterPosition, true)
+        return true
+    }
+}
