@@ -171,7 +171,7 @@ class PromotionListFragment : Fragment() {
             // Back finishes the whole hosting activity rather than popping this fragment.
             AppComponents.AppBar(
                 pageTitle = promotionsModel.pageTitle,
-                backNavigation = { activity?.finish() }
+                onClick = { activity?.finish() }
             )
             // The filter bar appears only when at least two of the three statuses occur. With one
             // status the "All" tab would show the same items as that status tab. For example,

@@ -211,8 +211,8 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
 
         Column(modifier = Modifier.fillMaxSize()) {
             AppComponents.AppBar(
-                title = walletSearchLabelsDto.title ?: "",
-                onBack = { activity?.supportFragmentManager?.popBackStack() },
+                pageTitle = walletSearchLabelsDto.title ?: "",
+                onClick = { activity?.supportFragmentManager?.popBackStack() },
             )
             Column(
                 modifier = Modifier

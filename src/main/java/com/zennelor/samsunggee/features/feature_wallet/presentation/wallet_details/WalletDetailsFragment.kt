@@ -179,7 +179,7 @@ class WalletDetailsFragment : Fragment() {
                         // again, the same as the generic error view.
                         AppComponents.NoInternet(
                             context?.getString(R.string.txt_no_internet) ?: "",
-                            click = {
+                            onRetryClick = {
                                 viewModel.getWalletDetails()
                             })
                     }
