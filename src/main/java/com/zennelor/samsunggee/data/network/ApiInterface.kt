@@ -162,7 +162,7 @@ interface ApiInterface {
     @GET
     suspend fun updateNotificationRead(
         @Url url: String
-    ): Call<ResponseBody>
+    ): Response<ResponseBody>
 
     /**
      * This method is not suspend, so it can be run with execute() or enqueue() where no coroutine

@@ -33,6 +33,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 class AppModule {
 
+    /** Server base URL: the JVM system property samsunggee.baseUrl, else the production address. */
+    private val baseUrl: String = System.getProperty("samsunggee.baseUrl", "https://api.storefront.example/API/")
+
     /**
      * Bound as a singleton, so every Context injected here is the Application and is never an
      * Activity.
@@ -109,7 +112,7 @@ class AppModule {
                        .addHeader("latitude",prefHelper.appUserLatitude.toString())
                        .addHeader("longitude",prefHelper.appUserLongitude.toString())
                        .addHeader("appVersion", "1.6.1")
-                       .addHeader("reqUrl","https://api.storefront.example/API/")
+                       .addHeader("reqUrl",baseUrl)
                        .addHeader("deviceTimeStamp",(System.currentTimeMillis() / 1000).toString())
                        .addHeader("osVersion",Build.VERSION.RELEASE)
                        .addHeader("deviceToken",Build.MANUFACTURER+" "+Build.MODEL)
@@ -138,7 +141,7 @@ class AppModule {
         // The base URL ends with "/", which Retrofit requires for relative endpoint paths.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.storefront.example/API/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }

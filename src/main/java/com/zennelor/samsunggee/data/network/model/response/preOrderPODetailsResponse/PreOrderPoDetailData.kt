@@ -2,6 +2,7 @@ package com.zennelor.samsunggee.data.network.model.response.preOrderPODetailsRes
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -110,7 +111,7 @@ data class PreOrderPoDetailData(
 				for (i in 0 until size) {
 					// Each item's own CREATOR must consume exactly what that item's writeToParcel
 					// wrote, or the reads after this list go out of step.
-					add(PreOrderExtraFields.CREATOR.createFromParcel(parcel))
+					add(parcelableCreator<PreOrderExtraFields>().createFromParcel(parcel))
 				}
 			}
 		} else null,
@@ -121,7 +122,7 @@ data class PreOrderPoDetailData(
 			// three photo records.
 			parcel.readInt().takeIf { it > 0 }?.let { size ->
 				repeat(size) {
-					add(Photos.CREATOR.createFromParcel(parcel))
+					add(parcelableCreator<Photos>().createFromParcel(parcel))
 				}
 			}
 		},
@@ -148,7 +149,7 @@ data class PreOrderPoDetailData(
 			// writeInt(poDetailData.size).
 			parcel.readInt().takeIf { it > 0 }?.let { size ->
 				repeat(size) {
-					add(PODetailData.CREATOR.createFromParcel(parcel))
+					add(parcelableCreator<PODetailData>().createFromParcel(parcel))
 				}
 			}
 		}

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Gson builds this without calling the constructor, so a missing "data" key can leave the non-null
  * field null.
  */
-internal data class GetTradeInODIResponseModel(
+data class GetTradeInODIResponseModel(
     @SerializedName("isSuccess")
     @Expose
     val isSuccess: Boolean? = null,

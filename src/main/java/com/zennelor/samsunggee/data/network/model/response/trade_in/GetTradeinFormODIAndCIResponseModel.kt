@@ -3,7 +3,7 @@ package com.zennelor.samsunggee.data.network.model.response.trade_in
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class GetTradeinFormODIAndCIResponseModel {
+class GetTradeinFormODIAndCIResponseModel {
     @SerializedName("isLogout")
     @Expose
     var isLogout: Boolean? = null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
-internal class IQData {
+class IQData {
     @SerializedName("cancelButtonLabel")
     @Expose
     var cancelButtonLabel: String? = null

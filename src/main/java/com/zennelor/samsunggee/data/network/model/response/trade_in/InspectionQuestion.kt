@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
-internal class InspectionQuestion {
+class InspectionQuestion {
     @SerializedName("inspectionTitle")
     @Expose
     var inspectionTitle: String? = null

@@ -8,7 +8,7 @@ import java.util.ArrayList
  * Form labels, messages and rules for the new device, all read from the response; each field stays
  * null when its key is absent.
  */
-internal class NewDeviceInfo {
+class NewDeviceInfo {
     @SerializedName("title")
     @Expose
     var title: String? = null

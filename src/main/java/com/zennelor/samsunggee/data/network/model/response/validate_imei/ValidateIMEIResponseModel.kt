@@ -4,22 +4,22 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson sets the private fields directly by reflection, bypassing these accessors, and leaves any
+ * Gson sets the fields directly by reflection, bypassing these accessors, and leaves any
  * missing key null.
  */
 class ValidateIMEIResponseModel {
     @SerializedName("data")
     @Expose
-    private var data: IMEIData? = null
+    @JvmField var data: IMEIData? = null
     @SerializedName("isLogout")
     @Expose
-    private var isLogout: Boolean? = null
+    @JvmField var isLogout: Boolean? = null
     @SerializedName("isSuccess")
     @Expose
-    private var isSuccess: Boolean? = null
+    @JvmField var isSuccess: Boolean? = null
     @SerializedName("message")
     @Expose
-    private var message: String? = null
+    @JvmField var message: String? = null
 
     fun getData(): IMEIData? {
         return data

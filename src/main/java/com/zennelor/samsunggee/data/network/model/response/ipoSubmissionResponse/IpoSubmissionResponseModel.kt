@@ -1,0 +1,14 @@
+package com.zennelor.samsunggee.data.network.model.response.ipoSubmissionResponse
+
+import com.google.gson.annotations.SerializedName
+
+data class IpoSubmissionResponseModel(
+    @SerializedName("isSuccess")
+    val isSuccess: Boolean?,
+    @SerializedName("message")
+    val message: String?,
+    @SerializedName("isLogout")
+    val isLogout: Boolean?,
+    @SerializedName("data")
+    val data: IpoSubmissionResponseData?
+)
