@@ -1,0 +1,8 @@
+package com.zennelor.samsunggee.features.feature_eip_list.presentation.eip_details;
+
+/**
+ * Hilt's component implements this to fill the injected members of one EipDetailFullScreenImageFragment.
+ */
+public interface EipDetailFullScreenImageFragment_GeneratedInjector {
+  void injectEipDetailFullScreenImageFragment(EipDetailFullScreenImageFragment eipDetailFullScreenImageFragment);
+}

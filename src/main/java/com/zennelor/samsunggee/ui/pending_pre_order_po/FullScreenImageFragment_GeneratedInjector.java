@@ -1,0 +1,8 @@
+package com.zennelor.samsunggee.ui.pending_pre_order_po;
+
+/**
+ * Hilt's component implements this to fill the injected members of one FullScreenImageFragment.
+ */
+public interface FullScreenImageFragment_GeneratedInjector {
+  void injectFullScreenImageFragment(FullScreenImageFragment fullScreenImageFragment);
+}
