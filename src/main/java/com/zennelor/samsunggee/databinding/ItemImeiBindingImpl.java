@@ -24,16 +24,16 @@ public class ItemImeiBindingImpl extends ItemImeiBinding {
         sViewsWithIds.put(R.id.deleteButtonIV, 2);
     }
     // views
-    @3on3ull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @3on3ull
+    @NonNull
     private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemImeiBindingImpl(@3ullable androidx.databinding.DataBindingComponent bindingComponent, @3on3ull View root) {
+    public ItemImeiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemImeiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -23,16 +23,16 @@ public class ItemImeiCompletedBindingImpl extends ItemImeiCompletedBinding {
         sViewsWithIds = null;
     }
     // views
-    @2on2ull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @2on2ull
+    @NonNull
     private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemImeiCompletedBindingImpl(@2ullable androidx.databinding.DataBindingComponent bindingComponent, @2on2ull View root) {
+    public ItemImeiCompletedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemImeiCompletedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -25,16 +25,16 @@ public class ItemImeiDeliveredBindingImpl extends ItemImeiDeliveredBinding {
         sViewsWithIds.put(R.id.inBoundIV, 3);
     }
     // views
-    @4on4ull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @4on4ull
+    @NonNull
     private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemImeiDeliveredBindingImpl(@4ullable androidx.databinding.DataBindingComponent bindingComponent, @4on4ull View root) {
+    public ItemImeiDeliveredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemImeiDeliveredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
