@@ -41,7 +41,7 @@ import java.util.Locale
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BundleDetailActivity: AppCompatActivity(),
+class BundleDetailActivity: Hilt_BundleDetailActivity(),
     View.OnClickListener,
     BundleDetailHeadAdapter.OnAdapterClickListener,
     BundleDetailChildAdapter.OnBundleSkuClickListener{

@@ -10,13 +10,17 @@ import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.CartSy
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsunggee.data.network.model.response.bundleDetail.BundleDetailData
 import com.zennelor.samsunggee.utils.NetWorkUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+
+private val TAG = BundleDetailViewModel::class.java.simpleName
 
 /**
  * Holds the bundle detail screen state and keeps the local offline cart in step with it. Every
  * coroutine runs in viewModelScope, so unfinished work is cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class BundleDetailViewModel @Inject constructor(
     internal val bundleDetailRepository: BundleDetailRepository,
     private val context: Context

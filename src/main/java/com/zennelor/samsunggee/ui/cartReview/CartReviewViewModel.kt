@@ -14,6 +14,7 @@ import com.zennelor.samsunggee.data.network.model.response.checkIpoMerge.CheckIp
 import com.zennelor.samsunggee.data.network.model.response.ipoSubmissionResponse.CutOffDialogData
 import com.zennelor.samsunggee.data.network.model.response.ipoSubmissionResponse.IpoSubmittedData
 import com.zennelor.samsunggee.utils.NetWorkUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class CartReviewViewModel @Inject constructor(
     private val cartReviewRepository: CartReviewRepository,
     private val context: Context,

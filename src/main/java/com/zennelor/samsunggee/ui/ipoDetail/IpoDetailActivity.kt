@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class IpoDetailActivity : AppCompatActivity(), View.OnClickListener {
+class IpoDetailActivity : Hilt_IpoDetailActivity(), View.OnClickListener {
 
     private val ipoDetailViewModel: IpoDetailViewModel by viewModels()
 

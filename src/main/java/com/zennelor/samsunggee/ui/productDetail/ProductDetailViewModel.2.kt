@@ -14,13 +14,17 @@ import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.CartSy
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsunggee.data.network.model.response.productDetail.ProductDetailData
 import com.zennelor.samsunggee.utils.NetWorkUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+
+private val TAG = "ProductDetailViewModel"
 
 /**
  * This holds the state of the product detail screen. It loads the product from the server and
  * keeps the local cart and wish list rows for it up to date.
  */
+@HiltViewModel
 class ProductDetailViewModel @Inject constructor(
     private val productDetailRepository: ProductDetailRepository,
     private val context: Context

@@ -76,7 +76,7 @@ private const val GRID = 1
 private val TAG: String = ProductSearchActivity::class.java.simpleName
 
 @AndroidEntryPoint
-class ProductSearchActivity : AppCompatActivity(),
+class ProductSearchActivity : Hilt_ProductSearchActivity(),
     AdapterProductListRow.OnAdapterClickListener,
     AdapterProductListGrid.OnGridAdapterClickListener,
     View.OnClickListener,

@@ -24,6 +24,7 @@ import com.zennelor.samsunggee.data.network.model.response.filter.ProductType
 import com.zennelor.samsunggee.data.network.model.response.productList.ProductData
 import com.zennelor.samsunggee.utils.NetWorkUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.jvm.internal.Ref
@@ -40,6 +41,7 @@ private val TAG: String = ProductSearchViewModel::class.java.simpleName
  * wish list sync. Each listener getter returns the MutableLiveData itself, so callers can also
  * write to it.
  */
+@HiltViewModel
 class ProductSearchViewModel @Inject constructor(
     private val productSearchRepository: ProductSearchRepository,
     private val context: Context

@@ -17,6 +17,7 @@ import com.zennelor.samsunggee.data.network.model.response.productList.OnlineWis
 import com.zennelor.samsunggee.data.network.model.response.productList.WishListItemModel
 import com.zennelor.samsunggee.utils.NetWorkUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ private const val TAG = "WishListViewModel"
  * Sync runs in a fixed chain: offline wish list upload, then offline cart upload, then a fresh
  * download of the online wish list. Each step starts only if the previous one reports success.
  */
+@HiltViewModel
 class WishListViewModel @Inject constructor(
     private val context: Context,
     private val wishListRepository: WishListRepository

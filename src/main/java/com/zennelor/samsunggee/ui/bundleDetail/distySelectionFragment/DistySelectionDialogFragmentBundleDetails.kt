@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DistySelectionDialogFragmentBundleDetails :
-    DialogFragment(),
+    Hilt_DistySelectionDialogFragmentBundleDetails(),
     DistySelectionBundleDetailAdapter.OnDistyAdapterClickListener,
     View.OnClickListener {
     private lateinit var adapterDistySelection: DistySelectionBundleDetailAdapter

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DistySelectionDialogFragmentProductDetail :
-    DialogFragment(),
+    Hilt_DistySelectionDialogFragmentProductDetail(),
     DistySelectionProductDetailAdapter.OnAdapterClickListener,
     View.OnClickListener {
 

@@ -23,7 +23,7 @@ private const val ARG_PARAM1 = "position"
 
 
 @AndroidEntryPoint
-class FullScreenImagePreviewFragment : Fragment() {
+class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
     private lateinit var binding: FragmentFullScreenImagePreviewBinding
     /**
      * Stays null when the fragment has no arguments, and then no image is loaded.

@@ -21,7 +21,7 @@ import com.zennelor.samsunggee.ui.productSearch.ProductSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DistySelectionDialogFragment : DialogFragment(), DistySelectionAdapter.OnAdapterClickListener,
+class DistySelectionDialogFragment : Hilt_DistySelectionDialogFragment(), DistySelectionAdapter.OnAdapterClickListener,
     View.OnClickListener {
 
     private val productSearchViewModel by activityViewModels<ProductSearchViewModel>()
