@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.wishList
 
 import android.os.Build
+import android.util.Log
 import com.zennelor.samsunggee.data.OfflineCart
 import com.zennelor.samsunggee.data.local.db.CartListDao
 import com.zennelor.samsunggee.data.local.db.WishListDao
@@ -13,6 +14,7 @@ import com.zennelor.samsunggee.data.network.model.response.fetchOnlineCart.Fetch
 import com.zennelor.samsunggee.data.network.model.response.productList.FetchOnlineWishListResponseModel
 import com.zennelor.samsunggee.data.network.model.response.productList.SyncOfflineWishListResponseModel
 import com.zennelor.samsunggee.data.network.model.response.syncOfflineCart.SyncOfflineCartResponseModel
+import com.zennelor.samsunggee.receiver.moveToCart.MoveToCartNotificationReceiver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -127,6 +129,48 @@ class WishListRepository @Inject constructor(
             // Unlike addToCart, this inserts without checking the quantity, so a zero-quantity
             // item is stored as given.
             cartListDao.insertItem(cartItem)
+        }
+    }
+
+    suspend fun fetchOnlineWishListBlock(receiver: MoveToCartNotificationReceiver) {
+        try {
+            val response = fetchOnlineWishList()
+            if (response.body()!!.isLogout == false && response.body()!!.isSuccess) {
+                clearTable()
+                response.body()!!.data.wishListReviewList?.forEach { productInfo ->
+                    updateWishList(
+                        OfflineWishListModel(
+                            productInfo.productId,
+                            productInfo.isBundle,
+                            productInfo.quantity,
+                            productInfo.defaultSelectedDisty
+                        )
+                    )
+                }
+                receiver.isSyncSuccess = true
+            }
+        } catch (ex: Exception) {
+            ex.message?.let { Log.d("MoveToCartNotificationReceiver", it) }
+        }
+    }
+
+    suspend fun moveProductToCartBlock(receiver: MoveToCartNotificationReceiver) {
+        try {
+            val product = getOfflineWishList().find { it.productId == receiver.productId }
+            product?.let {
+                addToCart(
+                    OfflineCart(
+                        it.productId,
+                        it.isBundle,
+                        it.quantity,
+                        it.defaultSelectedDisty
+                    )
+                )
+                deleteProductFromWishList(it)
+                receiver.isMoveToCartSuccess = true
+            }
+        } catch (ex: Exception) {
+            ex.message?.let { Log.d("MoveToCartNotificationReceiver", it) }
         }
     }
 
