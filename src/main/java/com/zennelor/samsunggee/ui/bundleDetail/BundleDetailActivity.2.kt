@@ -61,7 +61,7 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
 
         val pref = PrefHelper(this)
         // App language "ku" forces a right-to-left layout regardless of the system setting.
-        if (pref.getAppLanguage() == "ku"){
+        if (pref.appLanguage == "ku"){
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
 
@@ -260,7 +260,7 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
             }
         }
 
-        bundleDetailViewModel.isDataLoadedListener().observe(this) {
+        bundleDetailViewModel.isDataLoadedListener.observe(this) {
             if (it) {
                 binding.progressBarLayout.visibility = View.GONE
                 binding.mainScrollViewLayout.visibility = View.VISIBLE
@@ -269,7 +269,7 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
                 binding.mainScrollViewLayout.visibility = View.GONE
             }
         }
-        bundleDetailViewModel.isInitialDistySelectionMadeLiveDataListener().observe(this) {
+        bundleDetailViewModel.isInitialDistySelectionMadeLiveDataListener.observe(this) {
             isInitialDistySelectionMade = it
             // The quantity field stays disabled until the initial disty selection is made.
             binding.quantityET.isEnabled = it
@@ -283,14 +283,14 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
             Timber.d(it)
         }
 
-        bundleDetailViewModel.isLogOutLiveDataListener().observe(this){
+        bundleDetailViewModel.isLogOutLiveDataListener.observe(this){
             if(it){
                 // A logout flag triggers logOutUser. The actual navigation waits for
                 // isUserLoggedOutListener.
                 bundleDetailViewModel.logOutUser()
             }
         }
-        bundleDetailViewModel.isUserLoggedOutListener().observe(this){
+        bundleDetailViewModel.isUserLoggedOutListener.observe(this){
             if(it){
                 // finishAffinity clears this task's activities first, so back from the login
                 // screen cannot return here.
@@ -386,7 +386,7 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
     override fun attachBaseContext(newBase: Context) {
         val pref = PrefHelper(newBase)
         var currentLanguageLocale: Locale = Locale("en")
-        val appLanguage = pref.getAppLanguage()
+        val appLanguage = pref.appLanguage
         if (appLanguage != null) currentLanguageLocale = if (appLanguage.trim()
                 .toString() == ""
         ) Locale(

@@ -100,7 +100,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
         enableEdgeToEdge()
         val prefHelper = PrefHelper(this)
         // Kurdish ("ku") forces right-to-left on the whole window before the content view is set.
-        if (prefHelper.getAppLanguage() == "ku") {
+        if (prefHelper.appLanguage == "ku") {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = ActivityCartReviewBinding.inflate(layoutInflater)

@@ -42,7 +42,7 @@ class IpoDetailActivity : Hilt_IpoDetailActivity(), View.OnClickListener {
         val pref = PrefHelper(this)
         // "ku" forces right-to-left on the whole window before the content is set, while other
         // languages keep the locale's own direction.
-        if (pref.getAppLanguage() == "ku") {
+        if (pref.appLanguage == "ku") {
             this.window.decorView.layoutDirection = android.view.View.LAYOUT_DIRECTION_RTL
         }
 
@@ -244,7 +244,7 @@ class IpoDetailActivity : Hilt_IpoDetailActivity(), View.OnClickListener {
      */
     override fun attachBaseContext(newBase: Context) {
         val prefsHelper = PrefHelper(newBase)
-        val appLanguage = prefsHelper.getAppLanguage()?.let {
+        val appLanguage = prefsHelper.appLanguage?.let {
             if (it.trim() == "") "en" else it
         }
         super.attachBaseContext(

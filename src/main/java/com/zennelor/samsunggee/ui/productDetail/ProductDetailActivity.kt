@@ -64,7 +64,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         // The "ku" language is laid out right to left.
-        if (PrefHelper(this).getAppLanguage().equals("ku")) {
+        if (PrefHelper(this).appLanguage.equals("ku")) {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail)
@@ -371,7 +371,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
         val prefs = PrefHelper(newBase)
         // A null or blank stored language falls back to English before the context is wrapped.
         var selectedLanguage = Locale("en")
-        val language = prefs.getAppLanguage()
+        val language = prefs.appLanguage
         selectedLanguage = if (language != null) {
             if (language.trim().toString() == "") Locale("en") else Locale(language)
         } else {

@@ -90,7 +90,7 @@ class AdapterProductListGrid(
                     // hides it.
                     if (listData[position]!!.hasSPO) {
                         val initialQuantity = listData[position]!!.initialQuantity
-                        val spoQuantity = listData[position]!!.spoQuantity
+                        val spoQuantity = listData[position]!!.SPOQuantity
                         if (initialQuantity != spoQuantity) {
                             holderItem.reloadSpoButton.visibility = View.VISIBLE
                         } else {
@@ -304,7 +304,7 @@ class AdapterProductListGrid(
                                     if (listData[position]!!.hasSPO) {
                                         val newQuantity =
                                             holderItem.quantityET.text.toString().toInt()
-                                        if (newQuantity != listData[position]!!.spoQuantity) {
+                                        if (newQuantity != listData[position]!!.SPOQuantity) {
                                             holderItem.reloadSpoButton.visibility = View.VISIBLE
                                         } else {
                                             holderItem.reloadSpoButton.visibility = View.GONE
@@ -326,7 +326,7 @@ class AdapterProductListGrid(
                                 if (listData[position]!!.hasSPO) {
                                     val newQuantity =
                                         holderItem.quantityET.text.toString().toInt()
-                                    if (newQuantity != listData[position]!!.spoQuantity) {
+                                    if (newQuantity != listData[position]!!.SPOQuantity) {
                                         holderItem.reloadSpoButton.visibility = View.VISIBLE
                                     } else {
                                         holderItem.reloadSpoButton.visibility = View.GONE
@@ -348,7 +348,7 @@ class AdapterProductListGrid(
                                 if (listData[position]!!.hasSPO) {
                                     val newQuantity =
                                         holderItem.quantityET.text.toString().toInt()
-                                    if (newQuantity != listData[position]!!.spoQuantity) {
+                                    if (newQuantity != listData[position]!!.SPOQuantity) {
                                         holderItem.reloadSpoButton.visibility = View.VISIBLE
                                     } else {
                                         holderItem.reloadSpoButton.visibility = View.GONE
@@ -372,11 +372,11 @@ class AdapterProductListGrid(
                     // This restores the SPO quantity, capped at maxQuantity. For example, SPO 12
                     // with max 10 sets 10. The setText fires the cart watcher like a typed value.
                     holderItem.reloadSpoButton.setOnClickListener {
-                        val spoQuantity = listData[position]!!.spoQuantity
+                        val spoQuantity = listData[position]!!.SPOQuantity
                         if (spoQuantity > listData[position]!!.maxQuantity) {
                             holderItem.quantityET.setText(listData[position]!!.maxQuantity.toString())
                         } else {
-                            holderItem.quantityET.setText(listData[position]!!.spoQuantity.toString())
+                            holderItem.quantityET.setText(listData[position]!!.SPOQuantity.toString())
                         }
                     }
 

@@ -458,7 +458,7 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
         fun onClickPromotions(productId: String)
         fun onBundleItemClick(productPosition: Int, miniDetailPosition: Int)
 
-        fun onWishListQuantityUpdate(position:Int, productId: String?, quantity: Int)
+        fun onWishListQuantityUpdate(position:Int, productId: String, quantity: Int)
 
         fun showItemInWishList(model: ProductData?)
 

@@ -117,7 +117,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         val prefHelper = PrefHelper(this)
         // The "ku" language setting flips the whole window to right-to-left before the layout is
         // inflated.
-        if (prefHelper.getAppLanguage() == "ku") {
+        if (prefHelper.appLanguage == "ku") {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = ActivityProductSearchBinding.inflate(layoutInflater)
@@ -144,7 +144,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         }
         val navView: NavigationView = findViewById(R.id.nav_view)
         val background = navView.background as MaterialShapeDrawable
-        val nightMode = prefHelper.getAppLanguage()
+        val nightMode = prefHelper.appLanguage
         // With "en" the right-hand corners of the drawer are rounded, and with any other setting
         // the left-hand corners are rounded. Here nightMode holds the app language.
         if (nightMode == "en") {
@@ -188,7 +188,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         }
         val navView: NavigationView = findViewById(R.id.nav_view)
         val background = navView.background as MaterialShapeDrawable
-        val nightMode = PrefHelper(this@ProductSearchActivity).getAppLanguage()
+        val nightMode = PrefHelper(this@ProductSearchActivity).appLanguage
         if (nightMode == "en") {
             background.shapeAppearanceModel = background.shapeAppearanceModel.toBuilder()
                 .setTopRightCorner(CornerFamily.ROUNDED, 95f)
@@ -354,7 +354,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                     if (currentListType == 0) {
                         adapterProductListRow.updateData(listItem)
                     } else {
-                        adapterProductListGrid.updateData(listItem)
+                        adapterProductListGrid.updateData(ArrayList(listItem))
                     }
                 }
             } catch (e: Exception) {
@@ -995,7 +995,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
      */
     override fun attachBaseContext(newBase: Context) {
         val prefHelper = PrefHelper(newBase)
-        val language: String? = prefHelper.getAppLanguage()
+        val language: String? = prefHelper.appLanguage
         var locale = Locale("en")
         language?.let {
             locale = if (it.trim() == "") {

@@ -113,8 +113,8 @@ class ProductSearchRepository @Inject constructor(
     fun saveLatAndLng(latitude: String, longitude: String) {
         // Latitude and longitude are written as two separate preference calls, stored as the
         // strings given.
-        prefHelper.setAppUserLatitude(latitude)
-        prefHelper.setAppUserLongitude(longitude)
+        prefHelper.appUserLatitude = latitude
+        prefHelper.appUserLongitude = longitude
     }
 
     fun logOutUser() {

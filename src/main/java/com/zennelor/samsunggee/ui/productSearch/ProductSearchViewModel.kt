@@ -1235,8 +1235,8 @@ class ProductSearchViewModel @Inject constructor(
             val bundleId =
                 productList[productPosition].miniDetail[miniDetailPosition].skuProductId
 
-            outPutList.add(bundleId)
             outPutList.add(productId)
+            outPutList.add(bundleId)
         }
 
 

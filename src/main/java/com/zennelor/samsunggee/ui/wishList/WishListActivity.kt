@@ -34,7 +34,7 @@ class WishListActivity : Hilt_WishListActivity() , WishListReviewAdapter.OnWishL
         enableEdgeToEdge()
 
         // RTL is forced for "ku" before the layout is inflated and set.
-        if (PrefHelper(this).getAppLanguage() == "ku") {
+        if (PrefHelper(this).appLanguage == "ku") {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = ActivityWishListBinding.inflate(layoutInflater)
@@ -100,7 +100,7 @@ class WishListActivity : Hilt_WishListActivity() , WishListReviewAdapter.OnWishL
                 // The !! throws if the emitted data or its list is null. The button is shown only
                 // when at least one product is in stock.
                 for (product in data.wishListReviewList!!) {
-                    if (!product.isOutOfStock()) {
+                    if (!product.isOutOfStock) {
                         availableCount++
                         showButton = true
                     }

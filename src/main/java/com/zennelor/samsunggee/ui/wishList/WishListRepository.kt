@@ -105,7 +105,7 @@ class WishListRepository @Inject constructor(
      * or the local tables.
      */
     fun checkIsLoggedIn():Boolean {
-        return prefHelper.isLoggedIn()
+        return prefHelper.isLoggedIn
     }
 
     /**

@@ -83,7 +83,7 @@ class DistySelectionDialogFragmentBundleDetails :
 
         // LiveData hands a new observer its latest value. The null check on selectedDisty keeps a
         // result left over from an earlier dialog from acting before the user picks a disty here.
-        bundleDetailViewModel.isSameProductFoundInOfflineCartLiveDataListener()
+        bundleDetailViewModel.isSameProductFoundInOfflineCartLiveDataListener
             .observe(viewLifecycleOwner) { isSameProductFoundInOfflineCart ->
                 //If offline not found, then will update. If found then you have to check the selected disty is also same
                 if (selectedDisty != null) {
@@ -103,7 +103,7 @@ class DistySelectionDialogFragmentBundleDetails :
 
             }
 
-        bundleDetailViewModel.isSameDistyFoundInsideOfflineCartListener()
+        bundleDetailViewModel.isSameDistyFoundInsideOfflineCartListener
             .observe(viewLifecycleOwner) { isSame ->
                 if (selectedDisty != null) {
                     if (isSame) {
