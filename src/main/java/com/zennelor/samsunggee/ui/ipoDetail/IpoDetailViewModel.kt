@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zennelor.samsunggee.data.network.model.response.ipoDetailResponse.IpoDetailData
+import com.zennelor.samsunggee.data.network.model.response.ipoDetailResponse.IpoDetailResponseData
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class IpoDetailViewModel @Inject constructor(
     private val context: Context
 ) : ViewModel() {
 
-    private val ipoDetailDataLiveData = MutableLiveData<IpoDetailData>()
+    private val ipoDetailDataLiveData = MutableLiveData<IpoDetailResponseData>()
 
     private val isLoading = MutableLiveData<Boolean>()
     val errorResponse: MutableLiveData<String> = MutableLiveData()
@@ -40,7 +40,7 @@ class IpoDetailViewModel @Inject constructor(
         return isUserLoggedOut
     }
 
-    fun ipoDetailDataLiveDataListener(): MutableLiveData<IpoDetailData> {
+    fun ipoDetailDataLiveDataListener(): MutableLiveData<IpoDetailResponseData> {
         return ipoDetailDataLiveData
     }
 
