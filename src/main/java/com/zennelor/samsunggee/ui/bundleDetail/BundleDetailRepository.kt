@@ -14,9 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import okhttp3.ResponseBody
 
-import retrofit2.Call
 import retrofit2.Response
 
 class BundleDetailRepository @Inject constructor(
@@ -52,8 +50,8 @@ class BundleDetailRepository @Inject constructor(
         prefHelper.logOutUser()
     }
 
-    suspend fun updateNotificationRead(actionUrl: String): Call<ResponseBody> {
-        return apiInterface.updateNotificationRead(actionUrl)
+    suspend fun updateNotificationRead(actionUrl: String) {
+        apiInterface.updateNotificationRead(actionUrl)
     }
 
     suspend fun syncOfflineCartWithServer(syncOfflineCartRequestModel: SyncOfflineCartRequestModel): Response<SyncOfflineCartResponseModel> {

@@ -303,11 +303,11 @@ class AdapterCartReview(
         }
 
         // The position passed in by the caller is forwarded, not the one captured at bind time.
-        holder.itemClickListener = object : ItemClickListener {
+        holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
                 onAdapterCartReviewClickListener.onCartItemClick(position, view!!, isLongClick)
             }
-        }
+        })
 
         holder.deleteIcon.setOnClickListener {
             onAdapterCartReviewClickListener.onDeleteIconClick(position)

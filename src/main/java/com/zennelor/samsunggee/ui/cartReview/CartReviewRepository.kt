@@ -14,8 +14,6 @@ import com.zennelor.samsunggee.data.network.model.response.syncOfflineCart.SyncO
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
-import retrofit2.Call
 import retrofit2.Response
 
 class CartReviewRepository @Inject constructor(
@@ -81,7 +79,7 @@ class CartReviewRepository @Inject constructor(
         return prefHelper.isLoggedIn
     }
 
-    suspend fun updateNotificationRead(actionUrl: String): Call<ResponseBody> {
-        return apiInterface.updateNotificationRead(actionUrl)
+    suspend fun updateNotificationRead(actionUrl: String) {
+        apiInterface.updateNotificationRead(actionUrl)
     }
 }

@@ -5,8 +5,6 @@ import com.zennelor.samsunggee.data.network.ApiInterface
 import com.zennelor.samsunggee.data.network.model.request.ipoDetailRequest.IpoDetailRequestModel
 import com.zennelor.samsunggee.data.network.model.response.ipoDetailResponse.IpoDetailResponseModel
 import javax.inject.Inject
-import okhttp3.ResponseBody
-import retrofit2.Call
 import retrofit2.Response
 
 class IpoDetailRepository @Inject constructor(
@@ -22,7 +20,7 @@ class IpoDetailRepository @Inject constructor(
         prefHelper.logOutUser()
     }
 
-    suspend fun updateNotificationRead(actionUrl: String): Call<ResponseBody> {
-        return apiInterface.updateNotificationRead(actionUrl)
+    suspend fun updateNotificationRead(actionUrl: String) {
+        apiInterface.updateNotificationRead(actionUrl)
     }
 }

@@ -112,7 +112,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
             if (binding.wishListQuantityET.text != null) {
                 // setText puts the cursor at the start, so it is moved back to the end to keep
                 // typing natural.
-                binding.wishListQuantityET.setSelection(binding.wishListQuantityET.text.length)
+                binding.wishListQuantityET.setSelection(binding.wishListQuantityET.text!!.length)
             }
             productDetailViewModel.addToWishList(productId)
         }

@@ -18,9 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import okhttp3.ResponseBody
 
-import retrofit2.Call
 import retrofit2.Response
 
 class ProductDetailRepository @Inject constructor(
@@ -81,8 +79,8 @@ class ProductDetailRepository @Inject constructor(
         prefHelper.logOutUser()
     }
 
-    suspend fun updateNotifiactionRead(actionUrl: String): Call<ResponseBody> {
-        return apiInterface.updateNotificationRead(actionUrl)
+    suspend fun updateNotifiactionRead(actionUrl: String) {
+        apiInterface.updateNotificationRead(actionUrl)
     }
 
     suspend fun syncOfflineWishListWithServer(syncOfflineWishListRequestModel: SyncOfflineWishListRequestModel): Response<SyncOfflineWishListResponseModel> {

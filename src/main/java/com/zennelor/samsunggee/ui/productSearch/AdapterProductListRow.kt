@@ -69,7 +69,7 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
 
         // Holders are kept out of the recycled pool. Each one keeps the watchers and click
         // handlers that captured this bind's position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         if (holder is RecyclerViewHolderProductListRow && listData[position] != null) {
 

@@ -300,7 +300,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
 
     private fun setObservers() {
         // Both outcomes of the online cart fetch lead to rereading the local cart.
-        productSearchViewModel.isCartFetchedFromOnlineListener.observe(this, Observer {
+        productSearchViewModel.isCartFetchedFromOnlineListener().observe(this, Observer {
             if (it) {
                 productSearchViewModel.getOfflineCartList()
             } else {
@@ -310,14 +310,14 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         // Whenever the online wish-list fetch reports, the local wish list is reread and the
         // search filters are requested. The filter-available observer below then triggers the
         // first product load.
-        productSearchViewModel.isWishListFetchedFromOnlineListener.observe(this, Observer {
+        productSearchViewModel.isWishListFetchedFromOnlineListener().observe(this, Observer {
             productSearchViewModel.getOfflineWishList()
             productSearchViewModel.getFiltersForProductSearch()
         })
         // This is the end of the startup chain. The wish-list fetch leads to a filter request, and
         // once filters are available the list is reloaded from page 1 using whatever text is in
         // the search field.
-        productSearchViewModel.isFilterAvailableForProductSearchListener.observe(this, Observer {
+        productSearchViewModel.isFilterAvailableForProductSearchListener().observe(this, Observer {
             currentPagePosition = 1
             productSearchViewModel.getProductList(
                 currentPagePosition.toString(),
@@ -373,7 +373,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 }
             })
 
-        productSearchViewModel.isProductsLoadingForFreshCallListener.observe(this, Observer {
+        productSearchViewModel.isProductsLoadingForFreshCallListener().observe(this, Observer {
             if (it) {
                 binding.shimmerLayoutContainer.startShimmerAnimation()
                 binding.shimmerLayoutContainer.visibility = View.VISIBLE

@@ -33,10 +33,10 @@ class AdapterIpoConfirmationLabelValues(
         holder.labelTV.text = listData[position].label
         holder.valueTV.text = listData[position].value
         // The listener is empty, so tapping a row does nothing.
-        holder.itemClickListener = object : ItemClickListener {
+        holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
             }
-        }
+        })
     }
 
     override fun getItemCount(): Int {

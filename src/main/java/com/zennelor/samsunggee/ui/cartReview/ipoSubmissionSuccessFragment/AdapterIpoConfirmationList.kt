@@ -43,10 +43,10 @@ class AdapterIpoConfirmationList(
             labelValueAdapter.updateData(it)
         }
 
-        holder.itemClickListener = object : ItemClickListener {
+        holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
             }
-        }
+        })
     }
 
     override fun getItemCount(): Int {
