@@ -885,7 +885,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         view: View,
         isLongClick: Boolean,
         isBundle: Boolean,
-        productId: String
+        productId: String?
     ) {
         Log.d(TAG, "Position clicked = ${position + 1}")
 
