@@ -130,7 +130,7 @@ class  MpoBaseActivity : AppCompatActivity(), View.OnClickListener,
            // A cut-off result keeps the confirmation page and shows a dialog that cannot be
            // dismissed by back or outside touch.
            if (it.showCutOffDialog == true){
-               MpoSubmissionCutOffDialogFragment().also { mpoSubmissionCutOff ->
+               MpoSubmissionCutOffDialogFragment.newInstance(it.cutOffDialogData?.title, it.cutOffDialogData?.body, it.cutOffDialogData?.buttonText).also { mpoSubmissionCutOff ->
                    mpoSubmissionCutOff.isCancelable = false
                    mpoSubmissionCutOff.show(supportFragmentManager, "MpoSubmissionCutOffDialogFragment")
                }

@@ -28,7 +28,7 @@ internal class AdapterMpoDetails(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerViewHolderMpoDetails, position: Int) {
         // isBundle() may return null; comparing with true sends null to the non-bundle branch.
-        when (listData[position].isBundle() == true) {
+        when (listData[position].isBundle == true) {
             true -> {
                 //Bundle item: description and FOC description only
                 holder.getLabel1TV().typeface = ResourcesCompat.getFont(context, R.font.samsung_sharp_500c)
@@ -46,8 +46,8 @@ internal class AdapterMpoDetails(
 
                 // Null fields become an empty string, so a reused row never keeps the old row's
                 // text.
-                holder.getLabel1TV().text = listData[position].getDescription() ?: ""
-                holder.getLabel2TV().text = listData[position].getFocDescription() ?: ""
+                holder.getLabel1TV().text = listData[position].description ?: ""
+                holder.getLabel2TV().text = listData[position].focDescription ?: ""
             }
             false -> {
                 holder.getLabel1TV().visibility = View.VISIBLE
@@ -60,22 +60,22 @@ internal class AdapterMpoDetails(
                 holder.getLabel3TV().typeface = ResourcesCompat.getFont(context, R.font.samsung_one_bold_800c)
                 holder.getLabel4TV().typeface = ResourcesCompat.getFont(context, R.font.samsung_one_bold_800c)
 
-                holder.getLabel1TV().text = listData[position].getItemDescriptionLine1() ?: ""
-                holder.getLabel2TV().text = listData[position].getItemDescriptionLine2() ?: ""
-                holder.getLabel3TV().text = listData[position].getFocDescription() ?: ""
+                holder.getLabel1TV().text = listData[position].itemDescriptionLine1 ?: ""
+                holder.getLabel2TV().text = listData[position].itemDescriptionLine2 ?: ""
+                holder.getLabel3TV().text = listData[position].focDescription ?: ""
             }
         }
 
         //Common Code Below...
-        holder.getProductTitle().text = listData[position].getTitle() ?: ""
-        holder.getCurrencyTV().text = listData[position].getPriceCurrency() ?: ""
-        holder.getPriceTV().text = listData[position].getPriceValue() ?: ""
+        holder.getProductTitle().text = listData[position].title ?: ""
+        holder.getCurrencyTV().text = listData[position].priceCurrency ?: ""
+        holder.getPriceTV().text = listData[position].priceValue ?: ""
 
         // A missing quantity shows as "0" rather than blank.
-        holder.getQuantityET().text = (listData[position].getChangedQuantity() ?: 0).toString()
-        holder.getConfirmedLabelTV().text = listData[position].getChangedQuantityLabel() ?: ""
-        holder.getOldQuantityET().text = (listData[position].getOldQuantity() ?: 0).toString()
-        holder.getIpoSentLabel().text = listData[position].getOldQuantityLabel() ?: ""
+        holder.getQuantityET().text = (listData[position].changedQuantity ?: 0).toString()
+        holder.getConfirmedLabelTV().text = listData[position].changedQuantityLabel ?: ""
+        holder.getOldQuantityET().text = (listData[position].oldQuantity ?: 0).toString()
+        holder.getIpoSentLabel().text = listData[position].oldQuantityLabel ?: ""
 
 
         //Item clicks are ignored

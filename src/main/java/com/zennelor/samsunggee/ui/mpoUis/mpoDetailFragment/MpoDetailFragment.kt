@@ -52,7 +52,7 @@ class MpoDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter starts empty and is filled by the observer.
-        adapterMpoDetails = AdapterMpoDetails(mutableListOf(),requireActivity())
+        adapterMpoDetails = AdapterMpoDetails(arrayListOf(),requireActivity())
         binding.mpoDetailRecyclerView.adapter = adapterMpoDetails
 
         // Toggles the remarks input and shows a badge when remarks were entered

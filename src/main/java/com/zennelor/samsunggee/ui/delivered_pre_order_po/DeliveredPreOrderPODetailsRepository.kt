@@ -1,0 +1,56 @@
+package com.zennelor.samsunggee.ui.delivered_pre_order_po
+
+import com.zennelor.samsunggee.data.local.pref.PrefHelper
+import com.zennelor.samsunggee.data.network.ApiInterface
+import com.zennelor.samsunggee.data.network.model.request.ipoDetailRequest.IpoDetailRequestModel
+import com.zennelor.samsunggee.data.network.model.request.pre_order_po_deliver.PreOrderPODeliverRequestModel
+import com.zennelor.samsunggee.data.network.model.request.pre_order_po_deliver.Products
+import com.zennelor.samsunggee.data.network.model.request.validate_imei.ValidateImeiRequestModel
+import com.zennelor.samsunggee.data.network.model.response.preOrderPODetailsResponse.PODetailData
+import com.zennelor.samsunggee.data.network.model.response.preOrderPODetailsResponse.PreOrderPODetailsResponseModel
+import com.zennelor.samsunggee.data.network.model.response.pre_order_po_deliver.PreOrderPODeliveredResponseModel
+import com.zennelor.samsunggee.data.network.model.response.validate_imei.ValidateIMEIResponseModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Response
+
+class DeliveredPreOrderPODetailsRepository @Inject constructor(
+    private val apiInterface: ApiInterface,
+    private val prefHelper: PrefHelper
+) {
+
+    suspend fun getIpoDetail(poId: String): Response<PreOrderPODetailsResponseModel> {
+        return apiInterface.getPreOrderPODetail(IpoDetailRequestModel(poId))
+    }
+
+    suspend fun checkIfIMEIIsValid(imei: String): Response<ValidateIMEIResponseModel> {
+        return apiInterface.checkImei(ValidateImeiRequestModel(imei))
+    }
+
+    suspend fun completePreOrderPO(
+        poId: String,
+        remarks: String,
+        products: ArrayList<PODetailData>
+    ): Response<PreOrderPODeliveredResponseModel> {
+        val items = ArrayList<Products>()
+        products.forEach { items.add(Products(it.productId, it.scannedImeis)) }
+        return apiInterface.completePreOrderPO(PreOrderPODeliverRequestModel(poId, remarks, items))
+    }
+
+    fun getInvoice(url: String): Call<ResponseBody> {
+        return apiInterface.getInvoice(url)
+    }
+
+    fun logOutUser() {
+        prefHelper.logOutUser()
+    }
+
+    suspend fun updateNotificationRead(url: String) {
+        withContext(Dispatchers.IO) {
+            apiInterface.updateNotificationReadFromReceiver(url).execute().body()?.close()
+        }
+    }
+}
