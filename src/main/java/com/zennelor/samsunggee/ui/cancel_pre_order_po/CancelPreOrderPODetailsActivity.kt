@@ -34,7 +34,7 @@ class CancelPreOrderPODetailsActivity : Hilt_CancelPreOrderPODetailsActivity(), 
         enableEdgeToEdge()
         // For the "ku" app language, the whole window is forced to right-to-left. This is set
         // before the content view is inflated.
-        if (PrefHelper(this).getAppLanguage() == "ku") {
+        if (PrefHelper(this).appLanguage == "ku") {
             val decorView = window.decorView
             decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }

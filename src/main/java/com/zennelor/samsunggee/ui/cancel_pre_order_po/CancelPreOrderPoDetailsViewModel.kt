@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.cancel_pre_order_po
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * binding. The full detail, photos, photo count, loading, logout and error state are held in
  * LiveData.
  */
+@HiltViewModel
 class CancelPreOrderPoDetailsViewModel @Inject constructor(
     private val repository: CancelPreOrderPODetailsRepository, private val context: Context
 ) : ViewModel() {
@@ -127,7 +129,7 @@ class CancelPreOrderPoDetailsViewModel @Inject constructor(
                                             extraField1LabelTV.set(preOrderPoDetails.body()!!.data!!.extraFields!![0].extraFieldsLabel)
                                             extraFieldTV.set(preOrderPoDetails.body()!!.data!!.extraFields!![0].extraFieldsValue)
                                         }
-                                        2 -> {
+                                        1 -> {
                                             extraFieldLabel1Visibility.set(true)
                                             extraField1Visibility.set(true)
                                             extraField1LabelTV.set(preOrderPoDetails.body()!!.data!!.extraFields!![0].extraFieldsLabel)
@@ -137,7 +139,7 @@ class CancelPreOrderPoDetailsViewModel @Inject constructor(
                                             extraField2LabelTV.set(preOrderPoDetails.body()!!.data!!.extraFields!![1].extraFieldsLabel)
                                             extraField2TV.set(preOrderPoDetails.body()!!.data!!.extraFields!![1].extraFieldsValue)
                                         }
-                                        3 -> {
+                                        2 -> {
                                             extraFieldLabel1Visibility.set(true)
                                             extraField1Visibility.set(true)
                                             extraField1LabelTV.set(preOrderPoDetails.body()!!.data!!.extraFields!![0].extraFieldsLabel)

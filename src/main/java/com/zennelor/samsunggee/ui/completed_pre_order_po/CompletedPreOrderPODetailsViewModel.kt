@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.completed_pre_order_po
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class CompletedPreOrderPODetailsViewModel @Inject constructor(
     private val ipoDetailRepository: CompletedPreOrderPoDetailsRepository,
     private val context: Context

@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.delivered_pre_order_po
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -26,6 +27,7 @@ import retrofit2.Response
  * text goes out through ObservableField for data binding. Every network call first checks
  * NetWorkUtil.isNetworkAvailable.
  */
+@HiltViewModel
 class DeliverPreOrderPODetailsViewModel @Inject constructor(
     private val ipoDetailRepository: DeliveredPreOrderPODetailsRepository,
     private val context: Context
@@ -278,11 +280,11 @@ class DeliverPreOrderPODetailsViewModel @Inject constructor(
                     val response: Response<ValidateIMEIResponseModel> =
                         ipoDetailRepository.checkIfIMEIIsValid(scannedImei)
                     isLogOutLiveData.setValue(
-                        if (response.body()!!.isLogout != null) response.body()!!.isLogout else false
+                        if (response.body()!!.isLogout() != null) response.body()!!.isLogout() else false
                     )
                     if (isLogOutLiveData.getValue() == false) {
-                        if (response.body()!!.isSuccess == true) {
-                            val validateIMEIData: IMEIData? = response.body()!!.data
+                        if (response.body()!!.isSuccess() == true) {
+                            val validateIMEIData: IMEIData? = response.body()!!.getData()
                             // A null data object posts null, not false.
                             isValidImei.setValue(validateIMEIData?.isValidImei)
                         }

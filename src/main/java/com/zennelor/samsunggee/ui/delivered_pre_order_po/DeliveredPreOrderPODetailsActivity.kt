@@ -66,7 +66,7 @@ import timber.log.Timber
 private const val CAMERA_PERMISSION_REQUEST_CODE = 1000
 
 @AndroidEntryPoint
-class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickListener,
+class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivity(), View.OnClickListener,
     AdapterPreOrderItemList.OnScanClickListener, PreOrderCompleteSuccessFragment.OnButtonClick {
 
     private val viewModel: DeliverPreOrderPODetailsViewModel by viewModels()
@@ -104,9 +104,9 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
             capture.onPause()
             // A code counts as a duplicate if it appears in any item's scanned list, not only in
             // the selected item.
-            for (i in 0 until adapterPreOrderItemList.getData().size) {
-                for (j in 0 until adapterPreOrderItemList.getData().get(i).scannedImeis.size) {
-                    if (adapterPreOrderItemList.getData().get(i).scannedImeis.get(j).equals(scannedCode.trim())) {
+            for (i in 0 until adapterPreOrderItemList.data.size) {
+                for (j in 0 until adapterPreOrderItemList.data.get(i).scannedImeis.size) {
+                    if (adapterPreOrderItemList.data.get(i).scannedImeis.get(j).equals(scannedCode.trim())) {
                         Toast.makeText(this@DeliveredPreOrderPODetailsActivity, preOrderPODetailData.prIMEIAlreadyScannedLabel, Toast.LENGTH_SHORT).show()
                         capture.onResume()
                         return
@@ -276,7 +276,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
                                 dialog.dismiss()
                                 viewModel.completeOrder(
                                     binding.remarksLayout.remarksEditText.text.toString(),
-                                    adapterPreOrderItemList.getData()
+                                    adapterPreOrderItemList.data
                                 )
                             })
                         .setNegativeButton(preOrderPODetailData.prConfirmConfirmationDialogCancelButtonLabel,
@@ -290,7 +290,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
                     // stays enabled.
                     viewModel.completeOrder(
                         binding.remarksLayout.remarksEditText.text.toString(),
-                        adapterPreOrderItemList.getData()
+                        adapterPreOrderItemList.data
                     )
                 }
             }
@@ -318,7 +318,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
     @SuppressLint("SetTextI18n", "WrongConstant")
     private fun setObservers() {
         // Add callback to scanLayoutVisibility
-        viewModel.getScanLayoutVisibility().addOnPropertyChangedCallback(propertyChangedCallback)
+        viewModel.scanLayoutVisibility.addOnPropertyChangedCallback(propertyChangedCallback)
 
         viewModel.ipoDetailDataLiveDataListener().observe(this) {
             if (it != null) {
@@ -398,7 +398,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
                 selectedProductScannedQuantity++
 
                 if (selectedProductRequiredQuantity == selectedProductScannedQuantity) {
-                    viewModel.getScanLayoutVisibility().set(false)
+                    viewModel.scanLayoutVisibility.set(false)
                 } else {
                     binding.imeiDetailsZxingBarcodeScanner.statusView.text =
                         "${selectedProductScannedQuantity}/${selectedProductRequiredQuantity}"
@@ -502,10 +502,10 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
                             binding.fragmentContainerView.id,
                             PreOrderCompleteSuccessFragment.Companion.newInstance(
                                 poId!!,
-                                poCode = ""
+                                remarks = ""
                             )
                         ).commit()
-                    viewModel.getFragmentContainerVisibility().set(true)
+                    viewModel.fragmentContainerVisibility.set(true)
                 }
             }
         }
@@ -579,7 +579,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
     override fun onDestroy() {
         super.onDestroy()
         // Remove callback from scanLayoutVisibility
-        viewModel.getScanLayoutVisibility().removeOnPropertyChangedCallback(propertyChangedCallback)
+        viewModel.scanLayoutVisibility.removeOnPropertyChangedCallback(propertyChangedCallback)
         capture.onDestroy()
     }
 
@@ -632,7 +632,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
         selectedProductScannedQuantity = scannedQuantity
         binding.imeiDetailsZxingBarcodeScanner.statusView.text =
             "${scannedQuantity}/${requiredQuantity}"
-        viewModel.getScanLayoutVisibility().set(true)
+        viewModel.scanLayoutVisibility.set(true)
     }
 
     override fun onViewClicked(
@@ -646,7 +646,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
         // items.
         scannedImeiFragment = DeliveredScannedImeiFragment.newInstance(
             scannedImeis, position, quantity, imeis, preOrderPODetailData,
-            adapterPreOrderItemList.getData()
+            adapterPreOrderItemList.data
         )
         scannedImeiFragment.show(supportFragmentManager, "ScannedImeiFragment")
     }
@@ -662,7 +662,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
      */
     override fun onImeiAddedOrRemoved() {
         var totalProductScannedImeis = true
-        for (i in adapterPreOrderItemList.getData()) {
+        for (i in adapterPreOrderItemList.data) {
             val scannedImeis = i.scannedImeis.size
             val requiredImeis = i.quantity
             if (requiredImeis == null || scannedImeis != requiredImeis) {
@@ -750,7 +750,7 @@ class DeliveredPreOrderPODetailsActivity : AppCompatActivity(), View.OnClickList
      */
     private fun onPressedBack() {
         if (binding.imeiDetailsZxingBarcodeScanner.visibility == View.VISIBLE) {
-            viewModel.getScanLayoutVisibility().set(false)
+            viewModel.scanLayoutVisibility.set(false)
         } else if (binding.fragmentContainerView.visibility == View.VISIBLE) {
             val intent = Intent(this, PoListActivity::class.java)
             intent.putExtra("preOrder", true)

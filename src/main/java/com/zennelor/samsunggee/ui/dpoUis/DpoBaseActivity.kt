@@ -44,7 +44,7 @@ class DpoBaseActivity : Hilt_DpoBaseActivity(), View.OnClickListener, DpoReturnD
 
         /* Set Rtl View if Language is Kurdish */
         val prefHelper = PrefHelper(this)
-        if (prefHelper.getAppLanguage() == "ku") {
+        if (prefHelper.appLanguage == "ku") {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = ActivityDpoBaseBinding.inflate(layoutInflater)
@@ -312,11 +312,11 @@ class DpoBaseActivity : Hilt_DpoBaseActivity(), View.OnClickListener, DpoReturnD
         val prefHelper = PrefHelper(newBase)
         // A null or blank stored language falls back to English; the wrapped context must be
         // passed to super so resources resolve in that locale.
-        val locale = if (prefHelper.getAppLanguage() != null) {
-            if (prefHelper.getAppLanguage()?.trim() == "") {
+        val locale = if (prefHelper.appLanguage != null) {
+            if (prefHelper.appLanguage?.trim() == "") {
                 Locale("en")
             } else {
-                Locale(prefHelper.getAppLanguage()!!)
+                Locale(prefHelper.appLanguage!!)
             }
         } else {
             Locale("en")

@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.dpoUis
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,7 @@ import retrofit2.Response
  * isLoading for page, return and detail; isDialogDataLoading for the dialog; isDpoSubmitLoading
  * for submit; isDpoRejectLoading for getDpoReturnResponse.
  */
+@HiltViewModel
 class DpoBaseViewModel @Inject constructor(
     private val dpoBaseRepository: DpoBaseRepository,
     private val context: Context

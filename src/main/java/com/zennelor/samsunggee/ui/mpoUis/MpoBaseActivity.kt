@@ -36,7 +36,7 @@ private const val MPO_SUCCESS_PAGE = 201
 private const val MPO_DETAIL_PAGE = 301
 
 @AndroidEntryPoint
-class  MpoBaseActivity : AppCompatActivity(), View.OnClickListener,
+class  MpoBaseActivity : Hilt_MpoBaseActivity(), View.OnClickListener,
     MpoConfirmationPageFragment.OnButtonClick, MpoSuccessFragment.OnButtonClick, MpoRejectDialogFragment.OnMpoRejected {
 
     private var isMpoConfirmationUi = false

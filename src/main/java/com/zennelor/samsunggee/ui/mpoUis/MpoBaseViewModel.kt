@@ -65,11 +65,11 @@ class MpoBaseViewModel @Inject constructor(
                     isLoading.value = false
                     // A missing logout flag counts as not logged out. When the flag is true,
                     // neither data nor an error message is posted.
-                    isLogOutLiveData.value = response.body()!!.isLogout() ?: false
+                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
                     // Reads back the value set just above. viewModelScope runs on the main thread,
                     // so setting value updates it at once.
                     if (!isLogOutLiveData.value!!) {
-                        if (response.body()!!.isSuccess() == true) {
+                        if (response.body()!!.isSuccess == true) {
                             mpoConfirmationPageLiveData.value = response.body()!!.data!!
                         } else {
                             errorResponse.value = response.body()!!.message ?: ""
@@ -96,11 +96,11 @@ class MpoBaseViewModel @Inject constructor(
                 try {
                     val response = mpoBaseRepository.getMpoSubmitResponse(poId = poId, remarks = remarks)
                     isLoading.value = false
-                    isLogOutLiveData.value = response.body()!!.isLogout() ?: false
+                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
                     if (!isLogOutLiveData.value!!) {
                         // A success response with null data still goes to the error branch and
                         // posts the server message.
-                        if (response.body()!!.isSuccess() == true && response.body()!!.data != null) {
+                        if (response.body()!!.isSuccess == true && response.body()!!.data != null) {
                             mpoSubmittedResponseLiveData.value = response.body()!!.data!!
                         } else {
                             errorResponse.value = response.body()!!.message ?: ""
@@ -125,9 +125,9 @@ class MpoBaseViewModel @Inject constructor(
                 try {
                     val response = mpoBaseRepository.getMpoRejectionResponse(poId)
                     isRejectionLoading.value =false
-                    isLogOutLiveData.value = response.body()!!.isLogout() ?: false
+                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
                     if (!isLogOutLiveData.value!!) {
-                        if (response.body()!!.isSuccess() == true && response.body()!!.mpoRejectionResponseData != null) {
+                        if (response.body()!!.isSuccess == true && response.body()!!.mpoRejectionResponseData != null) {
                             mpoRejectResponseLiveData.value = response.body()!!.mpoRejectionResponseData!!
                         } else {
                             errorResponse.value = response.body()!!.message ?: ""
@@ -152,9 +152,9 @@ class MpoBaseViewModel @Inject constructor(
                 try {
                     val response = mpoBaseRepository.getMpoDetailResponse(poId)
                     isLoading.value  =false
-                    isLogOutLiveData.value = response.body()!!.isLogout() ?: false
+                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
                     if (!isLogOutLiveData.value!!) {
-                        if (response.body()!!.isSuccess() == true && response.body()!!.mpoDetailResponseData != null) {
+                        if (response.body()!!.isSuccess == true && response.body()!!.mpoDetailResponseData != null) {
                             mpoDetailResponseLiveData.value = response.body()!!.mpoDetailResponseData!!
                         } else {
                             errorResponse.value = response.body()!!.message ?: ""

@@ -74,11 +74,11 @@ class AdapterIpoItemList(
         holder.productTitle.text = listData[position].title ?: ""
         holder.currencyTV.text = listData[position].priceCurrency ?: ""
         holder.priceTV.text = listData[position].priceValue ?: ""
-        holder.itemClickListener = object : ItemClickListener {
+        holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, clickPosition: Int, isLongClick: Boolean) {
 
             }
-        }
+        })
         /*scanned imei will be visible only when item require imei*/
         if(needIMEIScan){
             holder.scanLayout.visibility=View.VISIBLE

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class FullScreenImageFragment : DialogFragment() {
+class FullScreenImageFragment : Hilt_FullScreenImageFragment() {
     private lateinit var binding: FragmentPendingPreOrderFullScreenImageBinding
     private var param1: String? = ""
 

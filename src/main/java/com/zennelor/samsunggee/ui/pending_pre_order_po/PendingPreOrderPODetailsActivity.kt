@@ -59,7 +59,7 @@ import java.util.Locale
 private const val CAMERA_PERMISSION_REQUEST_CODE = 1000
 
 @AndroidEntryPoint
-class PendingPreOrderPODetailsActivity : AppCompatActivity(),
+class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity(),
     View.OnClickListener,
     AdapterIpoItemList.OnScanClickListener,
     PreOrderDeliverSuccessFragment.OnButtonClick {
@@ -212,7 +212,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
                         dialog.dismiss()
                         viewModel.deliverOrder(
                             binding.remarksLayout.remarksEditText.text.toString(),
-                            adapterIpoItemList.data
+                            adapterIpoItemList.getData()
                         )
                     }
                     .setNegativeButton(preOrderPODetailData.prConfirmConfirmationDialogCancelButtonLabel) { dialog, _ ->
@@ -223,7 +223,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
             } else
                 viewModel.deliverOrder(
                     binding.remarksLayout.remarksEditText.text.toString(),
-                    adapterIpoItemList.data
+                    adapterIpoItemList.getData()
                 )
 
         }
@@ -323,7 +323,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
                 }
             }
         }
-        viewModel.isLoadingListener().observe(this) { isLoading ->
+        viewModel.isLoadingListener.observe(this) { isLoading ->
             if (isLoading) {
                 binding.rootLayout.visibility = View.GONE
                 binding.progressBarLayout.visibility = View.VISIBLE
@@ -336,12 +336,12 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
             Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.isLogOutLiveDataListener().observe(this) { isLogOut ->
+        viewModel.isLogOutLiveDataListener.observe(this) { isLogOut ->
             if (isLogOut)
                 viewModel.logOutUser()
         }
 
-        viewModel.isUserLoggedOutListener().observe(this) { isLoggedOut ->
+        viewModel.isUserLoggedOutListener.observe(this) { isLoggedOut ->
             if (isLoggedOut) {
                 // finishAffinity clears this task's activities before login, so back cannot return
                 // to the order after logout.
@@ -353,7 +353,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
         // Each valid IMEI is added to the item at selectedProductPosition. With required 3 and
         // scanned 1, the count becomes 2, the status shows "2/3" and scanning resumes. The next
         // valid IMEI makes it 3 == 3 and hides the scanner.
-        viewModel.isValidIMEIListener().observe(this) { data ->
+        viewModel.isValidIMEIListener.observe(this) { data ->
             if (data.isValidImei) {
                 adapterIpoItemList.addScannedImei(selectedProductPosition, scannedImei)
 
@@ -553,7 +553,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
             // report more codes while a result is still pending.
             capture!!.onPause()
 
-            for (item in adapterIpoItemList.data) {
+            for (item in adapterIpoItemList.getData()) {
                 for (scannedImei in item.scannedImeis) {
                     if (scannedImei == result.text.trim()) {
                         Toast.makeText(
@@ -672,7 +672,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
             position,
             quantity,
             preOrderPODetailData,
-            adapterIpoItemList.data
+            adapterIpoItemList.getData()
         )
         scannedImeiFragment.show(supportFragmentManager, "ScannedImeiFragment")
     }
@@ -688,7 +688,7 @@ class PendingPreOrderPODetailsActivity : AppCompatActivity(),
      */
     override fun onImeiAddedOrRemoved() {
         var allProductsScanned = true
-        for (item in adapterIpoItemList.data) {
+        for (item in adapterIpoItemList.getData()) {
             if (item.scannedImeis.size != item.quantity) {
                 allProductsScanned = false
             }

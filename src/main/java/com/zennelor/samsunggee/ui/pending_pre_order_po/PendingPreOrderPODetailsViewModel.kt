@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.pending_pre_order_po
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,6 +21,7 @@ import retrofit2.Response
  * Holds one pre-order PO: its detail fetch, IMEI checks and delivery. It pushes results to the
  * screen through LiveData and two-way ObservableFields.
  */
+@HiltViewModel
 class PendingPreOrderPODetailsViewModel @Inject constructor(
     private val ipoDetailRepository: PendingPreOrderPODetailsRepository,
     private val context: Context
@@ -162,7 +164,7 @@ class PendingPreOrderPODetailsViewModel @Inject constructor(
                                             extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
                                             extraFieldTV.set(extraFields[0].extraFieldsValue)
                                         }
-                                        2 -> {
+                                        1 -> {
                                             extraFieldLabel1Visibility.set(true)
                                             extraField1Visibility.set(true)
                                             extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
@@ -173,7 +175,7 @@ class PendingPreOrderPODetailsViewModel @Inject constructor(
                                             extraField2LabelTV.set(extraFields[1].extraFieldsLabel)
                                             extraField2TV.set(extraFields[1].extraFieldsValue)
                                         }
-                                        3 -> {
+                                        2 -> {
                                             extraFieldLabel1Visibility.set(true)
                                             extraField1Visibility.set(true)
                                             extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
@@ -225,10 +227,10 @@ class PendingPreOrderPODetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val response = ipoDetailRepository.checkIfIMEIIsValid(imei)
-                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
+                    isLogOutLiveData.value = response.body()!!.isLogout() ?: false
                     if (isLogOutLiveData.value == false) {
-                        if (response.body()!!.isSuccess == true) {
-                            isValidImei.value = response.body()!!.data
+                        if (response.body()!!.isSuccess() == true) {
+                            isValidImei.value = response.body()!!.getData()
                         }
                     }
                 } catch (ex: Exception) {

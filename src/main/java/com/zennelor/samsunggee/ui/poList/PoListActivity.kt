@@ -47,7 +47,7 @@ import java.util.TimeZone
 private val TAG = PoListActivity::class.java.name
 
 @AndroidEntryPoint
-class PoListActivity : AppCompatActivity(), AdapterPoList.OnAdapterClickListener,
+class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListener,
     AdapterPoFilterList.OnAdapterClickListener, View.OnClickListener,
     AdapterPoChildList.OnAdapterClickListener, AdvancedPoSearchFragment.AdvancedSearchClickListener {
 
@@ -140,7 +140,7 @@ class PoListActivity : AppCompatActivity(), AdapterPoList.OnAdapterClickListener
         val prefHelper =  PrefHelper(this)
         // RTL direction is set on the decor view before the content is inflated. Only the "ku"
         // language triggers it.
-        if (prefHelper.getAppLanguage() == "ku") {
+        if (prefHelper.appLanguage == "ku") {
             val decorView = window.decorView
             decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
@@ -165,8 +165,8 @@ class PoListActivity : AppCompatActivity(), AdapterPoList.OnAdapterClickListener
 
     @SuppressLint("SetTextI18n")
     private fun setUi() {
-        binding.ordersHeaderTextView.setText(poListViewModel.orderLabel)
-        binding.preOrdersHeaderTextView.setText(poListViewModel.preOrderLabel)
+        binding.ordersHeaderTextView.setText(poListViewModel.getOrderLabel())
+        binding.preOrdersHeaderTextView.setText(poListViewModel.getPreOrderLabel())
 
         fromDashboard = intent.getBooleanExtra("fromDashboard", false)
         fromDashboardFilterId = intent.getStringExtra("fromDashboardFilterId")
@@ -463,7 +463,7 @@ class PoListActivity : AppCompatActivity(), AdapterPoList.OnAdapterClickListener
 
     override fun attachBaseContext(newBase: Context) {
         val prefHelper = PrefHelper(newBase)
-        val appLanguage = prefHelper.getAppLanguage()
+        val appLanguage = prefHelper.appLanguage
         // A null or blank stored language falls back to English. The wrapped context has to reach
         // super here so that resources load in that locale.
         val locale = if (appLanguage == null) {

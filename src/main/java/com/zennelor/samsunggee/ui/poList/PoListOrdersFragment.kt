@@ -22,7 +22,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PoListOrdersFragment : Fragment(), AdapterPoList.OnAdapterClickListener {
+class PoListOrdersFragment : Hilt_PoListOrdersFragment(), AdapterPoList.OnAdapterClickListener {
     private var param1: String? = null
     private var param2: String? = null
     /**

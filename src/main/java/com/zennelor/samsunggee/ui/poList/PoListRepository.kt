@@ -37,8 +37,8 @@ class PoListRepository @Inject constructor(
         // The request model is positional: order number query, then from and to dates. filterId
         // goes as a separate argument, not inside the model.
         return apiInterface.getPoListV1(
-            PoListRequestModel(orderNumberQuery, fromDate, toDate),
-            filterId,
+            PoListRequestModel(orderNumberQuery!!, fromDate!!, toDate!!),
+            filterId!!,
 
             )
     }
@@ -72,8 +72,8 @@ class PoListRepository @Inject constructor(
     ): Response<PoListResponseModel> {
         // Unlike getPoList, the model also carries consumerQuery and statusId.
         return apiInterface.getPreOrderPoList(
-            PreOrderPoListRequestModel(orderNumberQuery, consumerQuery, statusId, fromDate, toDate),
-            filterId
+            PreOrderPoListRequestModel(orderNumberQuery!!, consumerQuery!!, statusId!!, fromDate!!, toDate!!),
+            filterId!!
         )
     }
     /**

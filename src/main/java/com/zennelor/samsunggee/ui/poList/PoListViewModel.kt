@@ -1,6 +1,7 @@
 package com.zennelor.samsunggee.ui.poList
 
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * viewModelScope, which resumes on the main thread, so `.value` is assigned directly and pending
  * requests are cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class PoListViewModel @Inject constructor(
     private val poListRepository: PoListRepository,
      private val context: Context

@@ -22,7 +22,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class PoPreOrderFragment : Fragment(), AdapterPoList.OnAdapterClickListener,
+class PoPreOrderFragment : Hilt_PoPreOrderFragment(), AdapterPoList.OnAdapterClickListener,
     AdapterPoChildList.OnAdapterClickListener {
 
     private var param1: String? = null

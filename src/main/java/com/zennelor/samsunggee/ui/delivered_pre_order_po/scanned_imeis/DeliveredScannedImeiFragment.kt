@@ -26,7 +26,7 @@ import kotlin.jvm.JvmStatic
  * quantity, and lets the user add or delete IMEIs.
  */
 @AndroidEntryPoint
-class DeliveredScannedImeiFragment : DialogFragment(), DeliveredScannedImeiAdapter.OnDeleteClickedListener {
+class DeliveredScannedImeiFragment : Hilt_DeliveredScannedImeiFragment(), DeliveredScannedImeiAdapter.OnDeleteClickedListener {
 
     private lateinit var binding: FragmentScannedImeiBinding
     private lateinit var adapter: DeliveredScannedImeiAdapter
@@ -109,7 +109,7 @@ class DeliveredScannedImeiFragment : DialogFragment(), DeliveredScannedImeiAdapt
                 {
             // This is stored before the duplicate check, so it is set even when the IMEI is
             // rejected.
-            viewModel.enteredIMEI = binding.enterImeiET.text.toString()
+            viewModel.setEnteredIMEI(binding.enterImeiET.text.toString())
             // Reject an IMEI that was already scanned for any product
             products.forEach {
                 it.scannedImeis.forEach {
@@ -139,7 +139,7 @@ class DeliveredScannedImeiFragment : DialogFragment(), DeliveredScannedImeiAdapt
 
     private fun setObservers() {
         // Tied to the view lifecycle, so updates stop once the dialog view is destroyed.
-        viewModel.isValidIMEIListener.observe(viewLifecycleOwner) { isValid ->
+        viewModel.isValidIMEIListener().observe(viewLifecycleOwner) { isValid ->
             if (isValid) {
                 binding.enterImeiET.setText("")
                 if (scannedImeis != null && deliveredImeis != null) {

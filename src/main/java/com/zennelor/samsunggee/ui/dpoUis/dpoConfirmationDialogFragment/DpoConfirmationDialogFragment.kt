@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PO_ID = "poId"
 private const val ARG_REMARKS = "remarks"
 @AndroidEntryPoint
-class DpoConfirmationDialogFragment : View.OnClickListener, DialogFragment() {
+class DpoConfirmationDialogFragment : View.OnClickListener, Hilt_DpoConfirmationDialogFragment() {
     private lateinit var binding: DpoConfirmationDialogFragmentBinding
     private lateinit var adapterDpoConfirmationDialogList: AdapterDpoConfirmationDialogList
     /**

@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
 import java.io.IOException
 
 @AndroidEntryPoint
-class DpoDetailsFragment : Fragment() {
+class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
 
     private lateinit var binding: DpoDetailFragmentBinding
     /**

@@ -17,7 +17,7 @@ import com.zennelor.samsunggee.ui.dpoUis.DpoBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DpoReturnDialogFragment : DialogFragment(), View.OnClickListener {
+class DpoReturnDialogFragment : Hilt_DpoReturnDialogFragment(), View.OnClickListener {
     private lateinit var binding: RejectOrderPopUpBinding
     private val dpoBaseViewModel: DpoBaseViewModel by activityViewModels()
     private var poId: String? = null

@@ -22,7 +22,7 @@ import java.util.ArrayList
 private const val ARG_PO_ID = "poId"
 
 @AndroidEntryPoint
-class MpoConfirmationPageFragment : Fragment() {
+class MpoConfirmationPageFragment : Hilt_MpoConfirmationPageFragment() {
     interface OnButtonClick {
         fun onConfirmBtnClick(remarks: String)
         fun onRejectBtnClick()

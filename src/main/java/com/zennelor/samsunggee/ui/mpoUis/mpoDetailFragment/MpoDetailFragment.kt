@@ -12,7 +12,7 @@ import com.zennelor.samsunggee.ui.mpoUis.MpoBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MpoDetailFragment : Fragment() {
+class MpoDetailFragment : Hilt_MpoDetailFragment() {
     private lateinit var binding: MpoDetailFragmentBinding
     /**
      * The view model is scoped to the activity, so this fragment shares its data with the activity

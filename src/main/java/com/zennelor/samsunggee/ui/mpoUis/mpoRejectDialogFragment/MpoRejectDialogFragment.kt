@@ -16,7 +16,7 @@ import com.zennelor.samsunggee.ui.mpoUis.MpoBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MpoRejectDialogFragment : DialogFragment(), View.OnClickListener {
+class MpoRejectDialogFragment : Hilt_MpoRejectDialogFragment(), View.OnClickListener {
 
     /**
      * Callbacks the host activity must implement; the dialog reports the rejection result through

@@ -23,7 +23,7 @@ private const val ARG_REMARKS = "remarks"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class MpoSuccessFragment : Fragment() {
+class MpoSuccessFragment : Hilt_MpoSuccessFragment() {
     private var poId: String? = null
     private var remarks: String? = null
 

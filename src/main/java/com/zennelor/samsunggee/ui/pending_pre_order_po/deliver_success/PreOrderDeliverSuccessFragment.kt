@@ -23,7 +23,7 @@ private const val ARG_REMARKS = "remarks"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PreOrderDeliverSuccessFragment : Fragment() {
+class PreOrderDeliverSuccessFragment : Hilt_PreOrderDeliverSuccessFragment() {
     private lateinit var binding: FragmentPreOrderDeliverSuccessBinding
     /**
      * Scoped to the activity, so the submitted response comes from the same instance the host and

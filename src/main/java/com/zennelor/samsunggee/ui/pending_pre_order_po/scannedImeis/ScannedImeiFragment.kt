@@ -123,7 +123,7 @@ class ScannedImeiFragment : Hilt_ScannedImeiFragment(), OnDeleteClickedListener 
 
     private fun setObservers() {
         // This redraws from param1 as it stands; nothing here appends the entered IMEI to it.
-        viewModel.isValidIMEIListener().observe(viewLifecycleOwner) {
+        viewModel.isValidIMEIListener.observe(viewLifecycleOwner) {
             if (it!!.isValidImei) {
                 binding.enterImeiET.setText("")
                 if (param1 != null)

@@ -24,7 +24,7 @@ import java.util.TimeZone
 private val TAG: String = AdvancedPoSearchFragment::class.java.simpleName
 
 @AndroidEntryPoint
-class AdvancedPoSearchFragment : Fragment() ,
+class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment() ,
     View.OnClickListener,
     AdapterPoFilterList.OnAdapterClickListener {
     private var selectedFilterId: String = ""
