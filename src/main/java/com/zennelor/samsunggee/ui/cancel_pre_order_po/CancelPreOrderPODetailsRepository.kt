@@ -16,7 +16,7 @@ class CancelPreOrderPODetailsRepository @Inject constructor(
      * Wraps poId in the request body and returns the raw Response. The caller checks isSuccessful,
      * and the body may be null.
      */
-    suspend fun getCancelPreOrderPoDetail(poId: String): Response<PreOrderPODetailsResponseModel?> {
+    suspend fun getCancelPreOrderPoDetail(poId: String): Response<PreOrderPODetailsResponseModel> {
         return apiInterface.getPreOrderPODetail(IpoDetailRequestModel(poId))
     }
 }
