@@ -36,7 +36,7 @@ private const val MPO_SUCCESS_PAGE = 201
 private const val MPO_DETAIL_PAGE = 301
 
 @AndroidEntryPoint
-class  MpoBaseActivity : AppCompatActivity(), View.OnClickListener,
+class  MpoBaseActivity : Hilt_MpoBaseActivity(), View.OnClickListener,
     MpoConfirmationPageFragment.OnButtonClick, MpoSuccessFragment.OnButtonClick, MpoRejectDialogFragment.OnMpoRejected {
 
     private var isMpoConfirmationUi = false
@@ -130,7 +130,7 @@ class  MpoBaseActivity : AppCompatActivity(), View.OnClickListener,
            // A cut-off result keeps the confirmation page and shows a dialog that cannot be
            // dismissed by back or outside touch.
            if (it.showCutOffDialog == true){
-               MpoSubmissionCutOffDialogFragment().also { mpoSubmissionCutOff ->
+               MpoSubmissionCutOffDialogFragment.newInstance(it.cutOffDialogData?.title, it.cutOffDialogData?.body, it.cutOffDialogData?.buttonText).also { mpoSubmissionCutOff ->
                    mpoSubmissionCutOff.isCancelable = false
                    mpoSubmissionCutOff.show(supportFragmentManager, "MpoSubmissionCutOffDialogFragment")
                }

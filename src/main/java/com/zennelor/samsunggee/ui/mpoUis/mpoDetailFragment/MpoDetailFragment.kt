@@ -12,7 +12,7 @@ import com.zennelor.samsunggee.ui.mpoUis.MpoBaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MpoDetailFragment : Fragment() {
+class MpoDetailFragment : Hilt_MpoDetailFragment() {
     private lateinit var binding: MpoDetailFragmentBinding
     /**
      * The view model is scoped to the activity, so this fragment shares its data with the activity
@@ -52,7 +52,7 @@ class MpoDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter starts empty and is filled by the observer.
-        adapterMpoDetails = AdapterMpoDetails(mutableListOf(),requireActivity())
+        adapterMpoDetails = AdapterMpoDetails(arrayListOf(),requireActivity())
         binding.mpoDetailRecyclerView.adapter = adapterMpoDetails
 
         // Toggles the remarks input and shows a badge when remarks were entered
