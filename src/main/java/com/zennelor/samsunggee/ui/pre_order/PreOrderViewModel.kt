@@ -22,9 +22,11 @@ import com.zennelor.samsunggee.utils.NetWorkUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 private val TAG = PreOrderViewModel::class.java.simpleName
 
+@HiltViewModel
 class PreOrderViewModel @Inject constructor(
     internal val preOrderRepository: PreOrderRepository,
     private val context: Context
@@ -450,7 +452,7 @@ class PreOrderViewModel @Inject constructor(
             // Every seller's selected flag is cleared on the shared ProductData before it is
             // published, so a selection sheet opens with nothing ticked.
             it[position].availableDistys.forEach {
-                it.selected = false
+                it.isSelected = false
             }
             productItemMutableLiveData.value = it[position]
         }

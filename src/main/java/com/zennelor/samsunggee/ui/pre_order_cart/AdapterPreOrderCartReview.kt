@@ -122,7 +122,7 @@ class AdapterPreOrderCartReview (
         )
 
         // load initial quantity number
-        holder.quantityET.text = listData[position].quantity.toString()
+        holder.quantityET.setText(listData[position].quantity.toString())
 
     }
 

@@ -16,7 +16,7 @@ class ExtraField2TextWatcher(private val fragment: PreOrderCustomerInfoFragment)
         // Only a real change marks customer info as edited and writes back, so setting identical
         // text from code leaves the flag untouched.
         if (this.fragment.viewModel.customerInfoExtraField2Value.value != s.toString()) {
-            this.fragment.viewModel.consumerInfoDataChanged = true
+            this.fragment.viewModel.setConsumerInfoDataChanged(true)
             this.fragment.viewModel.customerInfoExtraField2Value.value = s.toString()
         }
         // The field's error is hidden on every edit, even when the value is unchanged.

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "PreOrderCartActivity"
 
 @AndroidEntryPoint
-class PreOrderCartActivity : AppCompatActivity(), View.OnClickListener {
+class PreOrderCartActivity : Hilt_PreOrderCartActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityPreOrderCartBinding
     private val viewModel: PreOrderCartViewModel by viewModels()
@@ -39,7 +39,7 @@ class PreOrderCartActivity : AppCompatActivity(), View.OnClickListener {
 
         // Kurdish ("ku") forces right-to-left layout on the window before the content view is set,
         // so the inflated views inherit that direction.
-        if(prefHelper.getAppLanguage() == "ku"){
+        if(prefHelper.appLanguage == "ku"){
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
         binding = ActivityPreOrderCartBinding.inflate(layoutInflater)
@@ -97,9 +97,8 @@ class PreOrderCartActivity : AppCompatActivity(), View.OnClickListener {
                 cutOffTimeIpoSubmissionDialogFragment.show(supportFragmentManager, IpoSubmissionCutOffDialogFragment::class.simpleName)
             }else{
                 viewModel.updateOfflineCartFromServerAfterIpoSubmit()
-                // Uses the last remarks value received. It is an empty string if the remark
-                // listener has not emitted yet.
-                supportFragmentManager.beginTransaction().replace(binding.fragmentContainerView.id, IpoSubmissionSuccessFragment.newInstance("success", remarks)).addToBackStack(PreOrderActivity::class.simpleName).commit()
+                // Uses the remark held in the view model. It is an empty string if none was typed.
+                supportFragmentManager.beginTransaction().replace(binding.fragmentContainerView.id, IpoSubmissionSuccessFragment.newInstance("success", viewModel.remark)).addToBackStack(PreOrderActivity::class.simpleName).commit()
                 // The toolbar is hidden while the success screen is shown.
                 binding.toolbar.visibility = View.GONE
             }

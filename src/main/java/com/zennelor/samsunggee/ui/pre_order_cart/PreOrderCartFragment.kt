@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class PreOrderCartFragment : Fragment(), AdapterPreOrderCart.OnAdapterCartClickListener, View.OnClickListener {
+class PreOrderCartFragment : Hilt_PreOrderCartFragment(), AdapterPreOrderCart.OnAdapterCartClickListener, View.OnClickListener {
 
     private var param1: String? = null
     private var param2: String? = null
@@ -59,7 +59,7 @@ class PreOrderCartFragment : Fragment(), AdapterPreOrderCart.OnAdapterCartClickL
         binding.progressBar.visibility = View.VISIBLE
         // The badge marks a remark already held in the shared view model, so it is correct when
         // the view is rebuilt.
-        if (viewModel.getRemark() == "") {
+        if (viewModel.remark == "") {
             binding.remarksPreorderBadge.visibility = View.GONE
         } else{
             binding.remarksPreorderBadge.visibility = View.VISIBLE
@@ -172,7 +172,7 @@ class PreOrderCartFragment : Fragment(), AdapterPreOrderCart.OnAdapterCartClickL
         viewModel.positionOfDeletionInCartReviewListener().observe(viewLifecycleOwner) { position ->
             if(position != null){
                 // Positions past the end of the adapter's list are ignored.
-                if (position <= adapterPreOrderCart.getData().size - 1) {
+                if (position <= adapterPreOrderCart.data.size - 1) {
                     adapterPreOrderCart.deleteItem(position)
                 }
             }

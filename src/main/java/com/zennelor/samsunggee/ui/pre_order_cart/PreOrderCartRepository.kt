@@ -117,7 +117,7 @@ class PreOrderCartRepository @Inject constructor(
     }
 
     fun checkIsLoggedIn(): Boolean {
-        return prefHelper.isLoggedIn()
+        return prefHelper.isLoggedIn
     }
 
     /**

@@ -49,7 +49,7 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
      * This is scoped to the activity, so photos, field values and the selected gender outlive this
      * fragment's view.
      */
-    private val viewModel: PreOrderCartViewModel by activityViewModels()
+    val viewModel: PreOrderCartViewModel by activityViewModels()
     private var genders: ArrayList<Gender>? = null
 
 

@@ -36,7 +36,7 @@ import java.util.Locale
 private val TAG = PreOrderBundleDetailActivity::class.java.simpleName
 
 @AndroidEntryPoint
-class PreOrderBundleDetailActivity : AppCompatActivity(), View.OnClickListener,
+class PreOrderBundleDetailActivity : Hilt_PreOrderBundleDetailActivity(), View.OnClickListener,
     BundleDetailHeadAdapter.OnAdapterClickListener,
     BundleDetailChildAdapter.OnBundleSkuClickListener {
 
@@ -296,11 +296,11 @@ class PreOrderBundleDetailActivity : AppCompatActivity(), View.OnClickListener,
     override fun attachBaseContext(newBase: Context) {
         val prefHelper = PrefHelper(newBase)
         // A missing or blank saved language falls back to English.
-        val locale = if (prefHelper.getAppLanguage() != null) {
-            if (prefHelper.getAppLanguage()?.trim().toString() == "")
+        val locale = if (prefHelper.appLanguage != null) {
+            if (prefHelper.appLanguage?.trim().toString() == "")
                 Locale("en")
             else
-                Locale(prefHelper.getAppLanguage()!!)
+                Locale(prefHelper.appLanguage!!)
         } else {
             Locale("en")
         }
