@@ -26,8 +26,6 @@ import com.zennelor.samsunggee.utils.GlideImageLoadingService
 import com.zennelor.samsunggee.utils.InputFilterMinMax
 import com.zennelor.samsunggee.utils.ItemClickListener
 
-private const val VIEW_TYPE_ITEM = 0
-private const val VIEW_TYPE_LOADING = 1
 
 /**
  * Shows product rows. A null entry in listData marks the loading footer row.

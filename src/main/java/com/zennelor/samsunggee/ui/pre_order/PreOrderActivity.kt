@@ -61,9 +61,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 /**
- * Resolves to "PreOrderActivity"; internal, so any file in this module can use it.
+ * Resolves to "PreOrderActivity"; private to this file.
  */
-internal val TAG: String = PreOrderActivity::class.java.simpleName
+private val TAG: String = PreOrderActivity::class.java.simpleName
 
 private const val ROW = 0
 
