@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class ConsumerOTPFragment : Fragment() {
+class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
 
     /**
      * Mobile number from newInstance, shown as the number the code was sent to.

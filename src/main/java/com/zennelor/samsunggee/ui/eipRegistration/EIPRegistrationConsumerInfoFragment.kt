@@ -650,12 +650,12 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
                     val nationalId = binding.nationalIdET.text.toString()
 
                     val paymentInfo = PaymentInfo(
-                        bankSelected = binding.bankNameET.text.toString(),
+                        bankName = binding.bankNameET.text.toString(),
                         emiMonths = binding.emiMonthsET.text.toString(),
-                        bankSelectedId = selectedBankId,
-                        emiMonthsId = selectedEmiId,
-                        last4CreditCardDigits = binding.creditCardInfoET.text.toString(),
-                        amount = binding.priceTextView.text.toString(),
+                        bankId = selectedBankId,
+                        emiId = selectedEmiId,
+                        creditCardInfo = binding.creditCardInfoET.text.toString(),
+                        price = binding.priceTextView.text.toString(),
                         terminalId = binding.terminalIdET.text.toString(),
                         authCode = binding.authCodeInfoET.text.toString()
                     )
@@ -683,10 +683,10 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
 
                     consumerData = ConsumerData(
                         consumerName = consumerName,
-                        consumerMobileNumber = consumerMobile,
-                        consumerNationalId = nationalId,
+                        mobile = consumerMobile,
+                        nationalId = nationalId,
                         paymentInfo = paymentInfo,
-                        photos = totalFilesList,
+                        salesEvidence = totalFilesList,
                         firstCheckBoxId = firstCheckId,
                         secondCheckBoxId = secondCheckId
                     )

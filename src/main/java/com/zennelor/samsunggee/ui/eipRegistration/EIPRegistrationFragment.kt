@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class EIPRegistrationFragment : Fragment() {
+class EIPRegistrationFragment : Hilt_EIPRegistrationFragment() {
 
     private lateinit var requestCameraPermissionLauncher: ActivityResultLauncher<String>
     private var capture: CaptureManager? = null

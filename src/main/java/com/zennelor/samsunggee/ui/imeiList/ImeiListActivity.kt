@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ImeiListActivity : AppCompatActivity(), IMEIListAdapter.OnAdapterClickListener {
+class ImeiListActivity : Hilt_ImeiListActivity(), IMEIListAdapter.OnAdapterClickListener {
     lateinit var binding: ActivityImeiListBinding
     private val viewModel: ImeiListViewModel by viewModels()
     private lateinit var adapter: IMEIListAdapter

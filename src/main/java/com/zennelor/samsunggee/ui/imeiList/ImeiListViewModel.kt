@@ -18,12 +18,14 @@ import com.zennelor.samsunggee.data.network.model.response.imei_list.ViewImeiIni
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ImeiListViewModel @Inject constructor(
 	private val imeiListRepository: ImeiListRepository,
 	private val context: Context

@@ -59,7 +59,7 @@ import timber.log.Timber
  * view and are written back into it when the view is recreated.
  */
 @AndroidEntryPoint
-class CustomerInfoFragment : Fragment() {
+class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
 
 
     /**

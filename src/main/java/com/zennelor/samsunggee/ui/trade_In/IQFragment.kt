@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class IQFragment : Fragment(), OnScoreUpdateListener {
+class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
 
     private lateinit var binding: FragmentIQBinding
     /**

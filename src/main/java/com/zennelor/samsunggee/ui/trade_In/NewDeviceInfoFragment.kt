@@ -44,7 +44,7 @@ import java.util.Locale
  * discount, the cash option, and four configurable extra fields.
  */
 @AndroidEntryPoint
-class NewDeviceInfoFragment : Fragment() {
+class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
 
     internal lateinit var binding: FragmentNewDeviceInfoBinding
     private val viewModel: TradeInViewModel by activityViewModels()

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class TradeInActivity : AppCompatActivity(), AdapterDrawerMenu.OnAdapterClickListener {
+class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClickListener {
     private lateinit var binding: ActivityTradeInBinding
     private val viewModel: TradeInViewModel by viewModels()
     private lateinit var drawerLayout: DrawerLayout

@@ -48,6 +48,12 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+/**
+ * Identifies the camera permission request when its result comes back, so keep it distinct from
+ * other request codes.
+ */
+private const val CAMERA_PERMISSION_REQUEST_CODE = 1000
+
 @AndroidEntryPoint
 class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClickListener,
     DatePickerDialog.OnDateSetListener {

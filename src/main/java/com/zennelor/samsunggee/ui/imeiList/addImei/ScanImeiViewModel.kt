@@ -14,6 +14,7 @@ import com.zennelor.samsunggee.data.network.model.response.imei_list.UploadImeiR
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * Holds the scan screen state: visibility flags bound to the layout, the scanned IMEI list, and
  * LiveData events for dialogs and error states.
  */
+@HiltViewModel
 class ScanImeiViewModel @Inject constructor(
     private val context: Context,
     internal val scanImeiRepository: ScanImeiRepository

@@ -25,7 +25,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ImeiAdvanceSearchFragment : Fragment(), AdapterPoFilterList.OnAdapterClickListener,
+class ImeiAdvanceSearchFragment : Hilt_ImeiAdvanceSearchFragment(), AdapterPoFilterList.OnAdapterClickListener,
     DatePickerDialog.OnDateSetListener {
 
     /**

@@ -49,6 +49,11 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
 
+/**
+ * Request code that matches the Bluetooth permission result to its request.
+ */
+private const val BLUETOOTH_PERMISSION_REQUEST_CODE = 1000
+
 class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.OnCallbackReceived {
 
     private lateinit var binding: ActivityPrintPreviewBinding

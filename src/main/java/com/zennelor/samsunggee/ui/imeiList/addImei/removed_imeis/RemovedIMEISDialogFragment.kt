@@ -16,7 +16,7 @@ import com.zennelor.samsunggee.ui.imeiList.addImei.ScanImeiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemovedIMEISDialogFragment : DialogFragment() {
+class RemovedIMEISDialogFragment : Hilt_RemovedIMEISDialogFragment() {
 
     companion object {
         @JvmStatic

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "ARG_PARAM1"
 
 @AndroidEntryPoint
-class UploadImeiSuceessDialogFragment : DialogFragment() {
+class UploadImeiSuceessDialogFragment : Hilt_UploadImeiSuceessDialogFragment() {
     ///////////////--------PROPERTIES-----------////////////////////
     private lateinit var binding: UploadImeiSuccessDialogFragmentBinding
     private var statusMessage: String? = null
