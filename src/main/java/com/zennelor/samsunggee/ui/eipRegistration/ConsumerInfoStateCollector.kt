@@ -255,3 +255,10 @@ class ConsumerInfoStateCollector<T>(private val fragment: EIPRegistrationConsume
     }
 
 }
+
+/**
+ * Collects the view model's state flow into a [ConsumerInfoStateCollector] for the fragment.
+ */
+suspend fun observeCreatedState(fragment: EIPRegistrationConsumerInfoFragment) {
+    fragment.eipRegistrationViewModel.eipRegistrationState.collect(ConsumerInfoStateCollector<Unit>(fragment))
+}

@@ -342,3 +342,10 @@ class EIPRegistrationStateCollector(
         }
     }
 }
+
+/**
+ * Collects the view model's shared flow into an [EIPRegistrationStateCollector] for the fragment.
+ */
+suspend fun observeStartedState(fragment: EIPRegistrationConsumerInfoFragment) {
+    fragment.eipRegistrationViewModel.eipRegistrationSharedState.collect(EIPRegistrationStateCollector(fragment))
+}

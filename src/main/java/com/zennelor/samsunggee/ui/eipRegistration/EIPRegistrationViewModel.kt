@@ -351,11 +351,11 @@ class EIPRegistrationViewModel @Inject constructor(
                 when (val response = eipRegistrationRepository.initiateConsumerConsent(
                     EIPConsumerConsentRequestModel(
                         consumerName = consumerData?.consumerName,
-                        mobile = consumerData?.mobile,
+                        mobileNo = consumerData?.mobile,
                         nationalId = consumerData?.nationalId,
-                        bankId = consumerData?.paymentInfo?.bankId,
-                        emiId = consumerData?.paymentInfo?.emiId,
-                        imeiNumber = imeiDetailsData.value?.get(0)?.imeiNumber
+                        selectedbankId = consumerData?.paymentInfo?.bankId,
+                        selectedsEmiDurationId = consumerData?.paymentInfo?.emiId,
+                        imeiNo = imeiDetailsData.value?.get(0)?.imeiNumber
                     )
                 )) {
                     is Resource.Success -> {
@@ -422,7 +422,7 @@ class EIPRegistrationViewModel @Inject constructor(
                     }
                 }
             } catch (ex: Exception) {
-                _eipRegistrationSharedState.emit(
+                _eipRegistrationState.emit(
                     EIPRegistrationState.LoadConsentDetailsError(
                         errorCode = ErrorCodes.OTHER,
                         message = "Server Error"
@@ -531,18 +531,18 @@ class EIPRegistrationViewModel @Inject constructor(
                 when (val response = eipRegistrationRepository.submitEIP(
                     EIPSubmitRequestModel(
                         consumerName = consumerData?.consumerName,
-                        mobile = consumerData?.mobile,
-                        nationalId = consumerData?.nationalId,
-                        bankId = consumerData?.paymentInfo?.bankId,
-                        emiId = consumerData?.paymentInfo?.emiId,
-                        imeiDetail = imeiDetailsData.value ?: arrayListOf(),
+                        mobileNo = consumerData?.mobile,
+                        nationalID = consumerData?.nationalId,
+                        selectedbankId = consumerData?.paymentInfo?.bankId,
+                        selectedEmiDuration = consumerData?.paymentInfo?.emiId,
+                        imeiDetails = imeiDetailsData.value ?: arrayListOf(),
                         price = consumerData?.paymentInfo?.price,
-                        instrument = consumerData?.paymentInfo?.creditCardInfo,
+                        cardDetails = consumerData?.paymentInfo?.creditCardInfo,
                         authCode = consumerData?.paymentInfo?.authCode,
                         terminalId = consumerData?.paymentInfo?.terminalId,
-                        dateVerifiedOrValidated = consumerData?.firstCheckBoxId ?: "",
-                        evidenceExistence = consumerData?.secondCheckBoxId ?: "",
-                        imageUris = temp,
+                        firstCheckBoxId = consumerData?.firstCheckBoxId ?: "",
+                        secondCheckBoxId = consumerData?.secondCheckBoxId ?: "",
+                        salesEvidence = temp,
                         otp = selectedOTP
                     )
                 )) {
