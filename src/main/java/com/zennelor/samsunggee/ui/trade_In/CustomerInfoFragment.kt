@@ -307,7 +307,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
             extraField1EditText.addTextChangedListener(afterTextChanged = { text ->
                 if (viewModel.extraField1ValueListener().value != text.toString()) {
                     viewModel.extraField1ValueListener().value = text.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             })
         }
@@ -318,7 +318,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
             extraField2EditText.addTextChangedListener(afterTextChanged = { text ->
                 if (viewModel.extraField2ValueListener().value != text.toString()) {
                     viewModel.extraField2ValueListener().value = text.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             })
         }
@@ -329,7 +329,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
             extraField3EditText.addTextChangedListener(afterTextChanged = { text ->
                 if (viewModel.extraField3ValueListener().value != text.toString()) {
                     viewModel.extraField3ValueListener().value = text.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             })
         }
@@ -340,7 +340,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
             extraField4EditText.addTextChangedListener(afterTextChanged = { text ->
                 if (viewModel.extraField4ValueListener().value != text.toString()) {
                     viewModel.extraField4ValueListener().value = text.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             })
         }
@@ -622,7 +622,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 viewModel.consumerNameErrorVisibility.set(false)
                 if (viewModel.consumerNameLiveData.value != s.toString()) {
                     viewModel.consumerNameLiveData.value = s.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             }
 
@@ -637,7 +637,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 viewModel.emailErrorVisibility.set(false)
                 if (viewModel.emailLiveData.value != s.toString()) {
                     viewModel.emailLiveData.value = s.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             }
 
@@ -652,7 +652,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 viewModel.nationalIdErrorVisibility.set(false)
                 if (viewModel.nationalIdLiveData.value != s.toString()) {
                     viewModel.nationalIdLiveData.value = s.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             }
 
@@ -667,7 +667,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 viewModel.mobileErrorVisibility.set(false)
                 if (viewModel.mobileNoLiveData.value != s.toString()) {
                     viewModel.mobileNoLiveData.value = s.toString()
-                    viewModel.consumerInfoDataChanged = true
+                    viewModel.isConsumerInfoDataChanged = true
                 }
             }
 

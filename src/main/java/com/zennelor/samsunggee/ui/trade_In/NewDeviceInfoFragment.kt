@@ -128,7 +128,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 // change to the text clears the IMEI error.
                 if (viewModel.newEnteredImei.get() != s.toString()) {
                     viewModel.newEnteredImei.set(s.toString())
-                    viewModel.setPageDataChanged(true)
+                    viewModel.isPageDataChanged = true
                 }
             }
         })
@@ -315,7 +315,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField1Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField1Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField1ErrorVisibility.set(false)
@@ -330,7 +330,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField2Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField2Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField2ErrorVisibility.set(false)
@@ -345,7 +345,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField3Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField3Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField3ErrorVisibility.set(false)
@@ -360,7 +360,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField4Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField4Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField4ErrorVisibility.set(false)

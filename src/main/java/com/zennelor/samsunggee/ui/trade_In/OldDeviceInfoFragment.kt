@@ -180,7 +180,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 // do not count as edits.
                 if (viewModel.enteredImei.get() != s.toString()) {
                     viewModel.enteredImei.set(s.toString())
-                    viewModel.setPageDataChanged(true)
+                    viewModel.isPageDataChanged = true
                 }
             }
 
@@ -251,7 +251,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 brandDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
                     override fun onClick(item: String?, position: Int, id: String?) {
                         brandDialog!!.closeSpinnerDialog()
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.brandErrorVisibility.set(false)
                         binding.selectedBrand.text = item
                         viewModel.selectedBrand.set(item)
@@ -316,7 +316,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     if(viewModel.oldDeviceInfoExtraField1Value.value != s.toString()){
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.oldDeviceInfoExtraField1Value.value = s.toString()
                     }
                     viewModel.oldDeviceInfoExtraField1ErrorVisibility.set(false)
@@ -331,7 +331,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     if(viewModel.oldDeviceInfoExtraField2Value.value != s.toString()){
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.oldDeviceInfoExtraField2Value.value = s.toString()
                     }
                     viewModel.oldDeviceInfoExtraField2ErrorVisibility.set(false)
@@ -346,7 +346,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     if(viewModel.oldDeviceInfoExtraField3Value.value != s.toString()){
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.oldDeviceInfoExtraField3Value.value = s.toString()
                     }
                     viewModel.oldDeviceInfoExtraField3ErrorVisibility.set(false)
@@ -361,7 +361,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     if(viewModel.oldDeviceInfoExtraField4Value.value != s.toString()){
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.oldDeviceInfoExtraField4Value.value = s.toString()
                     }
                     viewModel.oldDeviceInfoExtraField4ErrorVisibility.set(false)
@@ -454,7 +454,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
         modelDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
             override fun onClick(item: String?, position: Int, id: String?) {
                 modelDialog!!.closeSpinnerDialog()
-                viewModel.setPageDataChanged(true)
+                viewModel.isPageDataChanged = true
                 viewModel.modelErrorVisibility.set(false)
                 binding.selectedModel.text = item
                 viewModel.selectedModel.set(item)

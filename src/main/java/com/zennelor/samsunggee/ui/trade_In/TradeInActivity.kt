@@ -49,7 +49,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
 
 
         // "ku" forces RTL on the decor view before the content view is set.
-        if (PrefHelper(this).getAppLanguage() == "ku"){
+        if (PrefHelper(this).appLanguage == "ku"){
             val window = getWindow()
             val decorView = window.getDecorView()
             decorView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
@@ -132,7 +132,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
         val shape = navigationView.background as MaterialShapeDrawable
         // Only "en" rounds the right edge; every other language rounds the left edge, since the
         // START drawer is then on the right in RTL.
-        if (PrefHelper(this).getAppLanguage() == "en") {
+        if (PrefHelper(this).appLanguage == "en") {
             shape.shapeAppearanceModel = shape.shapeAppearanceModel.toBuilder()
                 .setTopRightCorner(CornerFamily.ROUNDED, 95.0f)
                 .setBottomRightCorner(CornerFamily.ROUNDED, 95.0f)
@@ -215,7 +215,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
                     .commit()
             }
             // The flag is reset after every emission, whether or not the page changed.
-            viewModel.setPageDataChanged(false)
+            viewModel.isPageDataChanged = false
         }
 
 
@@ -226,7 +226,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
                     .addToBackStack(CustomerInfoFragment::class.simpleName)
                     .commit()
             }
-            viewModel.setConsumerInfoDataChanged(false)
+            viewModel.isConsumerInfoDataChanged = false
         }
 
 
@@ -274,7 +274,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
             if (it) {
                 // These fields are cleared before restarting, so the new instance starts with an
                 // empty form.
-                viewModel.setSelectedGenderCode("")
+                viewModel.selectedGenderCode = ""
                 viewModel.nationalID.set("")
                 viewModel.email.set("")
                 viewModel.mobileNo.set("")
