@@ -278,6 +278,7 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
                             }
 
                         }
+                        else -> {}
                     }
                 }
             }

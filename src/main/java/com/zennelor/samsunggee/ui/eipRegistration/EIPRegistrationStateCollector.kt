@@ -339,6 +339,7 @@ class EIPRegistrationStateCollector(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

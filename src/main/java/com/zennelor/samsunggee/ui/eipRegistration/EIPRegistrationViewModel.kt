@@ -140,7 +140,7 @@ class EIPRegistrationViewModel @Inject constructor(
 
                     is Resource.Loading -> {
                         // Loading results change no state here.
-                        response.isLoading()
+                        response.isLoading
                     }
                 }
             } catch (ex: Exception) {
@@ -291,7 +291,7 @@ class EIPRegistrationViewModel @Inject constructor(
                             }
 
                             is Resource.Loading -> {
-                                response.isLoading()
+                                response.isLoading
                             }
                         }
                     } catch (ex: Exception) {
@@ -418,7 +418,7 @@ class EIPRegistrationViewModel @Inject constructor(
                     }
 
                     is Resource.Loading -> {
-                        response.isLoading()
+                        response.isLoading
                     }
                 }
             } catch (ex: Exception) {
@@ -606,7 +606,7 @@ class EIPRegistrationViewModel @Inject constructor(
                     }
 
                     is Resource.Loading -> {
-                        response.isLoading()
+                        response.isLoading
                     }
                 }
             } catch (ex: Exception) {

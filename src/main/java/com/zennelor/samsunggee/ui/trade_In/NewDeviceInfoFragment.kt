@@ -237,7 +237,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 } else {
                     brandDialog = AddableSpinnerDialog(requireActivity(), brands)
                     brandDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                        override fun onClick(brandName: String, position: Int, id: String) {
+                        override fun onClick(brandName: String, position: Int, id: String?) {
                             brandDialog!!.closeSpinnerDialog()
                             viewModel.newBrandErrorVisibility.set(false)
                             binding.selectedBrandTextView.text = brandName
@@ -488,7 +488,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 models,
             )
         modelDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(modelName: String, position: Int, id: String) {
+            override fun onClick(modelName: String, position: Int, id: String?) {
                 modelDialog!!.closeSpinnerDialog()
                 viewModel.newModelErrorVisibility.set(false)
                 binding.selectedModelTextView.text = modelName

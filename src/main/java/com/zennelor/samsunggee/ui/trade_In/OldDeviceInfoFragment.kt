@@ -249,7 +249,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 }
                 brandDialog = SpinnerDialog(requireActivity(), spinnerModels)
                 brandDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                    override fun onClick(item: String?, position: Int, id: String?) {
+                    override fun onClick(item: String, position: Int, id: String?) {
                         brandDialog!!.closeSpinnerDialog()
                         viewModel.isPageDataChanged = true
                         viewModel.brandErrorVisibility.set(false)
@@ -452,7 +452,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
         }
         modelDialog = SpinnerDialog(requireActivity(), spinnerModelList)
         modelDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(item: String?, position: Int, id: String?) {
+            override fun onClick(item: String, position: Int, id: String?) {
                 modelDialog!!.closeSpinnerDialog()
                 viewModel.isPageDataChanged = true
                 viewModel.modelErrorVisibility.set(false)

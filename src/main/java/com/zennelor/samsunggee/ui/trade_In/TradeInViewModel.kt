@@ -425,7 +425,7 @@ class TradeInViewModel @Inject constructor(
      * observers of odiAndCiPage, or the other way round.
      */
     val odiAndCiPageLoadData = MutableLiveData<ODIAndCiData>()
-    val newDeviceInfoPageLoadData = MutableLiveData<NewDeviceInfo>()
+    private val newDeviceInfoPageLoadData = MutableLiveData<NewDeviceInfo>()
     val odiAndCiPage = MutableLiveData<ODIAndCiData>()
 
     /**
@@ -730,7 +730,7 @@ class TradeInViewModel @Inject constructor(
                     val response = repository.getTradeinFormODIandCI()
                     // A response with a null body matches no branch. Progress, button and error
                     // states are all left as they were.
-                    if (response.body() != null) {
+                    if (response?.body() != null) {
                         // The logout flag is published before isSuccess is checked, so observers
                         // receive it for failed responses too.
                         isLogOutLiveData.value = (response.body()?.isLogout ?: false)
@@ -1799,7 +1799,7 @@ class TradeInViewModel @Inject constructor(
         if(NetWorkUtil.isNetworkAvailable(context)) {
             viewModelScope.launch {
                 try {
-                    val getTradeInEGandNDIResponseData: Response<GetTradInEGAndNDIResponseModel> =
+                    val getTradeInEGandNDIResponseData: Response<GetTradInEGAndNDIResponseModel?> =
                         repository.getTradeInEGandNDI(getTradeinEGAndNDIRequestModel)
                     // body() is null for a non-2xx response, so this throws and the catch below
                     // reports it through serverError.
@@ -2525,7 +2525,7 @@ class TradeInViewModel @Inject constructor(
                     val getSaveTradeInFromIFormResponse =
                         repository.getSaveTradeInFormI(model)
                     // A null body throws here, and the catch reports it as a server error.
-                    if (getSaveTradeInFromIFormResponse.body()!!.isSuccess) {
+                    if (getSaveTradeInFromIFormResponse.body()!!.isSuccess == true) {
                         newDeviceInfoButtonLayoutVisibility.set(true)
                         newDeviceInfoButtonProgressBarVisibility.set(false)
 

@@ -229,7 +229,7 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
                 } else
                     binding.dateLayout.visibility = View.GONE
 
-                allowedScanDateRange = it.allowedScanDaysRange
+                allowedScanDateRange = it.allowedScanDaysRange!!
 
                 binding.imeiLabelTV.text = it.scannedImeiHeaderLabel
                 binding.imeiET.hint = it.enterImeiLabel

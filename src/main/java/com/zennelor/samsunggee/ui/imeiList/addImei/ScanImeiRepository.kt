@@ -69,7 +69,7 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
 
     suspend fun checkDuplicateImei(imeis: List<String>): Resource<CheckDuplicateImeiResponseModel> {
         return try {
-            val model = CheckDuplicateImeiRequestModel(imeis = imeis)
+            val model = CheckDuplicateImeiRequestModel(imeis = imeis.toMutableList())
             val response = apiInterface.checkDuplicateImei(checkDuplicateImeiRequestModel = model)
             when {
                 // Logout is checked before isSuccess, so an expired session takes priority over

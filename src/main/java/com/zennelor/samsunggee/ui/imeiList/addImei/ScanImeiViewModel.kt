@@ -269,7 +269,7 @@ class ScanImeiViewModel @Inject constructor(
                                     scannedIMEIList.value?.let {
                                         scanImeiRepository.uploadImei(
                                             uploadedDate,
-                                            type = "",
+                                            poNumber = "",
                                             it
                                         )
                                     }
