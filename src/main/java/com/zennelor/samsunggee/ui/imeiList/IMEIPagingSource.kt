@@ -19,7 +19,7 @@ class IMEIPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, IMEIListResponseModel.Data.Imei>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { state.closestPageToPosition(it)?.prevKey?.plus(1) }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, IMEIListResponseModel.Data.Imei> {

@@ -178,7 +178,7 @@ class IQAdapter(
 				}
 				// The listener gets a new list, but it holds the same Questionnaire objects that
 				// this handler has just changed in place.
-				val itemsCopy: MutableList<Questionnaire> = ArrayList()
+				val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 				itemsCopy.addAll(currentList)
 				scoreUpdateListener.onRadioButtonScoreUpdate(
 					itemsCopy,
@@ -197,7 +197,7 @@ class IQAdapter(
 						item.receivedScore.toString()
 				}
 				
-				val itemsCopy: MutableList<Questionnaire> = ArrayList()
+				val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 				itemsCopy.addAll(currentList)
 				scoreUpdateListener.onRadioButtonScoreUpdate(
 					itemsCopy,
@@ -362,7 +362,7 @@ class IQAdapter(
 								}
 							}
 						}
-						val itemsCopy: MutableList<Questionnaire> = ArrayList()
+						val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 						itemsCopy.addAll(currentList)
 						scoreUpdateListener.onRadioButtonScoreUpdate(
 							itemsCopy,
@@ -443,7 +443,7 @@ class IQAdapter(
 										item.receivedScore.toString()
 								}
 								Log.d("IQAdapter", sumOfScores.toString())
-								val itemsCopy: MutableList<Questionnaire> = ArrayList()
+								val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 								itemsCopy.addAll(currentList)
 								scoreUpdateListener.onRadioButtonScoreUpdate(
 									itemsCopy,
@@ -492,7 +492,7 @@ class IQAdapter(
 										item.receivedScore.toString()
 								}
 								Log.d("IQAdapter", sumOfScores.toString())
-								val itemsCopy: MutableList<Questionnaire> = ArrayList()
+								val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 								itemsCopy.addAll(currentList)
 								scoreUpdateListener.onRadioButtonScoreUpdate(
 									itemsCopy,
@@ -541,7 +541,7 @@ class IQAdapter(
 										item.receivedScore.toString()
 								}
 								Log.d("IQAdapter", sumOfScores.toString())
-								val itemsCopy: MutableList<Questionnaire> = ArrayList()
+								val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 								itemsCopy.addAll(currentList)
 								scoreUpdateListener.onRadioButtonScoreUpdate(
 									itemsCopy,
@@ -590,7 +590,7 @@ class IQAdapter(
 										item.receivedScore.toString()
 								}
 								Log.d("IQAdapter", sumOfScores.toString())
-								val itemsCopy: MutableList<Questionnaire> = ArrayList()
+								val itemsCopy: ArrayList<Questionnaire> = ArrayList()
 								itemsCopy.addAll(currentList)
 								scoreUpdateListener.onRadioButtonScoreUpdate(
 									itemsCopy,

@@ -52,10 +52,6 @@ class TradeInViewModel @Inject constructor(
      * */
     var isConsumerInfoDataChanged = false
     var isByCash = false
-    /**
-     * Public and lateinit, so reading this before something assigns it throws
-     * UninitializedPropertyAccessException. The same holds for every lateinit field below.
-     */
     var directLoginListener: MutableLiveData<DirectLoginData> = MutableLiveData()
     var appLanguage: MutableLiveData<String> = MutableLiveData<String>().apply { value = repository.appLanguage }
     var appUpdateData: MutableLiveData<AppUpdateData> = MutableLiveData()
@@ -68,16 +64,12 @@ class TradeInViewModel @Inject constructor(
     var ndiExtrafields: ArrayList<ExtraField> = ArrayList()
     var remarks: ObservableField<String?> = ObservableField("")
     /**
-     * Nullable Int. Observers must handle a posted null separately from an index.
+     * Starts at -1, which no photo index uses. Observers ignore it.
      */
     var photoDeleted: MutableLiveData<Int> = MutableLiveData(-1)
-    /**
-     * Nullable, so a posted null is a valid value observers must handle.
-     */
     var selectedBitmap: MutableLiveData<Bitmap> = MutableLiveData()
     /**
-     * Created eagerly and never reassigned, so it is always non-null. Its entries may be null
-     * Bitmaps.
+     * Created eagerly and never reassigned, so it is always non-null.
      */
     val imags: ArrayList<Bitmap> = ArrayList()
     /**
@@ -362,9 +354,6 @@ class TradeInViewModel @Inject constructor(
     var newDeviceInfoExtraField2HintText: MutableLiveData<String> = MutableLiveData()
     var newDeviceInfoExtraField3HintText: MutableLiveData<String> = MutableLiveData()
     var newDeviceInfoExtraField4HintText: MutableLiveData<String> = MutableLiveData()
-    /**
-     * Nullable Int, so a posted null is separate from a count of 0.
-     */
     var maxPhotoCount: MutableLiveData<Int> = MutableLiveData()
 
     var customerInfoExtraField1Value: MutableLiveData<String> = MutableLiveData("")
@@ -385,9 +374,6 @@ class TradeInViewModel @Inject constructor(
     var emailLiveData: MutableLiveData<String> = MutableLiveData("")
     var mobileNoLiveData: MutableLiveData<String> = MutableLiveData("")
     var consumerNameLiveData: MutableLiveData<String> = MutableLiveData("")
-    /**
-     * Nullable Boolean, so both empty-state flags can carry null as well as true or false.
-     */
     var internalServerErrorVisibility: MutableLiveData<Boolean> = MutableLiveData()
     var noInternetEmptyStateVisibility: MutableLiveData<Boolean> = MutableLiveData()
     /**
@@ -404,10 +390,6 @@ class TradeInViewModel @Inject constructor(
 
     val onEvaluationSummaryNextButtonCLicked = MutableLiveData(false)
 
-    /**
-     * Nullable Boolean, so null is a third state apart from true and false. Observers must handle
-     * all three.
-     */
     val gradeEvaluationFragmentListener: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     /**
@@ -467,12 +449,12 @@ class TradeInViewModel @Inject constructor(
     val scrollToListener = MutableLiveData<Int>()
 
     /**
-     * Public and null until assigned. Readers must handle null.
+     * Empty until a gender is chosen.
      */
     var selectedGenderCode: String = ""
 
     /**
-     * The photo URIs and photo files are two separate lateinit lists. Nothing in this type keeps
+     * The photo URIs and photo files are two separate lists. Nothing in this type keeps
      * their sizes or order in step.
      */
     var takenPhotoUriList: ArrayList<Uri> = ArrayList()
@@ -1361,8 +1343,7 @@ class TradeInViewModel @Inject constructor(
 
         //GENDER
         if (odiAndCiPageLoadData.value?.isRequiredGender!!) {
-            // An empty code means no gender was picked. selectedGenderCode must be assigned before
-            // this runs, or the lateinit access throws.
+            // An empty code means no gender was picked.
             if (selectedGenderCode == "") {
                 genderErrorVisibility.set(true)
                 isValid = false
@@ -1774,7 +1755,6 @@ class TradeInViewModel @Inject constructor(
         }
         val getTradeinEGAndNDIRequestModel = GetTradeinEGAndNDIRequestModel()
         getTradeinEGAndNDIRequestModel.iqAns = iqAnsList
-        // Reads the lateinit tiPromoModelId, so it must be initialised before this call.
         getTradeinEGAndNDIRequestModel.tiPromoModelId = tiPromoModelId.get()
         getTradeinEGAndNDIRequestModel.totalScore = totalScore
         // The submitted questionnaires and score are kept on the view model before the request is

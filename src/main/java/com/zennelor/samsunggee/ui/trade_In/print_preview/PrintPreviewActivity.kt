@@ -195,7 +195,6 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) !=
             PackageManager.PERMISSION_GRANTED) {
 
-            // When a rationale should be shown, the camera permission is requested instead.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.BLUETOOTH_CONNECT)) {
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.BLUETOOTH_CONNECT),
@@ -203,7 +202,7 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
 
             } else {
                 ActivityCompat.requestPermissions(this,
-                    arrayOf(Manifest.permission.CAMERA),
+                    arrayOf(Manifest.permission.BLUETOOTH_CONNECT),
                     1000)
             }
         }
@@ -285,7 +284,7 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
         // string.
         mBluetoothDevice = mBluetoothAdapter!!.getRemoteDevice(mDeviceAddress)
         val mBlutoothConnectThread =
-            Thread(this.toString())
+            Thread(this)
         mBlutoothConnectThread.start()
         try {
             mBluetoothSocket =
