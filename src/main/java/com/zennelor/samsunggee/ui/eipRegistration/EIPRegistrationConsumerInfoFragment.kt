@@ -922,7 +922,7 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
         // The dialog is rebuilt on every call, replacing the previous one and its listener.
         bankDialog = SpinnerDialog(requireActivity(), bankListData)
         bankDialog?.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(brandName: String?, position: Int, id: String?) {
+            override fun onClick(brandName: String, position: Int, id: String?) {
                 bankDialog?.closeSpinnerDialog()
                 binding.bankNameErrorTextView.visibility = INVISIBLE
                 binding.bankNameET.setText(brandName ?: "")
@@ -947,7 +947,7 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
         }
         emiDialog = SpinnerDialog(requireActivity(), listData)
         emiDialog?.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(brandName: String?, position: Int, id: String?) {
+            override fun onClick(brandName: String, position: Int, id: String?) {
                 emiDialog?.closeSpinnerDialog()
                 binding.emiMonthsErrorTextView.visibility = INVISIBLE
                 binding.emiMonthsET.setText(brandName ?: "")
