@@ -650,12 +650,12 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
                     val nationalId = binding.nationalIdET.text.toString()
 
                     val paymentInfo = PaymentInfo(
-                        bankSelected = binding.bankNameET.text.toString(),
+                        bankName = binding.bankNameET.text.toString(),
                         emiMonths = binding.emiMonthsET.text.toString(),
-                        bankSelectedId = selectedBankId,
-                        emiMonthsId = selectedEmiId,
-                        last4CreditCardDigits = binding.creditCardInfoET.text.toString(),
-                        amount = binding.priceTextView.text.toString(),
+                        bankId = selectedBankId,
+                        emiId = selectedEmiId,
+                        creditCardInfo = binding.creditCardInfoET.text.toString(),
+                        price = binding.priceTextView.text.toString(),
                         terminalId = binding.terminalIdET.text.toString(),
                         authCode = binding.authCodeInfoET.text.toString()
                     )
@@ -683,10 +683,10 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
 
                     consumerData = ConsumerData(
                         consumerName = consumerName,
-                        consumerMobileNumber = consumerMobile,
-                        consumerNationalId = nationalId,
+                        mobile = consumerMobile,
+                        nationalId = nationalId,
                         paymentInfo = paymentInfo,
-                        photos = totalFilesList,
+                        salesEvidence = totalFilesList,
                         firstCheckBoxId = firstCheckId,
                         secondCheckBoxId = secondCheckId
                     )
@@ -922,7 +922,7 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
         // The dialog is rebuilt on every call, replacing the previous one and its listener.
         bankDialog = SpinnerDialog(requireActivity(), bankListData)
         bankDialog?.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(brandName: String?, position: Int, id: String?) {
+            override fun onClick(brandName: String, position: Int, id: String?) {
                 bankDialog?.closeSpinnerDialog()
                 binding.bankNameErrorTextView.visibility = INVISIBLE
                 binding.bankNameET.setText(brandName ?: "")
@@ -947,7 +947,7 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
         }
         emiDialog = SpinnerDialog(requireActivity(), listData)
         emiDialog?.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(brandName: String?, position: Int, id: String?) {
+            override fun onClick(brandName: String, position: Int, id: String?) {
                 emiDialog?.closeSpinnerDialog()
                 binding.emiMonthsErrorTextView.visibility = INVISIBLE
                 binding.emiMonthsET.setText(brandName ?: "")

@@ -339,6 +339,14 @@ class EIPRegistrationStateCollector(
                     }
                 }
             }
+            else -> {}
         }
     }
+}
+
+/**
+ * Collects the view model's shared flow into an [EIPRegistrationStateCollector] for the fragment.
+ */
+suspend fun observeStartedState(fragment: EIPRegistrationConsumerInfoFragment) {
+    fragment.eipRegistrationViewModel.eipRegistrationSharedState.collect(EIPRegistrationStateCollector(fragment))
 }

@@ -44,7 +44,7 @@ import java.util.Locale
  * discount, the cash option, and four configurable extra fields.
  */
 @AndroidEntryPoint
-class NewDeviceInfoFragment : Fragment() {
+class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
 
     internal lateinit var binding: FragmentNewDeviceInfoBinding
     private val viewModel: TradeInViewModel by activityViewModels()
@@ -128,7 +128,7 @@ class NewDeviceInfoFragment : Fragment() {
                 // change to the text clears the IMEI error.
                 if (viewModel.newEnteredImei.get() != s.toString()) {
                     viewModel.newEnteredImei.set(s.toString())
-                    viewModel.setPageDataChanged(true)
+                    viewModel.isPageDataChanged = true
                 }
             }
         })
@@ -237,7 +237,7 @@ class NewDeviceInfoFragment : Fragment() {
                 } else {
                     brandDialog = AddableSpinnerDialog(requireActivity(), brands)
                     brandDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                        override fun onClick(brandName: String, position: Int, id: String) {
+                        override fun onClick(brandName: String, position: Int, id: String?) {
                             brandDialog!!.closeSpinnerDialog()
                             viewModel.newBrandErrorVisibility.set(false)
                             binding.selectedBrandTextView.text = brandName
@@ -315,7 +315,7 @@ class NewDeviceInfoFragment : Fragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField1Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField1Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField1ErrorVisibility.set(false)
@@ -330,7 +330,7 @@ class NewDeviceInfoFragment : Fragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField2Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField2Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField2ErrorVisibility.set(false)
@@ -345,7 +345,7 @@ class NewDeviceInfoFragment : Fragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField3Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField3Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField3ErrorVisibility.set(false)
@@ -360,7 +360,7 @@ class NewDeviceInfoFragment : Fragment() {
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(p0: Editable?) {
                     if (viewModel.newDeviceInfoExtraField4Value.value != p0.toString()) {
-                        viewModel.setPageDataChanged(true)
+                        viewModel.isPageDataChanged = true
                         viewModel.newDeviceInfoExtraField4Value.value = p0.toString()
                     }
                     viewModel.newDeviceInfoExtraField4ErrorVisibility.set(false)
@@ -488,7 +488,7 @@ class NewDeviceInfoFragment : Fragment() {
                 models,
             )
         modelDialog!!.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(modelName: String, position: Int, id: String) {
+            override fun onClick(modelName: String, position: Int, id: String?) {
                 modelDialog!!.closeSpinnerDialog()
                 viewModel.newModelErrorVisibility.set(false)
                 binding.selectedModelTextView.text = modelName
