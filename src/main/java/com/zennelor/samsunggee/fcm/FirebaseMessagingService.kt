@@ -258,7 +258,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                         // When not logged in, LoginActivity is started at once. NEW_TASK is
                         // required to start an activity from a Service context. The same intent
                         // stays set, so the notification still posts and opens login.
-                        if(prefHelper.isLoggedIn()){
+                        if(prefHelper.isLoggedIn){
                             intent = Intent(this, CartReviewActivity::class.java)
                             intent.putExtra("notificationId",notificationId)
                             intent.putExtra("actionUrl",actionUrl)
@@ -335,7 +335,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 when{
                     // Internal SPO Notification
                     data["panelNotificationinternalAction"] == "spo" -> {
-                        if(prefHelper.isLoggedIn()){
+                        if(prefHelper.isLoggedIn){
                             viewIntent = Intent(this, CartReviewActivity::class.java)
                             viewIntent.putExtra("notificationId",notificationId)
                             viewIntent.putExtra("actionUrl",actionUrl)

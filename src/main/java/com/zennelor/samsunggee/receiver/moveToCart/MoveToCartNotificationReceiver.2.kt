@@ -29,6 +29,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+private val TAG = MoveToCartNotificationReceiver::class.java.simpleName
+
 @AndroidEntryPoint
 class MoveToCartNotificationReceiver :
     Hilt_MoveToCartNotificationReceiver() {
@@ -191,8 +193,8 @@ class MoveToCartNotificationReceiver :
                             val offlineCart = OfflineCart(
                                 productId = it.product_id,
                                 isBundle = it.is_bundle,
-                                productQuantity = it.product_quantity,
-                                distyCode = it.selected_disty
+                                initialQuantity = it.product_quantity,
+                                defaultSelectedDisty = it.selected_disty
                             )
                             wishListRepository.saveItemsToCart(offlineCart)
                         }

@@ -193,7 +193,7 @@ class DashboardRepository @Inject constructor(
     }
 
     fun setBiometricEnabled(flag: Boolean) {
-        prefHelper.setBiometricEnabled(flag)
+        prefHelper.biometricEnabled = flag
     }
 
 }

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity(), View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityLoginBinding
     private val loginViewModel by viewModels<LoginViewModel>()
@@ -65,7 +65,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
         val userPref = PrefHelper(this@LoginActivity)
         // Only "ku" switches the window to right-to-left. Other languages keep the default
         // direction.
-        if (userPref.getAppLanguage() == "ku")
+        if (userPref.appLanguage == "ku")
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         // Edge-to-edge draws under the system bars, so the root is padded by their insets.
@@ -356,7 +356,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun attachBaseContext(newBase: Context) {
         val userPref = PrefHelper(newBase)
-        val appLanguage = userPref.getAppLanguage()
+        val appLanguage = userPref.appLanguage
         // A null or blank language falls back to English. This runs before onCreate, so resources
         // resolve in the chosen locale.
         val locale = if (appLanguage == null || appLanguage.trim() == "") {

@@ -27,7 +27,7 @@ class LoginRepository @Inject constructor(
     fun getAppLanguageFromPref(): String {
         // The !! throws NullPointerException if no language has been stored yet; getLabels,
         // getForgotPasswordConfig and submitForgotPassword depend on the same value.
-        return prefHelper.getAppLanguage()!!
+        return prefHelper.appLanguage!!
     }
 
     fun saveDate(currentDate: String) {
@@ -41,7 +41,7 @@ class LoginRepository @Inject constructor(
 
     suspend fun getLabels(): Response<LoginLabelsResponseModel> {
         return apiInterface.getLoginPageLabels(
-                prefHelper.getAppLanguage()!!
+                prefHelper.appLanguage!!
         )
     }
 
@@ -59,7 +59,7 @@ class LoginRepository @Inject constructor(
         val timestamp = time.toString()
         val restApiVersion = Build.VERSION.RELEASE
         return apiInterface.getForgotPasswordConfigRequest(
-                prefHelper.getAppLanguage()!!,
+                prefHelper.appLanguage!!,
                 userId
         )
     }
@@ -79,38 +79,38 @@ class LoginRepository @Inject constructor(
         )
         return apiInterface.submitForgotPassword(
                 reqModel,
-                prefHelper.getAppLanguage()!!,
+                prefHelper.appLanguage!!,
         )
     }
 
     fun saveCountryCode(
             countryCode: String
     ) {
-        prefHelper.setAppCountryCode(countryCode)
+        prefHelper.appCountryCode = countryCode
     }
 
     fun saveSubsidiaryCode(
             subsidiaryCode: String
     ) {
-        prefHelper.setAppSubsidiaryCode(subsidiaryCode)
+        prefHelper.appSubsidiaryCode = subsidiaryCode
     }
 
     fun saveAppUserToken(
             appUserToken: String
     ) {
-        prefHelper.setAppUserToken(appUserToken)
+        prefHelper.appUserToken = appUserToken
     }
 
     fun saveAppUserId(
             userId: String
     ) {
-        prefHelper.setAppUserId(userId)
+        prefHelper.appUserId = userId
     }
 
     fun saveUserLoggedInStatus(
             isLoggedIn: Boolean
     ) {
-        prefHelper.setLoggedIn(isLoggedIn)
+        prefHelper.isLoggedIn = isLoggedIn
     }
 
     /**
@@ -118,14 +118,14 @@ class LoginRepository @Inject constructor(
      * new latitude with an old longitude.
      */
     fun saveLatAndLng(latitude: String, longitude: String) {
-        prefHelper.setAppUserLatitude(latitude)
-        prefHelper.setAppUserLongitude(longitude)
+        prefHelper.appUserLatitude = latitude
+        prefHelper.appUserLongitude = longitude
     }
 
     fun saveUserGroupID(
             userGroupId: Int
     ) {
-        prefHelper.setUserGroupId(userGroupId)
+        prefHelper.userGroupId = userGroupId
     }
 
     fun savePassword(password: String) {
@@ -140,14 +140,14 @@ class LoginRepository @Inject constructor(
     }
 
     fun getUserId(): String {
-        return prefHelper.getAppUserId()
+        return prefHelper.appUserId
     }
 
     fun setBiometricEnabled(flag: Boolean) {
-        prefHelper.setBiometricEnabled(flag)
+        prefHelper.biometricEnabled = flag
     }
 
     fun isBiometricEnabled(): Boolean {
-        return prefHelper.getBiometricEnabled()
+        return prefHelper.biometricEnabled
     }
 }

@@ -16,7 +16,7 @@ class SettingsRepository @Inject constructor(
    * Any exception while storing the language is reported as false instead of being thrown.
    */
   fun changeAppLanguage(language: String) = try {
-    prefHelper.setAppLanguage(language)
+    prefHelper.appLanguage = language
     true
   } catch (e: Exception) {
     false
@@ -24,14 +24,14 @@ class SettingsRepository @Inject constructor(
 
   fun getAppLanguage(): String {
     // An unset language comes back as an empty string, never null.
-    return prefHelper.getAppLanguage() ?: ""
+    return prefHelper.appLanguage ?: ""
   }
 
   suspend fun getLanguageList(): Response<LanguageDropDownResponseModel> {
     val timeStamp = (System.currentTimeMillis() / 1000).toString()
     val osVersion = Build.VERSION.RELEASE
     // A language must already be stored; if none is, this call throws before any request is made.
-    return apiInterface.getSettingsData(prefHelper.getAppLanguage()!!)
+    return apiInterface.getSettingsData(prefHelper.appLanguage!!)
   }
 
   fun logOutUser() {

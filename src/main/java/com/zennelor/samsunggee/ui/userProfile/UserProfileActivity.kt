@@ -23,8 +23,15 @@ import com.zennelor.samsunggee.utils.ContextWrapperLanguage
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
+private const val TAG = "UserProfileActivity"
+/**
+ * File-private, so these codes are reachable only from declarations in this file.
+ */
+private const val USER_PROFILE_VIEW = 202
+private const val CHANGE_PASSWORD_VIEW = 101
+
 @AndroidEntryPoint
-class UserProfileActivity: AppCompatActivity(), View.OnClickListener,
+class UserProfileActivity: Hilt_UserProfileActivity(), View.OnClickListener,
     ChangePasswordFragment.ChangePasswordFragmentListener {
 
     private val userProfileViewModel: UserProfileViewModel by viewModels()

@@ -32,6 +32,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 import java.net.ProtocolException
 
+/**
+ * Log tag follows the class name, so it stays correct after a rename.
+ */
+private val TAG = PopupNotificationDialogFragment::class.java.simpleName
+
 @AndroidEntryPoint
 class PopupNotificationDialogFragment : Hilt_PopupNotificationDialogFragment(),
     View.OnClickListener {

@@ -17,7 +17,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class EnableBiometricLoginFragment : Fragment(), View.OnClickListener {
+class EnableBiometricLoginFragment : Hilt_EnableBiometricLoginFragment(), View.OnClickListener {
     private var param1: String? = null
     private var param2: String? = null
     private var cryptographyManager: CryptographyManager? = null

@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 private val TAG: String = HtmlDialogFragment::class.java.simpleName
 
 @AndroidEntryPoint
-class HtmlDialogFragment : DialogFragment(), View.OnClickListener {
+class HtmlDialogFragment : Hilt_HtmlDialogFragment(), View.OnClickListener {
 
     private lateinit var binding: HtmlDialogFragmentBinding
 

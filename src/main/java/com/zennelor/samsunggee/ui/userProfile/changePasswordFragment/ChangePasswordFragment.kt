@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 private const val ARG_PARAM1 = "param1"
 @AndroidEntryPoint
-class ChangePasswordFragment : Fragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private var param1: String? = null
 
