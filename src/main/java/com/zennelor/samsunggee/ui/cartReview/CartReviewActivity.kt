@@ -254,7 +254,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
                 it?.let {
                     // Ignores positions past the end of the adapter list; with 3 items only 0 to 2
                     // are deleted.
-                    if (it <= adapterCartReview.data.size - 1)
+                    if (it <= adapterCartReview.getData().size - 1)
                         adapterCartReview.deleteItem(it)
                 }
             }

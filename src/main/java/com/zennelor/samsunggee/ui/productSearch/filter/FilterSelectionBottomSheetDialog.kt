@@ -70,7 +70,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
         adapterChildFilterSelector = AdapterChildFilterSelector(ArrayList(0), requireActivity(), this)
         adapterHeadFilterSelector = AdapterHeadFilterSelector(ArrayList(0), requireActivity(), this)
         binding.filterHeaderRecyclerView.adapter = adapterHeadFilterSelector
-        val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.data.firstOrNull {
+        val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.getData().firstOrNull {
             it.isSelected
         }
         if (isFilterHeadNotSelectedYet == null) {
@@ -98,7 +98,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
         binding.priceRangeSlider.addOnChangeListener { slider, _, _ ->
             // Responds to slider value changes
             val listRangeSliderValues = slider.values
-            adapterHeadFilterSelector.data.forEach { filterHead ->
+            adapterHeadFilterSelector.getData().forEach { filterHead ->
                 if (filterHead.isSliderType) {
                     filterHead.selectedStartingRange = listRangeSliderValues[0].toDouble()
                     filterHead.selectedEndingRange = listRangeSliderValues[1].toDouble()
@@ -290,7 +290,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
                     Toast.LENGTH_SHORT
                 ).show()
                 // This is true when some head is currently selected.
-                val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.data.firstOrNull {
+                val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.getData().firstOrNull {
                     it.isSelected
                 } != null
                 productSearchViewModel.clearAllFilters(
@@ -318,7 +318,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
         super.onResume()
         // If a head was still selected on resume, the grey state is restored and the child adapter
         // is reattached to its list.
-        val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.data.firstOrNull {
+        val isFilterHeadNotSelectedYet = adapterHeadFilterSelector.getData().firstOrNull {
             it.isSelected
         }
         if (isFilterHeadNotSelectedYet != null) {
