@@ -35,7 +35,7 @@ class NotificationListRepository @Inject constructor(
      */
     suspend fun updateNotificationStatus(notificationId: String): Response<NotificationStatusUpdateResponseModel> {
         val notificationStatusUpdateRequestModel = NotificationStatusUpdateRequestModel(
-            notiId = notificationId
+            notificationId = notificationId
         )
         return apiInterface.updateNotificationReadStatus(notificationStatusUpdateRequestModel)
     }

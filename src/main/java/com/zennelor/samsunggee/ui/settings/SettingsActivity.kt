@@ -67,7 +67,7 @@ class SettingsActivity : Hilt_SettingsActivity(), View.OnClickListener,
     private fun setObservers() {
         settingsViewModel.languageListDataListener().observe(this) {
             // A response without settingData leaves the list unchanged.
-            if (it.data.settingData != null) {
+            if (it?.data?.settingData != null) {
                 adapterLanguageList.updateData(it.data.settingData)
             }
         }

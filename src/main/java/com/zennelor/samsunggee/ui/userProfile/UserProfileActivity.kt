@@ -228,7 +228,7 @@ class UserProfileActivity: Hilt_UserProfileActivity(), View.OnClickListener,
 
             if ((it.sAdd2Label ?: "") != "") {
                 binding.storeLabel8TV.text = it.sAdd2Label ?: ""
-                binding.storeValue8TV.text = it.sAdd2Label ?: ""
+                binding.storeValue8TV.text = it.sAdd2Value ?: ""
             } else {
                 binding.storeLabel8TV.visibility = View.GONE
                 binding.storeValue8TV.visibility = View.GONE

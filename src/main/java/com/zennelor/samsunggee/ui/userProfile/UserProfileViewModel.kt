@@ -78,7 +78,7 @@ class UserProfileViewModel @Inject constructor(private val userProfileRepository
                     // The logout flag is published before the success check, so a failed response
                     // can still end the session. A null body throws here and is handled by the
                     // catch.
-                    isLogOutLiveData.value = result.body()!!.isLogout()?:false
+                    isLogOutLiveData.value = result.body()!!.isLogout?:false
                     // Cleared before branching so loading stops on success and on server error
                     // alike.
                     isLoading.value = false
