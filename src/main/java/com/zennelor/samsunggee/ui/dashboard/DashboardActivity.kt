@@ -259,10 +259,10 @@ class DashboardActivity : Hilt_DashboardActivity(), AdapterDrawerMenu.OnAdapterC
             }
         }
         viewModel.appUpdateListenerListener().observe(this) {
-            if (it.isAppUpdateRequired) {
+            if (it.IsAppUpdateRequired) {
                 AlertDialog.Builder(this).setCancelable(false)
-                    .setTitle(it.appUpdateDialogTitle).setMessage(it.appUpdateDialogMessage)
-                    .setPositiveButton(it.appUpdateDialogButtonText) { dialog, _ ->
+                    .setTitle(it.AppUpdateDialogTitle).setMessage(it.AppUpdateDialogMessage)
+                    .setPositiveButton(it.AppUpdateDialogButtonText) { dialog, _ ->
                         dialog.dismiss()
                         try {
                             startActivity(

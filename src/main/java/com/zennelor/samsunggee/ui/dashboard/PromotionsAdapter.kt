@@ -41,11 +41,10 @@ class PromotionsAdapter(
             holder.binding.currencyTextView.text = currency
             // A missing day count is treated as 0. For example, total 30 and remaining 12 gives a
             // maximum of 30 and a progress of 18.
-            holder.binding.circularProgressBar.setProgressMax((it.totalPromotionDays ?: 0).toFloat())
+            holder.binding.circularProgressBar.progressMax = (it.totalPromotionDays ?: 0).toFloat()
             // Progress shows the days already elapsed
-            holder.binding.circularProgressBar.setProgress(
+            holder.binding.circularProgressBar.progress =
                 ((it.totalPromotionDays ?: 0) - (it.remainingDays ?: 0)).toFloat()
-            )
         }
         // The listener receives no position, so every row triggers the same action.
         holder.binding.root.setOnClickListener {

@@ -83,14 +83,14 @@ class UserProfileViewModel @Inject constructor(private val userProfileRepository
                     // alike.
                     isLoading.value = false
                     // Comparing with == true treats a null success flag as failure.
-                    if (result.body()!!.isSuccess()==true) {
+                    if (result.body()!!.isSuccess==true) {
                         // A success response with null data throws and is reported through the
                         // catch.
-                        userProfileResponseLiveData.value = result.body()!!.getUserProfileResponseData()!!
+                        userProfileResponseLiveData.value = result.body()!!.userProfileResponseData!!
                     } else  {
                         // Posts an empty string when the server sends no message, so observers
                         // still get an error event.
-                        errorResponse.value = result.body()!!.getMessage()?:""
+                        errorResponse.value = result.body()!!.message?:""
                     }
                 } catch (e:Exception) {
                     isLoading.value = false
@@ -110,12 +110,12 @@ class UserProfileViewModel @Inject constructor(private val userProfileRepository
                 try {
                     val result = userProfileRepository.getPasswordChangeConfigData()
                     // Same order as the profile request: logout flag first, then loading cleared.
-                    isLogOutLiveData.value = result.body()!!.isLogout()?:false
+                    isLogOutLiveData.value = result.body()!!.isLogout?:false
                     isChangePasswordConfigLoading.value = false
-                    if (result.body()!!.isSuccess()==true) {
-                        changePasswordConfigResponseLiveData.value = result.body()!!.getPasswordChangeConfigResponseData()!!
+                    if (result.body()!!.isSuccess==true) {
+                        changePasswordConfigResponseLiveData.value = result.body()!!.passwordChangeConfigResponseData!!
                     } else  {
-                        errorResponse.value = result.body()!!.getMessage()?:""
+                        errorResponse.value = result.body()!!.message?:""
                     }
                 } catch (e:Exception) {
                     isChangePasswordConfigLoading.value = false
@@ -137,12 +137,12 @@ class UserProfileViewModel @Inject constructor(private val userProfileRepository
             viewModelScope.launch {
                 try {
                     val result = userProfileRepository.submitPasswordChange(currentPassword,newPassword,confirmNewPassword)
-                    isLogOutLiveData.value = result.body()!!.isLogout()?:false
+                    isLogOutLiveData.value = result.body()!!.isLogout?:false
                     isSubmitPasswordLoading.value = false
-                    if (result.body()!!.isSuccess()==true) {
-                        changePasswordSubmitResponseLiveData.value = result.body()!!.getChangePasswordSubmitResponseData()!!
+                    if (result.body()!!.isSuccess==true) {
+                        changePasswordSubmitResponseLiveData.value = result.body()!!.changePasswordSubmitResponseData!!
                     } else  {
-                        errorResponse.value = result.body()!!.getMessage()?:""
+                        errorResponse.value = result.body()!!.message?:""
                     }
                 } catch (e:Exception) {
                     isSubmitPasswordLoading.value = false

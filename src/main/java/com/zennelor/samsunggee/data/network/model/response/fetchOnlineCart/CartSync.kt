@@ -12,5 +12,7 @@ data class CartSync(
     @SerializedName("selected_disty")
     val selected_disty: String,
     @SerializedName("maxQuantity")
-    val maxQuantity: Int
+    val maxQuantity: Int,
+    @SerializedName("maxQtyRemarks")
+    val maxQtyRemarks: String?
 )
