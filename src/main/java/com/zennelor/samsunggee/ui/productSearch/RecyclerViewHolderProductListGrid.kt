@@ -49,7 +49,7 @@ class RecyclerViewHolderProductListGrid(itemView: View) : RecyclerView.ViewHolde
         wishListCountLayout = itemView.findViewById(R.id.wishListCountLayout);
 
         reloadSpoButton = itemView.findViewById(R.id.reloadBtn);
-        hasPromotionLayout = itemView.findViewById(R.id.hasPromotionLayout);
+        hasPromotionLayout = itemView.findViewById(R.id.has_promotion_layout);
         hasPromotionText = itemView.findViewById(R.id.hasPromotionText);
 
         itemView.setOnClickListener(this);

@@ -53,7 +53,7 @@ class RecyclerViewHolderProductListRow(itemView: View) : RecyclerView.ViewHolder
         itemInWishListIV = itemView.findViewById(R.id.itemInWishListIV);
 
         reloadSpoButton = itemView.findViewById(R.id.reloadBtn);
-        hasPromotionLayout = itemView.findViewById(R.id.hasPromotionLayout);
+        hasPromotionLayout = itemView.findViewById(R.id.has_promotion_layout);
         hasPromotionText = itemView.findViewById(R.id.hasPromotionText);
 
         itemView.setOnClickListener(this);
