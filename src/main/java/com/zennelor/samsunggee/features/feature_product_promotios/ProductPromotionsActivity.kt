@@ -34,7 +34,7 @@ import com.zennelor.samsunggee.ui.theme.SamsungGEETheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductPromotionsActivity : ComponentActivity() {
+class ProductPromotionsActivity : Hilt_ProductPromotionsActivity() {
     private lateinit var binding: ActivityProductPromotionsBinding
     private val viewModel: ProductPromotionsViewModel by viewModels()
     private var productId: String? = null

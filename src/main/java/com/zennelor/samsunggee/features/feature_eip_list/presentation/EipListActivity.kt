@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 @AndroidEntryPoint
-class EipListActivity : AppCompatActivity(), EipListAdapter.EipClickListener {
+class EipListActivity : Hilt_EipListActivity(), EipListAdapter.EipClickListener {
 
     private val viewModel: EipListViewModel by viewModels()
     private lateinit var adapter: EipListAdapter
@@ -76,7 +76,7 @@ class EipListActivity : AppCompatActivity(), EipListAdapter.EipClickListener {
                             adapter.updateLabels(state.labelsAndData)
                             // This is null when the response carries no imeiList.
                             currentListSize = state.labelsAndData.imeiList?.size
-                            adapter.updateData(state.labelsAndData.imeiList)
+                            adapter.updateData(state.labelsAndData.imeiList?.filterNotNull())
                             binding.mProgressBar.visibility = View.GONE
                             binding.titleTView.text = state.labelsAndData.pageTitle
                             binding.tradeInListLV.visibility = View.VISIBLE

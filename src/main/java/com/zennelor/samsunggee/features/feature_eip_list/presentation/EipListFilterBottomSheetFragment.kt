@@ -106,7 +106,7 @@ class EipListFilterBottomSheetFragment : BottomSheetDialogFragment(),
                 viewModel.searchUsingFilters(
                     fromDate = if (selectedFromDate != "") sdf1.parse(selectedFromDate)?.let { sdf.format(it) } else "",
                     toDate = if (selectedToDate != "") sdf1.parse(selectedToDate)?.let { sdf.format(it) } else "",
-                    searchQuery = "",
+                    model = "",
                     imei = binding.imeiTV.text.toString(),
                     consumerName = binding.consumerTV.text.toString()
                 )

@@ -8,11 +8,13 @@ import com.zennelor.samsunggee.core.util.Resource
 import com.zennelor.samsunggee.features.feature_eip_list.data.remote.dto.EipListRResponseModel
 import com.zennelor.samsunggee.features.feature_eip_list.data.remote.request.EIPListRequestModel
 import com.zennelor.samsunggee.features.feature_eip_list.domain.repository.EipListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EipListViewModel @Inject constructor(
     private val repository: EipListRepository
 ) : ViewModel() {

@@ -14,7 +14,7 @@ class ProductPromotionsRepositoryImpl @Inject constructor(
  private val api: ProductPromotionsApi,
  private val prefHelper: PrefHelper
 ) : ProductPromotionsRepository{
- override suspend fun getProductPromotions(productId: String): Resource<ProductPromotionsDto> {
+ override suspend fun getProductPromotions(productId: String): Resource<ProductPromotionsDto?> {
   return try {
    val dto = api.getPromotionsList(productId)
    // Logout is checked first, so a response flagged both logout and unsuccessful gives

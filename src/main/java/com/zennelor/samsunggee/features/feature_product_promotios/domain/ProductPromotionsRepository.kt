@@ -7,6 +7,6 @@ interface ProductPromotionsRepository {
  /**
   * The implementation reports failures as Resource.Error instead of throwing.
   */
- suspend fun getProductPromotions(productId: String): Resource<ProductPromotionsDto>
+ suspend fun getProductPromotions(productId: String): Resource<ProductPromotionsDto?>
  fun logoutUser()
 }

@@ -6,6 +6,7 @@ import com.zennelor.samsunggee.core.util.ApiError
 import com.zennelor.samsunggee.core.util.ErrorCodes
 import com.zennelor.samsunggee.core.util.Resource
 import com.zennelor.samsunggee.features.feature_product_promotios.domain.ProductPromotionsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductPromotionsViewModel @Inject constructor(
     private val repository: ProductPromotionsRepository
 ) : ViewModel() {
@@ -69,8 +71,8 @@ class ProductPromotionsViewModel @Inject constructor(
                             // Session expiry goes to the one-shot flow and is not kept in uiState.
                             _uiSharedState.emit(
                                 ProductPromotionsUiState.Error(
-                                    errorCode = ErrorCodes.SESSION_EXPIRED,
-                                    errorMsg = result.message ?: "Session Expired"
+                                    error = ErrorCodes.SESSION_EXPIRED,
+                                    message = result.message ?: "Session Expired"
                                 )
                             )
                         }
@@ -79,24 +81,24 @@ class ProductPromotionsViewModel @Inject constructor(
                             // to new collectors.
                             _uiState.emit(
                                 ProductPromotionsUiState.Error(
-                                    errorCode = ErrorCodes.NO_INTERNET,
-                                    errorMsg = result.message ?: "No Internet"
+                                    error = ErrorCodes.NO_INTERNET,
+                                    message = result.message ?: "No Internet"
                                 )
                             )
                         }
                         ApiError.UN_SUCCESSFUL -> {
                             _uiState.emit(
                                 ProductPromotionsUiState.Error(
-                                    errorCode = ErrorCodes.UN_SUCCESSFUL,
-                                    errorMsg = result.message ?: "Failed To Load Data"
+                                    error = ErrorCodes.UN_SUCCESSFUL,
+                                    message = result.message ?: "Failed To Load Data"
                                 )
                             )
                         }
                         else -> {
                             _uiState.emit(
                                 ProductPromotionsUiState.Error(
-                                    errorCode = ErrorCodes.OTHER,
-                                    errorMsg = result.message ?: "Server Error"
+                                    error = ErrorCodes.OTHER,
+                                    message = result.message ?: "Server Error"
                                 )
                             )
                         }

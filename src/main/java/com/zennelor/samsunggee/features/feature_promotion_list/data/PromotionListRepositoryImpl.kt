@@ -16,7 +16,7 @@ class PromotionListRepositoryImpl @Inject constructor(
     private val prefHelper: PrefHelper
 ) : PromotionListRepository {
 
-    override suspend fun getPromotionsList(): Resource<PromotionModel> {
+    override suspend fun getPromotionsList(): Resource<PromotionModel?> {
         return try {
             val dto = api.getPromotionsList()
             // isLogout is checked first, so a logged-out response maps to SESSION_EXPIRED even

@@ -7,7 +7,7 @@ interface PromotionListRepository {
     /**
      * Failures come back as Resource.Error instead of being thrown.
      */
-    suspend fun getPromotionsList(): Resource<PromotionModel>
+    suspend fun getPromotionsList(): Resource<PromotionModel?>
 
     fun logoutUser()
 }

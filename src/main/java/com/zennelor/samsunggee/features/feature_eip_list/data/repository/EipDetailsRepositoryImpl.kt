@@ -19,19 +19,19 @@ class EipDetailsRepositoryImpl @Inject constructor(
     private val prefHelper: PrefHelper
 ) : EipDetailsRepository {
 
-    override suspend fun getEipDetails(eipDetailsRequestModel: EipDetailsRequestModel): Resource<EipDetailsResponseModel> {
+    override suspend fun getEipDetails(eipDetailsRequestModel: EipDetailsRequestModel): Resource<EipDetailsResponseModel?> {
         return try {
             api.getEipDetails(eipDetailsRequestModel).let { dto ->
                 when {
                     // This is checked before isSuccess, so an expired session is reported as
                     // SESSION_EXPIRED even when isSuccess is also false.
                     dto.isLogout == true -> {
-                        Resource.Error(apiError = ApiError.SESSION_EXPIRED, message = dto.message)
+                        Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = dto.message)
                     }
                     // Only an explicit false fails. A null isSuccess falls through to Success,
                     // whose data may itself be null.
                     dto.isSuccess == false -> {
-                        Resource.Error(apiError = ApiError.UN_SUCCESSFUL, message = dto.message)
+                        Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = dto.message)
                     }
                     else -> {
                         Resource.Success(data = dto.data)
@@ -41,18 +41,18 @@ class EipDetailsRepositoryImpl @Inject constructor(
         } catch (e: IOException) {
             e.printStackTrace()
             Resource.Error(
-                apiError = ApiError.NO_INTERNET,
+                apiErrorCode = ApiError.NO_INTERNET,
                 message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             // HttpException is not an IOException, so error statuses land here rather than as
             // NO_INTERNET.
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.OTHER)
+            Resource.Error(apiErrorCode = ApiError.OTHER)
         } catch (e: Exception) {
             // The catch-all comes last so the narrower cases above still match first.
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.OTHER)
+            Resource.Error(apiErrorCode = ApiError.OTHER)
         }
     }
 

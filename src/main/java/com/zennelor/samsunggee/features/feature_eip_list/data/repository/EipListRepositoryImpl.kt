@@ -26,20 +26,20 @@ class EipListRepositoryImpl @Inject constructor(
     override suspend fun getEipList(
         eipListRequestModel: EIPListRequestModel,
         pageNumber: Int?
-    ): Resource<EipListRResponseModel> {
+    ): Resource<EipListRResponseModel?> {
         return try {
             api.getTradeInList(eipListRequestModel, pageNumber).let { dto ->
                 when {
                     // Session expiry outranks isSuccess, so it is reported as SESSION_EXPIRED even
                     // when isSuccess is false.
                     dto.isLogout == true -> {
-                        Resource.Error(apiError = ApiError.SESSION_EXPIRED, message = dto.message)
+                        Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = dto.message)
                     }
                     else -> {
                         // A null isSuccess counts as success here.
                         if (dto.isSuccess == false) {
                             Resource.Error(
-                                apiError = ApiError.UN_SUCCESSFUL,
+                                apiErrorCode = ApiError.UN_SUCCESSFUL,
                                 message = dto.message
                             )
                         } else {
@@ -52,16 +52,16 @@ class EipListRepositoryImpl @Inject constructor(
             e.printStackTrace()
             // Connection and read failures arrive as IOException.
             Resource.Error(
-                apiError = ApiError.NO_INTERNET,
+                apiErrorCode = ApiError.NO_INTERNET,
                 message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             // HTTP error statuses and any other failure map to OTHER without a message.
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.OTHER)
+            Resource.Error(apiErrorCode = ApiError.OTHER)
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.OTHER)
+            Resource.Error(apiErrorCode = ApiError.OTHER)
         }
     }
 }

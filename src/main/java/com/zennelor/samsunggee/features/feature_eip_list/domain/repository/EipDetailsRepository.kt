@@ -6,7 +6,7 @@ import com.zennelor.samsunggee.features.feature_eip_list.data.remote.request.Eip
 
 interface EipDetailsRepository {
 
-    suspend fun getEipDetails(eipDetailsRequestModel: EipDetailsRequestModel) : Resource<EipDetailsResponseModel>
+    suspend fun getEipDetails(eipDetailsRequestModel: EipDetailsRequestModel) : Resource<EipDetailsResponseModel?>
 
     /**
      * Unlike getEipDetails, this is not a suspend function, so it can be called outside a

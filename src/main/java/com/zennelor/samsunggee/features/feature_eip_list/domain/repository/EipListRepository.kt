@@ -12,5 +12,5 @@ interface EipListRepository {
      */
     suspend fun getEipList(
         eipListRequestModel: EIPListRequestModel, pageNumber: Int?
-    ): Resource<EipListRResponseModel>
+    ): Resource<EipListRResponseModel?>
 }

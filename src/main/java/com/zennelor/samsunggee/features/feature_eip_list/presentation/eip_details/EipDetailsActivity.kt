@@ -310,7 +310,7 @@ class EipDetailsActivity : Hilt_EipDetailsActivity() {
         val prefHelper = PrefHelper(newBase)
         val languageCode: String
 
-        val language: String? = prefHelper.getAppLanguage()
+        val language: String? = prefHelper.appLanguage
         // A null or whitespace-only stored language falls back to "en". For example, "  " gives
         // "en" and "ar" gives "ar". Only the blank check trims, so " ar " is passed on with its
         // spaces.
@@ -338,13 +338,12 @@ class EipDetailsActivity : Hilt_EipDetailsActivity() {
                     "AccountKey=YOUR_ACCOUNT_KEY;" +
                     "EndpointSuffix=core.windows.net"
         /**
-         * Parsed once, when the companion object is first initialised. A malformed connection
-         * string fails that initialisation, not a later blob call.
+         * Parsed once, on first use. A malformed connection string fails that first blob call.
          */
-        private val storageAccount = CloudStorageAccount.parse(storageConnectionString)
+        private val storageAccount by lazy { CloudStorageAccount.parse(storageConnectionString) }
         /**
          * Shared by every instance of this activity, because it lives in the companion object.
          */
-        val blobClient: CloudBlobClient = storageAccount.createCloudBlobClient()
+        val blobClient: CloudBlobClient by lazy { storageAccount.createCloudBlobClient() }
     }
 }

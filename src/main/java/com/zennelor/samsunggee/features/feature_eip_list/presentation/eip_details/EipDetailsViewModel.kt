@@ -8,11 +8,13 @@ import com.zennelor.samsunggee.core.util.Resource
 import com.zennelor.samsunggee.features.feature_eip_list.data.remote.dto.EipDetailsResponseModel
 import com.zennelor.samsunggee.features.feature_eip_list.data.remote.request.EipDetailsRequestModel
 import com.zennelor.samsunggee.features.feature_eip_list.domain.repository.EipDetailsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EipDetailsViewModel @Inject constructor(
     private val repository: EipDetailsRepository
 ) : ViewModel() {
@@ -33,7 +35,7 @@ class EipDetailsViewModel @Inject constructor(
     fun getEipDetails(eipId: String) {
         viewModelScope.launch {
             val eipDetailState =
-                repository.getEipDetails(EipDetailsRequestModel(eipId = eipId))
+                repository.getEipDetails(EipDetailsRequestModel(eipNumber = eipId))
             when (eipDetailState) {
                 is Resource.Success -> {
                     // If Success carries null data, nothing is emitted and collectors get no

@@ -145,7 +145,7 @@ fun TypeThreeProductPromotionListItem(promotion: ProductPromotionsDto.Promotion)
                         // this scroller already draws the right edge. Without the skip there would
                         // be two lines there. When rangeHeaders is null the repeat runs zero
                         // times, so this branch never renders.
-                        if (promotion.rangeHeaders == null || index != promotion.rangeHeaders.size - 1) {
+                        if (promotion.rangeHeaders == null || index != promotion.rangeHeaders!!.size - 1) {
                             Divider(
                                 modifier = Modifier
                                     .width(1.dp)

@@ -13,7 +13,7 @@ fun PromotionsDto.toPromotions(): PromotionModel {
         allFilterLabel = this.allFilterLabel ?: "",
         registeredFilterLabel = this.registeredFilterLabel ?: "",
         runningFilterLabel = this.runningFilterLabel ?: "",
-        closedFilterLabel = this.closedFilterLabel ?: "",
+        closeFilterLabel = this.closedFilterLabel ?: "",
         promotions = this.promotions?.map {
             // Null entries stay null rather than being dropped, so the list size matches the
             // response.

@@ -12,7 +12,7 @@ data class PromotionModel(
     val registeredFilterLabel: String,
     val runningFilterLabel: String,
     val closeFilterLabel: String,
-    val promotions: List<Promotion>
+    val promotions: List<Promotion?>
 ) {
     /**
      * rangeHeaders is the only mutable field and can be null; it counts in equals and hashCode, so

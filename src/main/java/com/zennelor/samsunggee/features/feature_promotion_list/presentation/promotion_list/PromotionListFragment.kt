@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.toMutableStateList
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.core.components.AppComponents
 import com.zennelor.samsunggee.core.util.ErrorCodes
@@ -44,9 +44,9 @@ import com.zennelor.samsunggee.ui.theme.SamsungGEETheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromotionListFragment : Fragment() {
+class PromotionListFragment : Hilt_PromotionListFragment() {
 
-    private val viewModel: PromotionListViewModel by viewModels()
+    private val viewModel: PromotionListViewModel by activityViewModels()
     private lateinit var binding: FragmentPromotionListBinding
 
     companion object {
@@ -171,7 +171,7 @@ class PromotionListFragment : Fragment() {
             // Back finishes the whole hosting activity rather than popping this fragment.
             AppComponents.AppBar(
                 pageTitle = promotionsModel.pageTitle,
-                backNavigation = { activity?.finish() }
+                onClick = { activity?.finish() }
             )
             // The filter bar appears only when at least two of the three statuses occur. With one
             // status the "All" tab would show the same items as that status tab. For example,
@@ -317,11 +317,12 @@ class PromotionListFragment : Fragment() {
                 items(
                     count = renderPromotions.size,
                     itemContent = { index ->
+                        val fullIndex = promotionList.indexOfFirst { it === renderPromotions[index] }
                         PromotionItemView(
                             promotion = renderPromotions[index],
-                            isExpanded = openAllPromotion[index]
+                            isExpanded = openAllPromotion[fullIndex]
                         ){
-                            openAllPromotion[index] = it
+                            openAllPromotion[fullIndex] = it
                         }
                     }
                 )

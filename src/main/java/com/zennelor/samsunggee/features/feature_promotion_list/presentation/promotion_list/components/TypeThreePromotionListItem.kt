@@ -208,7 +208,7 @@ fun TypeThreePromotionListItem(
                             }
                         }
                         // No separator after the last range column
-                        if (promotion.rangeHeaders == null || headerIndex != promotion.rangeHeaders.size - 1) {
+                        if (promotion.rangeHeaders == null || headerIndex != promotion.rangeHeaders!!.size - 1) {
                             Divider(
                                 modifier = Modifier
                                     .width(1.dp)

@@ -8,6 +8,7 @@ import com.zennelor.samsunggee.core.util.ErrorCodes
 import com.zennelor.samsunggee.core.util.Resource
 import com.zennelor.samsunggee.features.feature_wallet.domain.WalletRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EVoucherPoListViewModel @Inject constructor(
     private val repository: WalletRepository
 ) : ViewModel() {
