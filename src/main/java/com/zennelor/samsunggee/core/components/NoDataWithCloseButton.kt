@@ -75,7 +75,7 @@ fun NoDataWithCloseButton(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.textButtonColors(containerColor = Color.Black)
         ) {
-            Text("")
+            CloseButtonContent(this)
         }
     }
 }

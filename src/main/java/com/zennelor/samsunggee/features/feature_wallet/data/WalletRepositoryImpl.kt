@@ -78,7 +78,7 @@ class WalletRepositoryImpl @Inject constructor(
 
     override suspend fun getEVoucherPOList(voucherId: String?): Resource<EVoucherPOListModel?> {
         return try {
-            val listResponse = api.getEVoucherPOList(voucherId)
+            val listResponse = api.getEVoucherPOList(voucherId!!)
             // The DTO is mapped to the domain model only on success, and null data stays null
             // because of the safe call.
             when {
@@ -108,7 +108,7 @@ class WalletRepositoryImpl @Inject constructor(
     ): Resource<WalletTransactionsListDto?> {
         return try {
             // Filter values go to the API as given, with no format or range check here.
-            val listResponse = api.getWalletTransactionsList(fromDate, toDate, minAmount, maxAmount)
+            val listResponse = api.getWalletTransactionsList(fromDate!!, toDate!!, minAmount!!, maxAmount!!)
             when {
                 listResponse.isLogout == true -> Resource.Error(ApiError.SESSION_EXPIRED, listResponse.message)
                 listResponse.isSuccess == false -> Resource.Error(ApiError.UN_SUCCESSFUL, listResponse.message)
@@ -140,12 +140,12 @@ class WalletRepositoryImpl @Inject constructor(
             // Arguments are positional, so this order must stay in step with the WalletApi
             // signature.
             val listResponse = api.getEVouchersList(
-                fromDate,
-                toDate,
-                minEarnings,
-                maxEarnings,
-                minBalance,
-                maxBalance
+                fromDate!!,
+                toDate!!,
+                minEarnings!!,
+                maxEarnings!!,
+                minBalance!!,
+                maxBalance!!
             )
             when {
                 listResponse.isLogout == true -> Resource.Error(ApiError.SESSION_EXPIRED, listResponse.message)

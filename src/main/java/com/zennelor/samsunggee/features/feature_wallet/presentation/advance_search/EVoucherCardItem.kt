@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import android.widget.Toast
 import com.zennelor.samsunggee.features.feature_wallet.data.remote.dto.WalletDetailsDto
+import com.zennelor.samsunggee.features.feature_wallet.presentation.wallet_details.EVoucherCardContent
 import com.zennelor.samsunggee.features.feature_wallet.presentation.wallet_details.e_voucher_po_list.EVoucherPoListFragment
 
 /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 import com.zennelor.samsunggee.features.feature_wallet.data.remote.dto.WalletDetailsDto
+import com.zennelor.samsunggee.features.feature_wallet.presentation.wallet_details.TransactionCardContent
 
 @Composable
 fun LazyItemScope.TransactionItem(

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 import com.zennelor.samsunggee.features.feature_wallet.data.remote.dto.WalletDetailsDto
+import com.zennelor.samsunggee.features.feature_wallet.presentation.advance_search.VoucherCardContent
 
 /**
  * Builds one e-voucher card for a lazy list row, taking its data from the row index.
@@ -66,7 +67,7 @@ class VoucherItem(
                 shape = RoundedCornerShape(cardCornerShape),
                 elevation = CardDefaults.cardElevation(defaultElevation = cardElevation),
                 border = null,
-                content = { VoucherCardContent(voucher) },
+                content = { with(VoucherCardContent(voucher)) { invoke() } },
             )
         }
     }

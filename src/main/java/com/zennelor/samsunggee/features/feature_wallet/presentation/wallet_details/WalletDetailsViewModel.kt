@@ -72,7 +72,7 @@ class WalletDetailsViewModel @Inject constructor(
                 }
                 is Resource.Error -> when(response.apiError){
                     ApiError.SESSION_EXPIRED -> {
-                        _uiState.emit(WalletDetailsUiState.SessionExpired)
+                        _uiState.emit(WalletDetailsUiState.Error(ErrorCodes.SESSION_EXPIRED, response.message ?: "Session Expired"))
                     }
                     ApiError.NO_INTERNET ->{
                         _uiState.emit(WalletDetailsUiState

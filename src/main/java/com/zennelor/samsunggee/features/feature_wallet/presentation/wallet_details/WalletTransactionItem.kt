@@ -28,11 +28,8 @@ import com.zennelor.samsunggee.ui.theme.samsungOneArabic700
  * A null transaction is allowed. Every field then falls back to an empty string, so the item
  * renders blank rather than failing.
  */
-class WalletTransactionItem(
-    private val transaction: WalletDetailsDto.WalletTransaction?
-) {
-    @Composable
-    fun ColumnScope.Content() {
+@Composable
+fun ColumnScope.TransactionCardContent(transaction: WalletDetailsDto.WalletTransaction?) {
         Row(
             modifier = Modifier
                 .fillMaxSize()
@@ -105,5 +102,3 @@ class WalletTransactionItem(
             )
         }
     }
-
-}
