@@ -685,8 +685,8 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
                                         this@VouchersAndTransactionsSearchFragment.context?.getString(R.string.txt_no_internet) ?: "",
                                         onRetryClick = {
                                             val index = selectedIndex ?: -1
-                                            val formattedFromDate = fromDateState.value
-                                            val formattedToDate = toDateState.value
+                                            val formattedFromDate = DateFormatter.getFormattedDate(fromDateState.value, "dd/MM/yyyy", "yyyyMMdd")
+                                            val formattedToDate = DateFormatter.getFormattedDate(toDateState.value, "dd/MM/yyyy", "yyyyMMdd")
 
                                             viewModel.onEvent(
                                                 WalletSearchEvent.OnSearch(
