@@ -1,0 +1,6 @@
+// A stand-in for the JitPack-only library MPAndroidChart (com.github.mikephil.charting), written
+// from this app's calls (WalletDetailsFragment's wallet trend chart). The chart's description text.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
