@@ -275,6 +275,7 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
                                 ErrorCodes.SESSION_EXPIRED -> {
 
                                 }
+                                else -> {}
                             }
 
                         }

@@ -65,7 +65,7 @@ class EIPRegistrationRepository @Inject constructor(
         }
     }
 
-    suspend fun validateIMEINumber(imeiNumber: String): Resource<ValidateImeiResponseModel> {
+    suspend fun validateIMEINumber(imeiNumber: String): Resource<ValidateImeiResponseModel?> {
         try {
             val requestModel = ValidateIMEIRequestModel(imeiNumber)
             val response = apiInterface.validateImeiNumber(requestModel)
@@ -94,7 +94,7 @@ class EIPRegistrationRepository @Inject constructor(
         }
     }
 
-    suspend fun initiateConsumerConsent(consumerConsentRequestModel: EIPConsumerConsentRequestModel): Resource<EIPConsumerConsentResponseModel> {
+    suspend fun initiateConsumerConsent(consumerConsentRequestModel: EIPConsumerConsentRequestModel): Resource<EIPConsumerConsentResponseModel?> {
         try {
             val response = apiInterface.initiateConsumerConsent(consumerConsentRequestModel)
             return when {
@@ -118,7 +118,7 @@ class EIPRegistrationRepository @Inject constructor(
         }
     }
 
-    suspend fun submitEIP(eipSubmitRequestModel: EIPSubmitRequestModel): Resource<EIPSubmitResponseModel> {
+    suspend fun submitEIP(eipSubmitRequestModel: EIPSubmitRequestModel): Resource<EIPSubmitResponseModel?> {
         try {
             val response = apiInterface.submitEIP(eipSubmitRequestModel)
             return when {

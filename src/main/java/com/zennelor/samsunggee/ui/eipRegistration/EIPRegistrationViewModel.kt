@@ -89,7 +89,7 @@ class EIPRegistrationViewModel @Inject constructor(
                     is Resource.Success -> {
                         response.data?.let {
                             initialLoadData = it
-                            _eipRegistrationState.emit(EIPRegistrationState.EIPRegistrationInitialLoadDataSuccess(eipRegistrationInitialLoadDataResponse = it))
+                            _eipRegistrationState.emit(EIPRegistrationState.EIPRegistrationInitialLoadDataSuccess(data = it))
                         }
                     }
 
@@ -176,7 +176,7 @@ class EIPRegistrationViewModel @Inject constructor(
                     delay(200)
                     _eipRegistrationSharedState.emit(
                         EIPRegistrationState.LoadImeiDetails(
-                            imeiDetails = imeiDetailsData.value!!
+                            data = imeiDetailsData.value!!
                         )
                     )
 
@@ -227,7 +227,7 @@ class EIPRegistrationViewModel @Inject constructor(
                                 response.data?.let {
                                     _eipRegistrationSharedState.emit(
                                         EIPRegistrationState.ImeiValidationSuccess(
-                                            imeiValidationResponse = it,
+                                            data = it,
                                             imeiCount = imeiCount
                                         )
                                     )
@@ -440,7 +440,7 @@ class EIPRegistrationViewModel @Inject constructor(
         viewModelScope.launch {
             // initialLoadData is null until the first load succeeds, so this can emit a success
             // state with no payload.
-            _eipRegistrationState.emit(EIPRegistrationState.EIPRegistrationInitialLoadDataSuccess(eipRegistrationInitialLoadDataResponse = initialLoadData))
+            _eipRegistrationState.emit(EIPRegistrationState.EIPRegistrationInitialLoadDataSuccess(data = initialLoadData))
         }
     }
 
@@ -639,7 +639,7 @@ class EIPRegistrationViewModel @Inject constructor(
             delay(200)
             _eipRegistrationSharedState.emit(
                 EIPRegistrationState.LoadImeiDetails(
-                    imeiDetails = imeiDetailsData.value!!
+                    data = imeiDetailsData.value!!
                 )
             )
         }

@@ -38,7 +38,7 @@ class ImeiListRepository @Inject constructor(private val apiInterface: ApiInterf
 
     fun getViewImeiInitialData(): Flow<ApiState<ViewImeiInitialDataResponseModel>> =
         callbackFlow {
-            val call: Call<ViewImeiInitialDataResponseModel?> = apiInterface.getViewImeiInitialData()
+            val call: Call<ViewImeiInitialDataResponseModel> = apiInterface.getViewImeiInitialData()
             call.enqueue(ViewImeiInitialDataCallback(this))
             // callbackFlow fails if its block ends without awaitClose; when the collector stops or
             // a callback cancels the scope, the pending call is cancelled.
@@ -49,7 +49,7 @@ class ImeiListRepository @Inject constructor(private val apiInterface: ApiInterf
 
     fun getImeiSearchFilterData(): Flow<ApiState<SearchFilterDataResponseModel>> =
         callbackFlow {
-            val call: Call<SearchFilterDataResponseModel?> = apiInterface.getSearchFilterData()
+            val call: Call<SearchFilterDataResponseModel> = apiInterface.getSearchFilterData()
             call.enqueue(ImeiSearchFilterDataCallback(this))
             awaitClose {
                 call.cancel()
@@ -57,7 +57,7 @@ class ImeiListRepository @Inject constructor(private val apiInterface: ApiInterf
         }
     fun deleteImei(imei:String): Flow<ApiState<DeleteImeiResponseModel>> =
         callbackFlow {
-            val call: Call<DeleteImeiResponseModel?> = apiInterface.deleteImei(DeleteImeiRequestModel(imei = imei))
+            val call: Call<DeleteImeiResponseModel> = apiInterface.deleteImei(DeleteImeiRequestModel(imei = imei))
             call.enqueue(DeleteImeiCallback(this))
             awaitClose {
                 call.cancel()

@@ -113,7 +113,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentCustomerInfoBinding.inflate(inflater, container, false)
+        binding = FragmentCustomerInfoBinding.inflate(inflater, container!!, false)
         binding.viewModel = viewModel
         return binding.root
     }

@@ -257,7 +257,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                         // Questions in the first half scroll to the set header, the rest to the
                         // space below the list. With 7 questions, size / 2 is 3, so positions 0 to
                         // 2 go to the header and 3 to 6 go to the bottom.
-                        if (position < firstQuestionSetAdapter.data.size / 2) {
+                        if (position < firstQuestionSetAdapter.currentList.size / 2) {
                             scrollToView(
                                 binding.mScrollView,
                                 binding.firstQuestionSetHeaderLayout
@@ -270,7 +270,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                         }
                     }
                     1 -> {
-                        if (position < secondQuestionSetAdapter.data.size / 2) {
+                        if (position < secondQuestionSetAdapter.currentList.size / 2) {
                             scrollToView(
                                 binding.mScrollView,
                                 binding.secondQuestionSetHeaderLayout
@@ -358,10 +358,10 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
     }
 
     private fun onIQNextButtonClicked(){
-        val firstQuestionSetData = firstQuestionSetAdapter.data
-        val secondQuestionSetData = secondQuestionSetAdapter.data
-        val thirdQuestionSetData = thirdQuestionSetAdapter.data
-        val fourthQuestionSetData = fourthQuestionSetAdapter.data
+        val firstQuestionSetData = ArrayList(firstQuestionSetAdapter.currentList)
+        val secondQuestionSetData = ArrayList(secondQuestionSetAdapter.currentList)
+        val thirdQuestionSetData = ArrayList(thirdQuestionSetAdapter.currentList)
+        val fourthQuestionSetData = ArrayList(fourthQuestionSetAdapter.currentList)
         // Focus set indices are zero-based (0 to 3), unlike the adapter codes 1 to 4. -1 means
         // nothing is missing.
         var focusQuestionSet = -1
@@ -428,7 +428,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
             0 -> {
                 // Same half split as the validation error observer: before size / 2 targets the
                 // header, otherwise the bottom pivot space.
-                if (focusQuestion < firstQuestionSetAdapter.data.size/2) {
+                if (focusQuestion < firstQuestionSetAdapter.currentList.size/2) {
                     scrollToView(
                         binding.mScrollView,
                         binding.firstQuestionSetHeaderLayout
@@ -441,7 +441,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                 }
             }
             1 -> {
-                if (focusQuestion < secondQuestionSetAdapter.data.size/2) {
+                if (focusQuestion < secondQuestionSetAdapter.currentList.size/2) {
                     scrollToView(
                         binding.mScrollView,
                         binding.secondQuestionSetHeaderLayout
@@ -454,7 +454,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                 }
             }
             2 -> {
-                if (focusQuestion < thirdQuestionSetAdapter.data.size/2) {
+                if (focusQuestion < thirdQuestionSetAdapter.currentList.size/2) {
                     scrollToView(
                         binding.mScrollView,
                         binding.thirdQuestionSetHeaderLayout
@@ -467,7 +467,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                 }
             }
             3 -> {
-                if (focusQuestion < fourthQuestionSetAdapter.data.size/2) {
+                if (focusQuestion < fourthQuestionSetAdapter.currentList.size/2) {
                     scrollToView(
                         binding.mScrollView,
                         binding.fourthQuestionSetHeaderLayout

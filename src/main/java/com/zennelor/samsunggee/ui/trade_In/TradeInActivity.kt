@@ -288,11 +288,11 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
         }
 
         viewModel.appUpdateListenerListener().observe(this) {
-            if (it.isAppUpdateRequired) {
+            if (it.IsAppUpdateRequired) {
                 // Not cancelable, so the user can only leave the dialog through its button.
                 androidx.appcompat.app.AlertDialog.Builder(this).setCancelable(false)
-                    .setTitle(it.appUpdateDialogTitle).setMessage(it.appUpdateDialogMessage)
-                    .setPositiveButton(it.appUpdateDialogButtonText) { dialog, _ ->
+                    .setTitle(it.AppUpdateDialogTitle).setMessage(it.AppUpdateDialogMessage)
+                    .setPositiveButton(it.AppUpdateDialogButtonText) { dialog, _ ->
                         dialog.dismiss()
                         // startActivity throws if no app can handle the store link; a toast is
                         // shown instead of crashing.

@@ -93,11 +93,11 @@ class TradeInRepository @Inject constructor(
         )
     }
 
-    suspend fun getAppUpdates(): Response<DashboardAppUpdateResponseModel?> {
+    suspend fun getAppUpdates(): Response<DashboardAppUpdateResponseModel> {
         return apiInterface.getAppUpdates()
     }
 
-    suspend fun getSaveTradeInFormI(getTradeInSaveRequestModel: GetTradeInSaveRequestModel): Response<GetTradeInSaveResponseModel?> {
+    suspend fun getSaveTradeInFormI(getTradeInSaveRequestModel: GetTradeInSaveRequestModel): Response<GetTradeInSaveResponseModel> {
         return apiInterface.saveTradeInForm(getTradeInSaveRequestModel)
     }
 
@@ -110,7 +110,7 @@ class TradeInRepository @Inject constructor(
         brand: String,
         model: String,
         tiPromoModelId: String
-    ): Response<GetTradeInIMEIValidationResponseModel?> {
+    ): Response<GetTradeInIMEIValidationResponseModel> {
         val getTradeInIMEIValidationRequestModel =
             GetTradeInIMEIValidationRequestModel(
                 imei,
@@ -131,7 +131,7 @@ class TradeInRepository @Inject constructor(
         email: String,
         nationalID: String,
         genderId: String
-    ): Response<GetTradeInFormIQResponseModel?> {
+    ): Response<GetTradeInFormIQResponseModel> {
         val getTradeInFormIIQRequestModel =
             GetTradeInFormIQRequestModel(
                 imei,
@@ -149,7 +149,7 @@ class TradeInRepository @Inject constructor(
 
     suspend fun getTradeInEGandNDI(
         getTradeinEGAndNDIRequestModel: GetTradeinEGAndNDIRequestModel
-    ): Response<GetTradInEGAndNDIResponseModel?> {
+    ): Response<GetTradInEGAndNDIResponseModel> {
         return apiInterface.getTradeinEGandNDI(getTradeinEGAndNDIRequestModel)
     }
 

@@ -723,50 +723,50 @@ class TradeInViewModel @Inject constructor(
                             buttonLayoutVisibility.set(true)
                             oldDeviceInfoLayout.set(true)
                             progressBarVisibility.set(false)
-                            odiAndCiPage.value = response.body()!!.odiAndCiData
+                            odiAndCiPage.value = response.body()!!.oDIAndCiData
                             // Both LiveData fields receive the same response object.
-                            odiAndCiPageLoadData.value = response.body()!!.odiAndCiData
-                            promoterNameLabel.set(response.body()!!.odiAndCiData!!.promoterNameLabel)
-                            promoterName.set(response.body()!!.odiAndCiData!!.promoterName)
-                            storeIdLabel.set(response.body()!!.odiAndCiData!!.storeIdLabel)
-                            storeId.set(response.body()!!.odiAndCiData!!.storeId)
-                            storeNameLabel.set(response.body()!!.odiAndCiData!!.storeNameLabel)
-                            storeName.set(response.body()!!.odiAndCiData!!.storeName)
-                            locationLabel.set(response.body()!!.odiAndCiData!!.storeLocationLabel)
-                            location.set(response.body()!!.odiAndCiData!!.storeLocation)
-                            oldDeviceInfo.set(response.body()!!.odiAndCiData!!.oldDeviceInfoHeaderLabelText)
-                            brandNameLabel.set(response.body()!!.odiAndCiData!!.brandLabel)
-                            modelNameLabel.set(response.body()!!.odiAndCiData!!.modelLabel)
-                            selectedBrand.set(response.body()!!.odiAndCiData!!.selectBrandLabel)
-                            selectedModel.set(response.body()!!.odiAndCiData!!.selectModelLabel)
-                            placeholderImeiLabel.set(response.body()!!.odiAndCiData!!.placeholderImeiLabel)
-                            startEvaluationButtonLabel.set(response.body()!!.odiAndCiData!!.startEvaluationButtonLabel)
-                            cancelEvaluationButtonLabel.set(response.body()!!.odiAndCiData!!.cancelEvaluationButtonLabel)
-                            scanLabel.set(response.body()!!.odiAndCiData!!.imeiLabel)
+                            odiAndCiPageLoadData.value = response.body()!!.oDIAndCiData
+                            promoterNameLabel.set(response.body()!!.oDIAndCiData!!.promoterNameLabel)
+                            promoterName.set(response.body()!!.oDIAndCiData!!.promoterName)
+                            storeIdLabel.set(response.body()!!.oDIAndCiData!!.storeIdLabel)
+                            storeId.set(response.body()!!.oDIAndCiData!!.storeId)
+                            storeNameLabel.set(response.body()!!.oDIAndCiData!!.storeNameLabel)
+                            storeName.set(response.body()!!.oDIAndCiData!!.storeName)
+                            locationLabel.set(response.body()!!.oDIAndCiData!!.storeLocationLabel)
+                            location.set(response.body()!!.oDIAndCiData!!.storeLocation)
+                            oldDeviceInfo.set(response.body()!!.oDIAndCiData!!.oldDeviceInfoHeaderLabelText)
+                            brandNameLabel.set(response.body()!!.oDIAndCiData!!.brandLabel)
+                            modelNameLabel.set(response.body()!!.oDIAndCiData!!.modelLabel)
+                            selectedBrand.set(response.body()!!.oDIAndCiData!!.selectBrandLabel)
+                            selectedModel.set(response.body()!!.oDIAndCiData!!.selectModelLabel)
+                            placeholderImeiLabel.set(response.body()!!.oDIAndCiData!!.placeholderImeiLabel)
+                            startEvaluationButtonLabel.set(response.body()!!.oDIAndCiData!!.startEvaluationButtonLabel)
+                            cancelEvaluationButtonLabel.set(response.body()!!.oDIAndCiData!!.cancelEvaluationButtonLabel)
+                            scanLabel.set(response.body()!!.oDIAndCiData!!.imeiLabel)
                             repository.saveImageContainer(
-                                response.body()!!.odiAndCiData!!.imageContainer,
-                                response.body()!!.odiAndCiData!!.imageFolder
+                                response.body()!!.oDIAndCiData!!.imageContainer,
+                                response.body()!!.oDIAndCiData!!.imageFolder
                             )
                             // For a required brand, model or IMEI, the error text reuses the
                             // select or placeholder label instead of a separate message. A null
                             // isRequired flag throws here and ends in the catch block.
-                            if (response.body()!!.odiAndCiData!!.isRequiredBrand!!) {
-                                brandErrorText.set(response.body()!!.odiAndCiData!!.selectBrandLabel)
+                            if (response.body()!!.oDIAndCiData!!.isRequiredBrand!!) {
+                                brandErrorText.set(response.body()!!.oDIAndCiData!!.selectBrandLabel)
                             }
-                            if (response.body()!!.odiAndCiData!!.isRequiredModel!!) {
-                                modelErrorText.set(response.body()!!.odiAndCiData!!.selectModelLabel)
+                            if (response.body()!!.oDIAndCiData!!.isRequiredModel!!) {
+                                modelErrorText.set(response.body()!!.oDIAndCiData!!.selectModelLabel)
                             }
-                            if (response.body()!!.odiAndCiData!!.isRequiredIMEI!!) {
-                                imeiErrorText.set(response.body()!!.odiAndCiData!!.placeholderImeiLabel)
+                            if (response.body()!!.oDIAndCiData!!.isRequiredIMEI!!) {
+                                imeiErrorText.set(response.body()!!.oDIAndCiData!!.placeholderImeiLabel)
                             }
-                            brandList.value = response.body()!!.odiAndCiData!!.brandList
+                            brandList.value = response.body()!!.oDIAndCiData!!.brandList
 
                             // When extraFields is null, odiExtrafields and ciExtrafields are not
                             // reassigned, and none of the extra-field slots are touched.
-                            if(response.body()?.odiAndCiData!!.extraFields != null){
+                            if(response.body()?.oDIAndCiData!!.extraFields != null){
                                 odiExtrafields = ArrayList<ExtraField>()
                                 ciExtrafields = ArrayList<ExtraField>()
-                                val fields = response.body()?.odiAndCiData!!.extraFields!!
+                                val fields = response.body()?.oDIAndCiData!!.extraFields!!
                                 // Fields are split only by an exact, case-sensitive match of
                                 // fieldType. A field whose type is null or anything other than
                                 // "ODI" or "CI" is dropped. Response order is kept within each
@@ -934,38 +934,38 @@ class TradeInViewModel @Inject constructor(
                                 }
                             }
 
-                            consumerInfoHeaderLabelText.set(response.body()!!.odiAndCiData!!.consumerInfoHeaderLabelText)
-                            consumerNameLabel.set(response.body()!!.odiAndCiData!!.consumerNameLabel)
-                            consumerNameValidationMessage.set(response.body()!!.odiAndCiData!!.consumerNameValidationMessage)
+                            consumerInfoHeaderLabelText.set(response.body()!!.oDIAndCiData!!.consumerInfoHeaderLabelText)
+                            consumerNameLabel.set(response.body()!!.oDIAndCiData!!.consumerNameLabel)
+                            consumerNameValidationMessage.set(response.body()!!.oDIAndCiData!!.consumerNameValidationMessage)
 
-                            mobileNoLabel.set(response.body()!!.odiAndCiData!!.mobileNoLabel)
+                            mobileNoLabel.set(response.body()!!.oDIAndCiData!!.mobileNoLabel)
 
-                            placeholderConsumerNameLabel.set(response.body()!!.odiAndCiData!!.placeholderConsumerNameLabel)
-                            placeholderMobileNoLabel.set(response.body()!!.odiAndCiData!!.placeholderMobileNoLabel)
-                            mobileNoValidationMessage.set(response.body()!!.odiAndCiData!!.mobileNoValidationMessage)
+                            placeholderConsumerNameLabel.set(response.body()!!.oDIAndCiData!!.placeholderConsumerNameLabel)
+                            placeholderMobileNoLabel.set(response.body()!!.oDIAndCiData!!.placeholderMobileNoLabel)
+                            mobileNoValidationMessage.set(response.body()!!.oDIAndCiData!!.mobileNoValidationMessage)
 
-                            emailLabel.set(response.body()!!.odiAndCiData!!.emailLabel)
+                            emailLabel.set(response.body()!!.oDIAndCiData!!.emailLabel)
 
-                            placeholderEmailLabel.set(response.body()!!.odiAndCiData!!.placeholderEmailLabel)
-                            emailValidationMessage.set(response.body()!!.odiAndCiData!!.emailValidationMessage)
+                            placeholderEmailLabel.set(response.body()!!.oDIAndCiData!!.placeholderEmailLabel)
+                            emailValidationMessage.set(response.body()!!.oDIAndCiData!!.emailValidationMessage)
 
-                            genderLabel.set(response.body()!!.odiAndCiData!!.genderLabel)
-                            genderValidationMessage.set(response.body()!!.odiAndCiData!!.genderValidationMessage)
-                            genderData.value = response.body()!!.odiAndCiData!!.genderData
+                            genderLabel.set(response.body()!!.oDIAndCiData!!.genderLabel)
+                            genderValidationMessage.set(response.body()!!.oDIAndCiData!!.genderValidationMessage)
+                            genderData.value = response.body()!!.oDIAndCiData!!.genderData
 
-                            nationalIDLabel.set(response.body()!!.odiAndCiData!!.nationalIDLabel)
-                            placeholderNationalID.set(response.body()!!.odiAndCiData!!.placeholderNationalID)
-                            nationalIDValidationMessage.set(response.body()!!.odiAndCiData!!.nationalIDValidationMessage)
-                            maxUploadPhotosLabel.set(response.body()!!.odiAndCiData!!.uploadPhotosLabel)
-                            uploadPhotosValidationMessage.set(response.body()!!.odiAndCiData!!.uploadPhotosValidationMessage)
-                            backButtonLabel.set(response.body()!!.odiAndCiData!!.previousButtonLabel)
-                            nextButtonLabel.set(response.body()!!.odiAndCiData!!.nextButtonLabel)
+                            nationalIDLabel.set(response.body()!!.oDIAndCiData!!.nationalIDLabel)
+                            placeholderNationalID.set(response.body()!!.oDIAndCiData!!.placeholderNationalID)
+                            nationalIDValidationMessage.set(response.body()!!.oDIAndCiData!!.nationalIDValidationMessage)
+                            maxUploadPhotosLabel.set(response.body()!!.oDIAndCiData!!.uploadPhotosLabel)
+                            uploadPhotosValidationMessage.set(response.body()!!.oDIAndCiData!!.uploadPhotosValidationMessage)
+                            backButtonLabel.set(response.body()!!.oDIAndCiData!!.previousButtonLabel)
+                            nextButtonLabel.set(response.body()!!.oDIAndCiData!!.nextButtonLabel)
                             // A null maxUploadPhotos throws here. By then every earlier label has
                             // already been set, but the screen still switches to the server-error
                             // state.
-                            maxPhotoCount.value = response.body()!!.odiAndCiData!!.maxUploadPhotos!!
-                            mobileNoMaxLength.set(response.body()!!.odiAndCiData!!.maxMobileNoDigits)
-                            mobileNoMinLength = response.body()!!.odiAndCiData!!.maxMobileNoDigits
+                            maxPhotoCount.value = response.body()!!.oDIAndCiData!!.maxUploadPhotos!!
+                            mobileNoMaxLength.set(response.body()!!.oDIAndCiData!!.maxMobileNoDigits)
+                            mobileNoMinLength = response.body()!!.oDIAndCiData!!.maxMobileNoDigits
 
                         } else {
                             // An unsuccessful response and a thrown exception end in the same UI
@@ -1779,7 +1779,7 @@ class TradeInViewModel @Inject constructor(
         if(NetWorkUtil.isNetworkAvailable(context)) {
             viewModelScope.launch {
                 try {
-                    val getTradeInEGandNDIResponseData: Response<GetTradInEGAndNDIResponseModel?> =
+                    val getTradeInEGandNDIResponseData: Response<GetTradInEGAndNDIResponseModel> =
                         repository.getTradeInEGandNDI(getTradeinEGAndNDIRequestModel)
                     // body() is null for a non-2xx response, so this throws and the catch below
                     // reports it through serverError.

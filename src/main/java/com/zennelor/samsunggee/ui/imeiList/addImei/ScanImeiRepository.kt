@@ -67,7 +67,7 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
             awaitClose { registerCall.cancel() }
         }
 
-    suspend fun checkDuplicateImei(imeis: List<String>): Resource<CheckDuplicateImeiResponseModel> {
+    suspend fun checkDuplicateImei(imeis: List<String>): Resource<CheckDuplicateImeiResponseModel?> {
         return try {
             val model = CheckDuplicateImeiRequestModel(imeis = imeis.toMutableList())
             val response = apiInterface.checkDuplicateImei(checkDuplicateImeiRequestModel = model)
@@ -76,16 +76,16 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
                 // any other failure.
                 response.isLogout == true -> {
                     Resource.Error(
-                        error = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 // Only an explicit false counts as failure. A null isSuccess falls through to
                 // Success.
                 response.isSuccess == false -> {
                     Resource.Error(
-                        error = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -98,17 +98,17 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
                 is IOException -> {
                     exception.printStackTrace()
                     Resource.Error(
-                        error = ApiError.NO_INTERNET,
-                        errorMessage = "No Internet Connection"
+                        apiErrorCode = ApiError.NO_INTERNET,
+                        message = "No Internet Connection"
                     )
                 }
                 is HttpException -> {
                     exception.printStackTrace()
-                    Resource.Error(error = ApiError.OTHER, errorMessage = exception.message())
+                    Resource.Error(apiErrorCode = ApiError.OTHER, message = exception.message())
                 }
                 else -> {
                     exception.printStackTrace()
-                    Resource.Error(error = ApiError.OTHER, errorMessage = exception.message)
+                    Resource.Error(apiErrorCode = ApiError.OTHER, message = exception.message)
                 }
             }
         }
@@ -117,21 +117,21 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
     /**
      * Mapped the same way as checkDuplicateImei. grDate is sent as createdDate.
      */
-    suspend fun uploadImei(grDate:String,poNumber:String,imeis:ArrayList<String>): Resource<UploadImeiResponseModel> {
+    suspend fun uploadImei(grDate:String,poNumber:String,imeis:ArrayList<String>): Resource<UploadImeiResponseModel?> {
         return try {
-            val model = UploadImeiRequestModel(poNumber = poNumber, createdDate = grDate, imeis = imeis)
+            val model = UploadImeiRequestModel(poNumber = poNumber, grDate = grDate, imeis = imeis)
             val response = apiInterface.uploadImei(uploadImeiRequestModel = model)
             when {
                 response.isLogout == true -> {
                     Resource.Error(
-                        error = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 response.isSuccess == false -> {
                     Resource.Error(
-                        error = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -143,17 +143,17 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
                 is IOException -> {
                     exception.printStackTrace()
                     Resource.Error(
-                        error = ApiError.NO_INTERNET,
-                        errorMessage = "No Internet Connection"
+                        apiErrorCode = ApiError.NO_INTERNET,
+                        message = "No Internet Connection"
                     )
                 }
                 is HttpException -> {
                     exception.printStackTrace()
-                    Resource.Error(error = ApiError.OTHER, errorMessage = exception.message())
+                    Resource.Error(apiErrorCode = ApiError.OTHER, message = exception.message())
                 }
                 else -> {
                     exception.printStackTrace()
-                    Resource.Error(error = ApiError.OTHER, errorMessage = exception.message)
+                    Resource.Error(apiErrorCode = ApiError.OTHER, message = exception.message)
                 }
             }
         }

@@ -21,7 +21,7 @@ import android.util.ArraySet
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -127,7 +127,7 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
 
         // The "ku" language setting switches the whole window to right-to-left layout.
