@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zennelor.samsunggee.R;
+import com.zennelor.samsunggee.ui.imeiList.ImeiListActivity;
+import com.zennelor.samsunggee.ui.imeiList.ImeiListViewModel;
 
 public class ActivityImeiListBindingImpl extends ActivityImeiListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
