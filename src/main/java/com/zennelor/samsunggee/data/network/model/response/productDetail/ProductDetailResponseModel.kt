@@ -10,5 +10,5 @@ data class ProductDetailResponseModel(
     @SerializedName("isLogout")
     val isLogout: Boolean?,
     @SerializedName("data")
-    val data: ProductDetailData?
+    val data: ProductDetailData
 )
