@@ -764,10 +764,10 @@ class PreOrderCartViewModel @Inject constructor(
             for (item in offlineCartItems)
             {
                 val cartSync = CartSync(
-                    is_bundle = item.isBundle,
-                    product_id = item.productId,
-                    product_quantity = item.initialQuantity.toString(),
-                    selected_disty = item.defaultSelectedDisty
+                    isBundle = item.isBundle,
+                    productId = item.productId,
+                    initialQuantity = item.initialQuantity.toString(),
+                    defaultSelectedDisty = item.defaultSelectedDisty
                 )
                 cartSyncList.add(cartSync)
             }
