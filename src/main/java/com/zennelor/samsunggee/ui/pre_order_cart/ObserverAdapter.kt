@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverAdapter<T>(
     private val function: (T?) -> Unit
 ) : Observer<T>, FunctionAdapter {
-    override fun onChanged(value: T?) = function(value)
+    override fun onChanged(value: T) = function(value)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
