@@ -20,6 +20,9 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.firebase.messaging.RemoteMessage
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.data.local.pref.PrefHelper
+import com.zennelor.samsunggee.receiver.DeleteWishListItemNotificationReceiver
+import com.zennelor.samsunggee.receiver.ExternalNotificationReceiver
+import com.zennelor.samsunggee.receiver.moveToCart.MoveToCartNotificationReceiver
 import com.zennelor.samsunggee.features.feature_promotion_list.PromotionListActivity
 import com.zennelor.samsunggee.ui.bundleDetail.BundleDetailActivity
 import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
@@ -411,11 +414,11 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             // PendingIntent for the notification click
             val pendingIntent = if (data["panelNotificationonNotificationClickAction"] == "external") {
                 PendingIntent.getBroadcast(
-                    this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    this, 0, receiverIntent(ExternalNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
             else if(data["panelNotificationinternalAction"] == "wishlist" && !data["panelNotificationisButtonAvailable"].toBoolean()) {
                 PendingIntent.getBroadcast(
-                    this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    this, 0, receiverIntent(DeleteWishListItemNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
             else{
                 PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
@@ -493,10 +496,10 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 // PendingIntent for the view button
                 val viewProductsPendingIntent = if(data["panelNotificationbuttonAction"] == "external") {
                     PendingIntent.getBroadcast(
-                        this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                        this, 0, receiverIntent(ExternalNotificationReceiver::class.java, viewIntent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 } else if (data["panelNotificationinternalAction"] == "wishlist") {
                         PendingIntent.getBroadcast(
-                            this, notificationId, viewIntent, PendingIntent.FLAG_UPDATE_CURRENT  or PendingIntent.FLAG_IMMUTABLE)
+                            this, notificationId, receiverIntent(MoveToCartNotificationReceiver::class.java, viewIntent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT  or PendingIntent.FLAG_IMMUTABLE)
                 } else {
                     PendingIntent.getActivity(
                         this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
@@ -516,6 +519,10 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         }
 
     }
+
+    /** Hands a notification's tap or button to [receiver] with the extras it reads; a link rides as the intent's data. */
+    private fun receiverIntent(receiver: Class<*>, target: Intent, productId: String?, actionUrl: String, notificationId: Int) =
+        Intent(this, receiver).setData(target.data).putExtra("productId", productId).putExtra("actionUrl", actionUrl).putExtra("notificationId", notificationId)
 
     /**
      * Returns null on an IOException (a malformed URL included) or when the response cannot be

@@ -63,7 +63,7 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
             // A missing extra yields -1, so only a positive ID cancels the notification.
             if (notificationId > 0) {
                 val it = Intent()
-                intent.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
+                it.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
                 context?.sendBroadcast(it)
                 Log.d(TAG, "Cancelled System Dialog")
                 context.let {
@@ -79,6 +79,8 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
                 // before it is checked.
                 runBlocking {
                     fetchOnlineWishList()
+                    // The delete runs on the synced list; only its own result counts.
+                    if (isDeleteSuccess) { isDeleteSuccess = false; deleteProduct() }
 
                     if (isDeleteSuccess) {
                         Log.d(TAG, "Delete Success")

@@ -76,7 +76,7 @@ class MoveToCartNotificationReceiver :
             val notificationId = it.getIntExtra("notificationId", -1)
             if (notificationId > 0) {
                 val closeDialogIntent = Intent()
-                it.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
+                closeDialogIntent.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
                 context?.sendBroadcast(closeDialogIntent)
                 Log.d(TAG, "Cancelled System Dialog")
                 (context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

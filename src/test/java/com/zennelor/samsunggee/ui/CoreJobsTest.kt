@@ -1,0 +1,256 @@
+package com.zennelor.samsunggee.ui
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.data.local.pref.PrefHelper
+import com.zennelor.samsunggee.fcm.FirebaseMessagingService
+import com.zennelor.samsunggee.receiver.DeleteWishListItemNotificationReceiver
+import com.zennelor.samsunggee.receiver.ExternalNotificationReceiver
+import com.zennelor.samsunggee.receiver.moveToCart.MoveToCartNotificationReceiver
+import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.notificationList.NotificationListActivity
+import com.zennelor.samsunggee.ui.poList.PoListActivity
+import com.zennelor.samsunggee.ui.settings.SettingsActivity
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import com.zennelor.samsunggee.ui.trade_In.TradeInActivity
+import com.zennelor.samsunggee.ui.userProfile.UserProfileActivity
+import com.zennelor.samsunggee.ui.wishList.WishListActivity
+import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
+import com.zennelor.samsunggee.ui.mpoUis.MpoBaseActivity
+import com.zennelor.samsunggee.ui.dpoUis.DpoBaseActivity
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The core jobs (issue 11) from the launcher, against the server stand-in. Runs in name order: the last test resets a password. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class CoreJobsTest : AppTest() {
+    private val app get() = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+
+    private fun launch(): String {
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return nextStartedActivity().component!!.className
+    }
+
+    private fun loginScreen(): LoginActivity = open(Intent(app, LoginActivity::class.java))
+
+    private fun LoginActivity.logIn(userId: String, password: String): Intent {
+        findViewById<EditText>(R.id.usernameEditText).setText(userId)
+        findViewById<EditText>(R.id.passwordEditText).setText(password)
+        findViewById<View>(R.id.loginButton).performClick()
+        return nextStartedActivity()
+    }
+
+    private fun <T : Activity> logInAndOpen(userId: String = "retailer1", password: String = "Retail@2024"): T =
+        open(loginScreen().logIn(userId, password))
+
+    private fun RecyclerView.settle(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
+    /** The user has granted location before: login's permission request starts no activity. */
+    @Before
+    fun grantLocation() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    private fun started(): String = nextStartedActivity().let { it.component?.className ?: it.action!! }
+
+    /** The stand-in's answer to a GET, as the last logged-in user. */
+    private fun serverGet(path: String) = URL(backend.baseUrl() + path).readText()
+
+    private fun serverPost(path: String, json: String) = (URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.readBytes()
+    }
+
+    @Test
+    fun a_launchRoutesAFreshInstallToLoginAUserToTheDashboardAndTradeInGroupToTradeIn() {
+        assertEquals(LoginActivity::class.java.name, launch())
+        loginScreen().logIn("retailer1", "Retail@2024")
+        assertEquals(DashboardActivity::class.java.name, launch())
+        assertEquals(TradeInActivity::class.java.name, loginScreen().logIn("tradein1", "Trade@2024").component!!.className)
+        assertEquals(TradeInActivity::class.java.name, launch())
+    }
+
+    @Test
+    fun b_loginShowsTheSecurityGuidelineOnFirstUseAndWithoutRememberMeTheNextStartAsksAgain() {
+        val login = loginScreen()
+        waitUntil { login.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment") != null }
+        val pledge = login.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment")!!
+        pledge.requireView().findViewById<View>(R.id.agreeBtn).performClick()
+        waitUntil { !pledge.isAdded }
+        login.findViewById<View>(R.id.alwaysCheckedInBox).performClick()
+        assertEquals(DashboardActivity::class.java.name, login.logIn("retailer1", "Retail@2024").component!!.className)
+        assertEquals(LoginActivity::class.java.name, launch())
+        val again = loginScreen()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, again.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
+    }
+
+    @Test
+    fun c_forgotPasswordRefusesAnEmptyUsernameAndShowsTheServersMessageForAWrongEmail() {
+        val login = loginScreen()
+        login.findViewById<View>(R.id.forgotPasswordTV).performClick()
+        assertEquals(login.getString(R.string.err_please_enter_username), ShadowToast.getTextOfLatestToast())
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
+        login.findViewById<View>(R.id.forgotPasswordTV).performClick()
+        waitUntil { login.findViewById<View?>(R.id.emailEditText)?.isShown == true }
+        login.findViewById<EditText>(R.id.emailEditText).setText("someone@example.com")
+        login.findViewById<View>(R.id.submitBtn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != login.getString(R.string.err_please_enter_username) }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.forgotPasswordLayout).visibility)
+    }
+
+    @Test
+    fun d_dashboardShowsCardsOrdersMenuAndBadgesAndOpensTheirScreens() {
+        val dash = logInAndOpen<DashboardActivity>()
+        waitUntil { dash.findViewById<TextView>(R.id.ipoLabel).text.isNotEmpty() }
+        assertEquals("IPO", dash.findViewById<TextView>(R.id.ipoLabel).text.toString())
+        val recent = dash.findViewById<RecyclerView>(R.id.dashboardRecentPoRecyclerView)
+        assertTrue(recent.adapter!!.itemCount > 0)
+        val menu = dash.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
+        waitUntil { menu.adapter!!.itemCount > 0 }
+        waitUntil { dash.findViewById<View>(R.id.notificationsBadge).visibility == View.VISIBLE }
+        // The pop-up notice of the seed user is shown after login.
+        waitUntil { dash.supportFragmentManager.findFragmentByTag("PopupNotificationDialogFragment") != null }
+        dash.findViewById<View>(R.id.ipoSectorLayout).performClick()
+        val po = nextStartedActivity()
+        assertEquals(PoListActivity::class.java.name, po.component!!.className)
+        assertEquals("1", po.getStringExtra("fromDashboardFilterId"))
+        dash.findViewById<View>(R.id.notificationBellIcon).performClick()
+        assertEquals(NotificationListActivity::class.java.name, started())
+        menu.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(PoListActivity::class.java.name, started())
+        recent.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(started() in listOf(IpoDetailActivity::class.java.name, MpoBaseActivity::class.java.name, DpoBaseActivity::class.java.name))
+    }
+
+    @Test
+    fun e_settingsSavesALanguageAndTheAppRestartsRightToLeft() {
+        val settings = open<SettingsActivity>(Intent(app, SettingsActivity::class.java).putExtra("isFromLogin", true))
+        val list = settings.findViewById<RecyclerView>(R.id.languageListRecyclerView)
+        waitUntil { list.adapter!!.itemCount == 3 }
+        list.settle().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settings.findViewById<View>(R.id.saveLayout).performClick()
+        assertEquals(LoginActivity::class.java.name, started())
+        assertEquals("ar", PrefHelper(app).appLanguage)
+        val login = loginScreen()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, login.resources.configuration.layoutDirection)
+    }
+
+    @Test
+    fun f_profileShowsTheUsersDataChangesThePasswordAndLogsOut() {
+        val profile = open<UserProfileActivity>(loginScreen().logIn("retailer2", "Retail2@2024").let { Intent(app, UserProfileActivity::class.java) })
+        try { waitUntil { profile.findViewById<TextView>(R.id.storeValue8TV).text.isNotEmpty() } } catch (e: IllegalStateException) { throw AssertionError("toast: " + ShadowToast.getTextOfLatestToast()) }
+        assertEquals("Dubai", profile.findViewById<TextView>(R.id.storeValue8TV).text.toString())
+        assertEquals("lina.karam@example.com", profile.findViewById<TextView>(R.id.emailIdValue).text.toString())
+        profile.findViewById<View>(R.id.changePasswordLabel).performClick()
+        waitUntil { profile.findViewById<View?>(R.id.submitChangePasswordBtn)?.isShown == true }
+        profile.findViewById<EditText>(R.id.currentPasswordET).setText("Retail2@2024")
+        profile.findViewById<EditText>(R.id.newPasswordET).setText("Chang3d#Pw9")
+        profile.findViewById<EditText>(R.id.confirmNewPasswordET).setText("Chang3d#Pw8")
+        profile.findViewById<View>(R.id.submitChangePasswordBtn).performClick()
+        assertNotNull(profile.findViewById<EditText>(R.id.confirmNewPasswordET).error)
+        profile.findViewById<EditText>(R.id.confirmNewPasswordET).setText("Chang3d#Pw9")
+        profile.findViewById<View>(R.id.submitChangePasswordBtn).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        profile.findViewById<View>(R.id.logoutLabel).performClick()
+        assertEquals(LoginActivity::class.java.name, started())
+        assertFalse(PrefHelper(app).isLoggedIn)
+        assertEquals(DashboardActivity::class.java.name, loginScreen().logIn("retailer2", "Chang3d#Pw9").component!!.className)
+    }
+
+    @Test
+    fun g_notificationListMarksReadOpensTheHtmlDialogAndThePoScreen() {
+        loginScreen().logIn("retailer1", "Retail@2024")
+        val list = open<NotificationListActivity>(Intent(app, NotificationListActivity::class.java))
+        val rv = list.findViewById<RecyclerView>(R.id.notificationListRecyclerView)
+        waitUntil { rv.adapter!!.itemCount == 4 }
+        rv.settle().findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        waitUntil { list.supportFragmentManager.findFragmentByTag("HtmlDialogFragment") != null }
+        waitUntil { serverGet("api/cart/notificationsV2").contains("\"isRead\":true,\"listNotiData\":{\"popUpTitle\":\"November") }
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertTrue(started() in listOf(IpoDetailActivity::class.java.name, MpoBaseActivity::class.java.name, DpoBaseActivity::class.java.name))
+    }
+
+    /** The notification the push service posts for [data], whose id its actionUrl's "=id" gives. */
+    private fun push(data: Map<String, String>): android.app.Notification {
+        val service = Robolectric.setupService(FirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(data).build())
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(nm).getNotification(data["actionUrl"]!!.substringAfter("=").toInt())
+    }
+
+    private fun wishlistPush(button: Boolean, productId: String, id: Int) = mapOf(
+        "isPanelNotification" to "true", "panelNotificationtitle" to "Wish list", "panelNotificationbody" to "In stock",
+        "panelNotificationonNotificationClickAction" to "internal", "panelNotificationinternalAction" to "wishlist",
+        "panelNotificationbuttonAction" to "internal", "panelNotificationisButtonAvailable" to button.toString(),
+        "panelNotificationbuttonText" to "Move to cart", "productDataproductId" to productId, "productDataisBundle" to "false",
+        "actionUrl" to backend.baseUrl() + "api/notification/read/$id?id=$id",
+    )
+
+    @Test
+    fun h_pushOpensTheScreenItNamesAndTheWishListAndLinkActionsReachTheirReceivers() {
+        loginScreen().logIn("retailer1", "Retail@2024")
+        val approval = push(mapOf("isApprovalNotification" to "true", "approvalNotificationtitle" to "Order", "approvalNotificationbody" to "Modified",
+            "poId" to "502", "isIPOsubmitted" to "true", "actionUrl" to backend.baseUrl() + "api/notification/read/2?id=2"))
+        assertEquals(IpoDetailActivity::class.java.name, shadowOf(approval.contentIntent).savedIntent.component!!.className)
+
+        // The user's wish list on the server, as the wish-list screen syncs it.
+        serverPost("api/cart/synchwishlist", "{\"wishListSyncList\":[" +
+            "{\"product_id\":\"SM-S921B\",\"is_bundle\":false,\"product_quantity\":1,\"selected_disty\":\"D01\"}," +
+            "{\"product_id\":\"SM-A556E\",\"is_bundle\":false,\"product_quantity\":2,\"selected_disty\":\"D01\"}]}")
+        // Move to cart: the button of a wish-list notification.
+        val move = push(wishlistPush(true, "SM-S921B", 4))
+        val moveIntent = shadowOf(move.actions[0].actionIntent).savedIntent
+        assertEquals(MoveToCartNotificationReceiver::class.java.name, moveIntent.component!!.className)
+        MoveToCartNotificationReceiver().onReceive(app, moveIntent)
+        assertEquals(CartReviewActivity::class.java.name, started())
+
+        // Delete: the tap on a wish-list notification without a button.
+        val del = push(wishlistPush(false, "SM-A556E", 6))
+        val delIntent = shadowOf(del.contentIntent).savedIntent
+        assertEquals(DeleteWishListItemNotificationReceiver::class.java.name, delIntent.component!!.className)
+        DeleteWishListItemNotificationReceiver().onReceive(app, delIntent)
+        assertEquals(WishListActivity::class.java.name, started())
+
+        val link = push(mapOf("isPanelNotification" to "true", "panelNotificationonNotificationClickAction" to "external",
+            "panelNotificationexternalUrlValue" to "https://example.com/offer", "actionUrl" to backend.baseUrl() + "api/notification/read/1?id=1"))
+        val linkIntent = shadowOf(link.contentIntent).savedIntent
+        assertEquals(ExternalNotificationReceiver::class.java.name, linkIntent.component!!.className)
+        ExternalNotificationReceiver().onReceive(app, linkIntent)
+        val view = nextStartedActivity()
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://example.com/offer", view.dataString)
+    }
+}
