@@ -253,4 +253,20 @@ class CoreJobsTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://example.com/offer", view.dataString)
     }
+
+    @Test
+    fun i_forgotPasswordWithTheRegisteredEmailSendsANewPasswordAndReturnsToLogin() {
+        val login = loginScreen()
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer2")
+        login.findViewById<View>(R.id.forgotPasswordTV).performClick()
+        waitUntil { login.findViewById<View?>(R.id.emailEditText)?.isShown == true }
+        login.findViewById<EditText>(R.id.emailEditText).setText("lina.karam@example.com")
+        login.findViewById<View>(R.id.submitBtn).performClick()
+        waitUntil { login.findViewById<View>(R.id.loginLayout).visibility == View.VISIBLE }
+        assertEquals(View.GONE, login.findViewById<View>(R.id.forgotPasswordLayout).visibility)
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Chang3d#Pw9")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertFalse(login.isFinishing)
+    }
 }
