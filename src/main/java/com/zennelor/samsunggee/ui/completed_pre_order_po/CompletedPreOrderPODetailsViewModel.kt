@@ -183,15 +183,15 @@ class CompletedPreOrderPODetailsViewModel @Inject constructor(
                                             extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
                                             extraFieldTV.set(extraFields[0].extraFieldsValue)
                                         }
+                                        1 -> {
+                                            extraFieldLabel1Visibility.set(true)
+                                            extraField2LabelTV.set(extraFields[1].extraFieldsLabel)
+                                            extraField2TV.set(extraFields[1].extraFieldsValue)
+                                        }
                                         2 -> {
                                             extraFieldLabel1Visibility.set(true)
-                                            extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
-                                            extraFieldTV.set(extraFields[0].extraFieldsValue)
-                                        }
-                                        3 -> {
-                                            extraFieldLabel1Visibility.set(true)
-                                            extraField1LabelTV.set(extraFields[0].extraFieldsLabel)
-                                            extraFieldTV.set(extraFields[0].extraFieldsValue)
+                                            extraField3LabelTV.set(extraFields[2].extraFieldsLabel)
+                                            extraField3TV.set(extraFields[2].extraFieldsValue)
                                         }
                                     }
                                 }

@@ -302,6 +302,7 @@ final class PurchaseOrderRoutes {
         JsonObject po = po(r);
         if (po == null) return fail(b.label("Messages", "poNotFound"));
         if (!str(po, "status").equals("MPO_PENDING")) return fail(b.label("Messages", "wrongState"));
+        if (cutOffPassed(po)) return ok(cutOffReply(po, "mpoSubmittedData"));
         po.addProperty("status", "MPO_CONFIRMED");
         po.addProperty("mpoConfirmDate", Backend.today("yyyyMMdd"));
         po.addProperty("remarks", r.str("remarks"));
@@ -315,10 +316,22 @@ final class PurchaseOrderRoutes {
         JsonObject po = po(r);
         if (po == null) return fail(b.label("Messages", "poNotFound"));
         if (!str(po, "status").equals("MPO_PENDING")) return fail(b.label("Messages", "wrongState"));
+        if (cutOffPassed(po)) return ok(cutOffReply(po, "mpoRejectedData"));
         po.addProperty("status", "MPO_REJECTED");
         restock(po);
         return ok(o("cutOffDialogData", o("body", "", "buttonText", "", "title", ""),
                 "mpoRejectedData", o("rejectionMessage", "Order " + str(po, "poNumber") + " was rejected."), "showCutOffDialog", false));
+    }
+
+    /** A PO whose cut-off day (yyyyMMdd) has passed can no longer be confirmed, rejected or returned. */
+    static boolean cutOffPassed(JsonObject po) {
+        String c = str(po, "cutOff");
+        return !c.isEmpty() && Backend.today("yyyyMMdd").compareTo(c) > 0;
+    }
+
+    static Map<String, Object> cutOffReply(JsonObject po, String dataKey) {
+        return o("showCutOffDialog", true, "cutOffDialogData", o("title", "Cut-off time passed",
+                "body", "Order " + str(po, "poNumber") + " could be changed until " + shown(str(po, "cutOff")) + ".", "buttonText", "OK"), dataKey, null);
     }
 
     private void restock(JsonObject po) {
@@ -383,6 +396,7 @@ final class PurchaseOrderRoutes {
         JsonObject po = po(r);
         if (po == null) return fail(b.label("Messages", "poNotFound"));
         if (!str(po, "status").equals("DPO_PENDING")) return fail(b.label("Messages", "wrongState"));
+        if (cutOffPassed(po)) return ok(cutOffReply(po, "mpoSubmittedData"));
         po.addProperty("status", "DPO_CONFIRMED");
         po.addProperty("dpoConfirmDate", Backend.today("yyyyMMdd"));
         po.addProperty("remarks", r.str("remarks"));
@@ -417,6 +431,7 @@ final class PurchaseOrderRoutes {
         if (po == null) return fail(b.label("Messages", "poNotFound"));
         String s = str(po, "status");
         if (!s.equals("DPO_PENDING") && !s.equals("DPO_CONFIRMED")) return fail(b.label("Messages", "wrongState"));
+        if (cutOffPassed(po)) return ok(cutOffReply(po, "dpoReturnData"));
         po.addProperty("status", "DPO_RETURNED");
         restock(po);
         return ok(o("cutOffDialogData", o("body", "", "buttonText", "", "title", ""),

@@ -1,0 +1,241 @@
+package com.zennelor.samsunggee.ui.poList
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.ui.completed_pre_order_po.CompletedPreOrderPoDetailsActivity
+import com.zennelor.samsunggee.ui.cancel_pre_order_po.CancelPreOrderPODetailsActivity
+import com.zennelor.samsunggee.ui.delivered_pre_order_po.DeliveredPreOrderPODetailsActivity
+import com.zennelor.samsunggee.ui.dpoUis.DpoBaseActivity
+import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.mpoUis.MpoBaseActivity
+import com.zennelor.samsunggee.ui.pending_pre_order_po.PendingPreOrderPODetailsActivity
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PurchaseOrderTest : AppTest() {
+
+    private val app get() = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+
+    /** Logs retailer1 in through the launcher and the login screen, as the app does. */
+    private var loggedIn = false
+
+    private fun logIn() {
+        if (loggedIn) return
+        loggedIn = true
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val login = open<LoginActivity>(nextStartedActivity())
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        nextStartedActivity()
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
+
+    private fun DialogFragment.shows(text: String) = dialog?.window?.decorView?.let { texts(it).any { t -> t.contains(text) } } == true
+
+    private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** Clicks the card titled [title] in [list], scrolling to it as a user would. */
+    private fun clickRow(list: RecyclerView, title: String) {
+        for (pos in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(pos)
+            waitUntil { list.findViewHolderForAdapterPosition(pos) != null }
+            val row = list.findViewHolderForAdapterPosition(pos)!!.itemView
+            if (row.findViewById<TextView>(R.id.title)?.text == title) return row.performClick().let { }
+        }
+        error("no row $title in " + titles(list))
+    }
+
+    private fun titles(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+
+    private fun PoListActivity.orders(): RecyclerView =
+        supportFragmentManager.findFragmentById(R.id.ordersLayout)!!.requireView().let {
+            it.findViewById<RecyclerView>(R.id.poListRecyclerView) ?: it.findViewById(R.id.preOrderPoListRecyclerView)
+        }
+
+    private fun PoListActivity.chooseFilter(name: String) {
+        val popup = shadowOf(app).latestPopupWindow
+        val list = popup.contentView.findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
+        waitUntil { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(name) }.performClick()
+    }
+
+    private fun opens(kind: Class<*>): Intent = nextStartedActivity().also { assertEquals(kind.name, it.component!!.className) }
+
+    @Test
+    fun poListFiltersSearchesAndOpensEachKindOfOrder() {
+        logIn()
+        val list = open<PoListActivity>(Intent(app, PoListActivity::class.java).putExtra("isFromLogin", false))
+        waitUntil { list.orders().childCount > 0 }
+        screenshot(list, "po_list_orders")
+        clickRow(list.orders(), "IPO-2024-0501")
+        assertEquals("501", opens(IpoDetailActivity::class.java).getStringExtra("poId"))
+
+        // status filter: only the DPO orders confirmed or returned
+        list.findViewById<View>(R.id.filterLayout).performClick()
+        list.chooseFilter("DPO confirmed / returned")
+        waitUntil { list.orders().childCount > 0 && titles(list.orders()).none { it in listOf("IPO-2024-0501", "IPO-2024-0503") } }
+        clickRow(list.orders(), "IPO-2024-0505")
+        val dpo = opens(DpoBaseActivity::class.java)
+        assertEquals("505", dpo.getStringExtra("poId"))
+        assertTrue(dpo.getBooleanExtra("isDpoConfirmedOrRejected", false))
+
+        // advanced search: order number with the status back on "All"
+        list.findViewById<View>(R.id.advancedSearchIV).performClick()
+        waitUntil { list.findViewById<View>(R.id.advancedSearchFragment).visibility == View.VISIBLE && list.findViewById<View>(R.id.poStatusLayout) != null }
+        list.findViewById<View>(R.id.poStatusLayout).performClick()
+        list.chooseFilter("All")
+        list.findViewById<EditText>(R.id.poEditText).setText("0503")
+        list.findViewById<View>(R.id.applyBtn).performClick()
+        waitUntil { titles(list.orders()) == listOf("IPO-2024-0503") }
+        clickRow(list.orders(), "IPO-2024-0503")
+        val mpo = opens(MpoBaseActivity::class.java)
+        assertTrue(mpo.getBooleanExtra("isMPOconfirmedOrRejected", false))
+
+        // pre-order tab
+        list.findViewById<EditText>(R.id.poEditText)?.setText("")
+        list.findViewById<View>(R.id.preOrderLayout).performClick()
+        waitUntil { list.orders().id == R.id.preOrderPoListRecyclerView && list.orders().childCount > 0 }
+        screenshot(list, "po_list_pre_orders")
+    }
+
+    @Test
+    fun preOrderTabOpensEachStateOfPreOrder() {
+        logIn()
+        val list = open<PoListActivity>(Intent(app, PoListActivity::class.java).putExtra("preOrder", true))
+        waitUntil { list.orders().id == R.id.preOrderPoListRecyclerView && list.orders().childCount > 0 }
+        for ((title, kind) in listOf("PRE-2024-0601" to PendingPreOrderPODetailsActivity::class.java, "PRE-2024-0602" to DeliveredPreOrderPODetailsActivity::class.java,
+                "PRE-2024-0603" to CompletedPreOrderPoDetailsActivity::class.java, "PRE-2024-0604" to CancelPreOrderPODetailsActivity::class.java)) {
+            clickRow(list.orders(), title)
+            opens(kind)
+        }
+    }
+
+    private fun mpo(poId: String, pending: Boolean = true): MpoBaseActivity {
+        logIn()
+        return open(Intent(app, MpoBaseActivity::class.java).putExtra("isMpoConfirmationUi", pending)
+            .putExtra("isMPOconfirmedOrRejected", !pending).putExtra("poId", poId))
+    }
+
+    @Test
+    fun mpoIsConfirmedWithRemarksAndShowsTheSuccessPage() {
+        val mpo = mpo("502")
+        waitUntil { mpo.findViewById<TextView>(R.id.confirmBtn)?.text == "Confirm" }
+        screenshot(mpo, "mpo_confirmation")
+        assertTrue(mpo.shows("IPO-2024-0502"))
+        mpo.findViewById<EditText>(R.id.remarksEditText).setText("Fine with 4 units")
+        mpo.findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { mpo.shows("Order confirmed") }
+        screenshot(mpo, "mpo_success")
+
+        val detail = mpo("502", pending = false)
+        waitUntil { detail.shows("MPO confirmed") }
+    }
+
+    @Test
+    fun mpoRejectClosesWithTheServersMessageAndCutOffShowsItsDialogs() {
+        val reject = mpo("506")
+        waitUntil { reject.findViewById<TextView>(R.id.returnBtn)?.text == "Reject" }
+        reject.findViewById<View>(R.id.returnBtn).performClick()
+        waitUntil { reject.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoRejectDialogFragment.MpoRejectDialogFragment>()?.shows("Do you want to reject") == true }
+        reject.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoRejectDialogFragment.MpoRejectDialogFragment>()!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
+        waitUntil { reject.isFinishing }
+        assertEquals("Order IPO-2024-0506 was rejected.", ShadowToast.getTextOfLatestToast())
+
+        val late = mpo("507")
+        waitUntil { late.findViewById<TextView>(R.id.confirmBtn)?.text == "Confirm" }
+        late.findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { late.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoSubmissionCutOffDialogFragment.MpoSubmissionCutOffDialogFragment>()?.shows("Cut-off time passed") == true }
+        late.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoSubmissionCutOffDialogFragment.MpoSubmissionCutOffDialogFragment>()!!.dismiss()
+        late.findViewById<View>(R.id.returnBtn).performClick()
+        waitUntil { late.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoRejectDialogFragment.MpoRejectDialogFragment>()?.dialog?.findViewById<View>(R.id.yesBtn) != null }
+        late.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoRejectDialogFragment.MpoRejectDialogFragment>()!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
+        waitUntil { late.dialog<com.zennelor.samsunggee.ui.mpoUis.mpoRejectionCutOffDialogFragment.MpoRejectionCutOffDialogFragment>()?.shows("Cut-off time passed") == true }
+        assertTrue(!late.isFinishing)
+    }
+
+    private fun dpo(poId: String): DpoBaseActivity {
+        logIn()
+        return open(Intent(app, DpoBaseActivity::class.java).putExtra("poId", poId).putExtra("isDpoConfirmedOrRejected", false))
+    }
+
+    @Test
+    fun dpoReceiptIsConfirmedThroughItsDialogAndShowsTheSuccessPage() {
+        val dpo = dpo("504")
+        waitUntil { dpo.findViewById<TextView>(R.id.confirmBtn)?.text == "Confirm receipt" }
+        screenshot(dpo, "dpo_confirmation")
+        dpo.findViewById<View>(R.id.confirmBtn).performClick()
+        val dialog = { dpo.dialog<com.zennelor.samsunggee.ui.dpoUis.dpoConfirmationDialogFragment.DpoConfirmationDialogFragment>() }
+        waitUntil { dialog()?.shows("Total quantity") == true }
+        assertTrue(dialog()!!.shows("6"))
+        dialog()!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
+        waitUntil { dpo.shows("Receipt confirmed") }
+        screenshot(dpo, "dpo_success")
+    }
+
+    @Test
+    fun dpoReturnClosesWithTheServersMessageAndCutOffShowsItsDialogs() {
+        val ret = dpo("508")
+        waitUntil { ret.findViewById<TextView>(R.id.rejectBtn)?.text == "Return" }
+        ret.findViewById<View>(R.id.rejectBtn).performClick()
+        val returnDialog = { a: DpoBaseActivity -> a.dialog<com.zennelor.samsunggee.ui.dpoUis.dpoReturnDialogFragment.DpoReturnDialogFragment>() }
+        waitUntil { returnDialog(ret)?.dialog?.findViewById<View>(R.id.yesBtn) != null }
+        returnDialog(ret)!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
+        waitUntil { ret.isFinishing }
+        assertEquals("Order IPO-2024-0508 will be returned.", ShadowToast.getTextOfLatestToast())
+
+        val late = dpo("509")
+        waitUntil { late.findViewById<TextView>(R.id.rejectBtn)?.text == "Return" }
+        late.findViewById<View>(R.id.rejectBtn).performClick()
+        waitUntil { returnDialog(late)?.dialog?.findViewById<View>(R.id.yesBtn) != null }
+        returnDialog(late)!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
+        waitUntil { late.dialog<com.zennelor.samsunggee.ui.dpoUis.dpoReturnCutOffDialogFragment.DpoReturnCutOffDialogFragment>()?.shows("Cut-off time passed") == true }
+        assertTrue(!late.isFinishing)
+    }
+
+    @Test
+    fun completedPreOrderShowsAllThreeExtraFields() {
+        logIn()
+        val done = open<CompletedPreOrderPoDetailsActivity>(Intent(app, CompletedPreOrderPoDetailsActivity::class.java).putExtra("poId", "605"))
+        waitUntil { done.shows("Sara Nabil") }
+        screenshot(done, "pre_order_completed")
+        assertTrue(done.shows("Gold") && done.shows("256 GB") && done.shows("Gift wrap"))
+    }
+
+    @Test
+    fun cancelledPreOrderShowsItsDetails() {
+        logIn()
+        val cancelled = open<CancelPreOrderPODetailsActivity>(Intent(app, CancelPreOrderPODetailsActivity::class.java).putExtra("poId", "604"))
+        waitUntil { cancelled.shows("Hassan Omar") }
+        screenshot(cancelled, "pre_order_cancelled")
+        assertTrue(cancelled.shows("PRE-2024-0604"))
+    }
+}
