@@ -99,6 +99,14 @@ class PurchaseOrderTest : AppTest() {
         clickRow(list.orders(), "IPO-2024-0501")
         assertEquals("501", opens(IpoDetailActivity::class.java).getStringExtra("poId"))
 
+        // the pre-order tab and back
+        list.findViewById<View>(R.id.preOrderLayout).performClick()
+        waitUntil { list.orders().id == R.id.preOrderPoListRecyclerView && list.orders().childCount > 0 }
+        assertTrue(titles(list.orders()).all { it.startsWith("PRE-") })
+        screenshot(list, "po_list_pre_orders")
+        list.findViewById<View>(R.id.orderLayout).performClick()
+        waitUntil { list.orders().id == R.id.poListRecyclerView && list.orders().childCount > 0 }
+
         // status filter: only the DPO orders confirmed or returned
         list.findViewById<View>(R.id.filterLayout).performClick()
         list.chooseFilter("DPO confirmed / returned")
@@ -120,11 +128,6 @@ class PurchaseOrderTest : AppTest() {
         val mpo = opens(MpoBaseActivity::class.java)
         assertTrue(mpo.getBooleanExtra("isMPOconfirmedOrRejected", false))
 
-        // pre-order tab
-        list.findViewById<EditText>(R.id.poEditText)?.setText("")
-        list.findViewById<View>(R.id.preOrderLayout).performClick()
-        waitUntil { list.orders().id == R.id.preOrderPoListRecyclerView && list.orders().childCount > 0 }
-        screenshot(list, "po_list_pre_orders")
     }
 
     @Test
