@@ -218,6 +218,7 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
             if (it.previewImageList != null && it.previewImageList.size > 0){
                 val imageLoaderService = GlideImageLoadingService(this@BundleDetailActivity)
                 imageLoaderService.loadImage(it.previewImageList[0], binding.imagePreviewSlider)
+                binding.imagePreviewSlider.setOnClickListener { onSlideClick(0) }
             }
 
         }

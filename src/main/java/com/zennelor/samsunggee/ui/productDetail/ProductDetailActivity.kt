@@ -252,6 +252,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
                     data.previewImageList[0] as String,
                     binding.imagePreviewSlider
                 )
+                binding.imagePreviewSlider.setOnClickListener { onSlideClick(0) }
             }
         }
 

@@ -191,6 +191,13 @@ final class CatalogueRoutes {
 
     // ------------------------------------------------------------------ detail pages
 
+    /** The product's preview images as URLs on this server. */
+    private List<String> previews(JsonObject p) {
+        List<String> out = new ArrayList<>();
+        for (String name : Backend.strings(p.get("previewImages"))) out.add(b.url("api/files/" + name));
+        return out;
+    }
+
     private Object productDetail(Backend.Req r) {
         JsonObject p = b.product(r.pathVars.get("productid"));
         if (p == null) return fail("Product not found");
@@ -212,7 +219,7 @@ final class CatalogueRoutes {
                 "priceCurrency", currency(), "priceValue", money(Backend.price(p, disty)), "maxQuantity", integer(p, "maxQuantity", 1),
                 "hasSPO", integer(p, "spoQuantity", 0) > 0, "SPOQuantity", integer(p, "spoQuantity", 0), "showBanner", !banners.isEmpty(),
                 "bannerList", banners, "isOutOfStock", out, "outOfStockLabel2Text", out ? "Add it to your wish list" : "",
-                "productDetailHeadList", heads, "previewImageList", Backend.strings(p.get("previewImages")), "availableDistys", distys(p, disty),
+                "productDetailHeadList", heads, "previewImageList", previews(p), "availableDistys", distys(p, disty),
                 "isFromBundle", !r.q("bundleId").isEmpty(), "defaultSelectedDisty", disty));
     }
 
@@ -237,7 +244,7 @@ final class CatalogueRoutes {
                 "priceCurrency", currency(), "priceValue", money(Backend.price(p, disty)), "maxQuantity", integer(p, "maxQuantity", 1),
                 "hasSPO", false, "SPOQuantity", 0, "showBanner", false, "bannerList", new ArrayList<>(), "expiryText", str(p, "expiryText"),
                 "expiryTextColor", str(p, "expiryTextColor"), "expiryTextBgColor", str(p, "expiryTextBgColor"), "bundleDetailHeadList", heads,
-                "previewImageList", Backend.strings(p.get("previewImages")), "availableDistys", bundleDistys(p, disty), "isFromBundle", true,
+                "previewImageList", previews(p), "availableDistys", bundleDistys(p, disty), "isFromBundle", true,
                 "defaultSelectedDisty", disty));
     }
 

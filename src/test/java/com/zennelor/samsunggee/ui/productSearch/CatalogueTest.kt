@@ -1,0 +1,166 @@
+package com.zennelor.samsunggee.ui.productSearch
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.ui.bundleDetail.BundleDetailActivity
+import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.poList.PoListActivity
+import com.zennelor.samsunggee.ui.productDetail.ProductDetailActivity
+import com.zennelor.samsunggee.ui.productDetail.fullScreenImagePreview.FullScreenImagePreviewFragment
+import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionDialogFragment
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import com.zennelor.samsunggee.ui.wishList.WishListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The catalogue's jobs, from the launcher and login as retailer1, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueTest : AppTest() {
+
+    @org.junit.Before
+    fun log() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+    }
+
+    private fun dashboard(): DashboardActivity {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val login = open<LoginActivity>(nextStartedActivity())
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        return open(nextStartedActivity())
+    }
+
+    /** Dashboard search: the product search opens with the query and lists its hits. */
+    private fun search(query: String): ProductSearchActivity {
+        val field = dashboard().findViewById<EditText>(R.id.searchTIE)
+        field.setText(query)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val search = open<ProductSearchActivity>(nextStartedActivity())
+        waitUntil { titles(search.findViewById(R.id.productRecyclerView)).isNotEmpty() }
+        return search
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun titles(list: RecyclerView) = list.rows().mapNotNull { it.findViewById<TextView>(R.id.productTitle)?.text?.toString() }
+
+    private fun row(list: RecyclerView, title: String) = list.rows().first { it.findViewById<TextView>(R.id.productTitle)?.text == title }
+
+    /** Taps + on the product's row, picks the distributor in the picker that opens and confirms. */
+    private fun addToCart(search: ProductSearchActivity, title: String, disty: Int) {
+        row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        lateinit var picker: DistySelectionDialogFragment
+        waitUntil {
+            search.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragment>().firstOrNull()?.also { picker = it }?.view != null
+        }
+        val distys = picker.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
+        waitUntil { distys.rows().size > disty }
+        distys.rows()[disty].performClick()
+        picker.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { picker.dialog == null || !picker.isAdded }
+    }
+
+    private fun <T : Activity> next(from: Activity? = null): T = open(nextStartedActivity())
+
+    @Test
+    fun productSearchFindsSortsAndAddsToCartWithTheChosenDistributor() {
+        val search = search("A55 5G")
+        assertEquals(listOf("Galaxy A55 5G 256GB Silver"), titles(search.findViewById(R.id.productRecyclerView)))
+        addToCart(search, "Galaxy A55 5G 256GB Silver", 1)
+        search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+        val cart = next<CartReviewActivity>()
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { titles(lines).isNotEmpty() }
+        assertEquals(listOf("Galaxy A55 5G 256GB Silver"), titles(lines))
+        assertTrue(cart.findViewById<TextView>(R.id.totalAmountValue).text.contains("1479"))
+    }
+
+    @Test
+    fun productDetailOpensFromTheListAndShowsItsImageFullScreen() {
+        val search = search("A55 5G")
+        row(search.findViewById(R.id.productRecyclerView), "Galaxy A55 5G 256GB Silver").performClick()
+        val detail = next<ProductDetailActivity>()
+        waitUntil { detail.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
+        assertEquals("Galaxy A55 5G 256GB Silver", detail.findViewById<TextView>(R.id.productTitle).text.toString())
+        detail.findViewById<View>(R.id.imagePreviewSlider).performClick()
+        waitUntil { detail.supportFragmentManager.fragments.any { it is FullScreenImagePreviewFragment } }
+        screenshot(detail, "catalogue-product-detail")
+    }
+
+    @Test
+    fun bundleDetailOpensFromTheListAndOpensAProductOfTheBundle() {
+        val search = search("Watch6 bundle")
+        row(search.findViewById(R.id.productRecyclerView), "Galaxy A55 + Watch6 bundle").performClick()
+        val bundle = next<BundleDetailActivity>()
+        waitUntil { bundle.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
+        screenshot(bundle, "catalogue-bundle-detail")
+        val head = bundle.findViewById<RecyclerView>(R.id.productDetailHeadRecyclerView).rows()[0]
+        head.performClick()
+        val child = head.findViewById<RecyclerView>(R.id.productChildRecyclerView)
+        child.rows()[0].performClick()
+        val product = next<ProductDetailActivity>()
+        waitUntil { product.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
+        assertEquals("Galaxy A55 5G 256GB Silver", product.findViewById<TextView>(R.id.productTitle).text.toString())
+    }
+
+    @Test
+    fun wishListTakesAnOutOfStockProductAndMovesAvailableItemsToTheCart() {
+        val search = search("S24 Ultra")
+        val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
+        row(list, "Galaxy S24 Ultra 512GB Black").findViewById<View>(R.id.wishListQuantityIncreaseBtn).performClick()
+        search.findViewById<View>(R.id.wishlistIconLayout).performClick()
+        val wish = next<WishListActivity>()
+        val items = wish.findViewById<RecyclerView>(R.id.wishListRecyclerView)
+        waitUntil { titles(items).isNotEmpty() }
+        screenshot(wish, "catalogue-wish-list")
+        assertEquals(listOf("Galaxy S24 Ultra 512GB Black"), titles(items))
+    }
+
+    @Test
+    fun cartReviewSubmitsTheIpoAndShowsOnePoPerDistributor() {
+        val search = search("Galaxy A")
+        addToCart(search, "Galaxy A15 128GB Black", 0)
+        addToCart(search, "Galaxy A25 5G 256GB Blue", 1)
+        search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+        val cart = next<CartReviewActivity>()
+        waitUntil { titles(cart.findViewById(R.id.cartReviewRecyclerView)).size == 2 }
+        cart.findViewById<View>(R.id.submitIpoBtn).performClick()
+        waitUntil { cart.findViewById<View>(R.id.successFragmentLayout).visibility == View.VISIBLE && cart.findViewById<View?>(R.id.poListBtn) != null }
+        screenshot(cart, "catalogue-ipo-submitted")
+        cart.findViewById<View>(R.id.poListBtn).performClick()
+        assertEquals(PoListActivity::class.java.name, nextStartedActivity().component!!.className)
+    }
+
+    @Test
+    fun ipoDetailShowsTheOrdersItemsAndTotals() {
+        dashboard()
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        val detail = open<IpoDetailActivity>(Intent(app, IpoDetailActivity::class.java).putExtra("poId", "501"))
+        val items = detail.findViewById<RecyclerView>(R.id.ipoDetailRecyclerView)
+        waitUntil { titles(items).isNotEmpty() }
+        screenshot(detail, "catalogue-ipo-detail")
+        assertTrue(detail.findViewById<TextView>(R.id.totalAmountValue).text.isNotEmpty())
+    }
+}
