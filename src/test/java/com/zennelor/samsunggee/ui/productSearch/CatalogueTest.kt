@@ -41,11 +41,11 @@ class CatalogueTest : AppTest() {
     private fun dashboard(): DashboardActivity {
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val login = open<LoginActivity>(nextStartedActivity())
+        val login = next<LoginActivity>()
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
         login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
         login.findViewById<View>(R.id.loginButton).performClick()
-        return open(nextStartedActivity())
+        return next()
     }
 
     /** Dashboard search: the product search opens with the query and lists its hits. */
@@ -53,7 +53,7 @@ class CatalogueTest : AppTest() {
         val field = dashboard().findViewById<EditText>(R.id.searchTIE)
         field.setText(query)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val search = open<ProductSearchActivity>(nextStartedActivity())
+        val search = next<ProductSearchActivity>()
         waitUntil { titles(search.findViewById(R.id.productRecyclerView)).isNotEmpty() }
         return search
     }
@@ -68,9 +68,9 @@ class CatalogueTest : AppTest() {
 
     private fun row(list: RecyclerView, title: String) = list.rows().first { it.findViewById<TextView>(R.id.productTitle)?.text == title }
 
-    /** Taps + on the product's row, picks the distributor in the picker that opens and confirms. */
-    private fun addToCart(search: ProductSearchActivity, title: String, disty: Int) {
-        row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+    /** Taps + on the product's row, picks the distributor in the picker that opens, confirms and taps + again. */
+    private fun addToCart(search: ProductSearchActivity, title: String, disty: Int, button: Int = R.id.quantityIncreaseBtn) {
+        row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(button).performClick()
         lateinit var picker: DistySelectionDialogFragment
         waitUntil {
             search.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragment>().firstOrNull()?.also { picker = it }?.view != null
@@ -79,10 +79,24 @@ class CatalogueTest : AppTest() {
         waitUntil { distys.rows().size > disty }
         distys.rows()[disty].performClick()
         picker.requireView().findViewById<View>(R.id.confirmBtn).performClick()
-        waitUntil { picker.dialog == null || !picker.isAdded }
+        waitUntil { !picker.isAdded }
+        val field = if (button == R.id.quantityIncreaseBtn) R.id.quantityET else R.id.wishListQuantityET
+        row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(button).performClick()
+        waitUntil { row(search.findViewById(R.id.productRecyclerView), title).findViewById<TextView>(field).text.toString() == "1" }
     }
 
-    private fun <T : Activity> next(from: Activity? = null): T = open(nextStartedActivity())
+    private var top: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
+    /** Opens the activity the app started last, pausing and stopping the one below it as the system does. */
+    private fun <T : Activity> next(): T {
+        val intent = nextStartedActivity()
+        check(intent.component != null) { "started: $intent ${intent.extras?.keySet()?.toList()}" }
+        top?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val controller = org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+        top = controller
+        return controller.get()
+    }
 
     @Test
     fun productSearchFindsSortsAndAddsToCartWithTheChosenDistributor() {
@@ -129,7 +143,7 @@ class CatalogueTest : AppTest() {
     fun wishListTakesAnOutOfStockProductAndMovesAvailableItemsToTheCart() {
         val search = search("S24 Ultra")
         val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
-        row(list, "Galaxy S24 Ultra 512GB Black").findViewById<View>(R.id.wishListQuantityIncreaseBtn).performClick()
+        addToCart(search, "Galaxy S24 Ultra 512GB Black", 1, R.id.wishListQuantityIncreaseBtn)
         search.findViewById<View>(R.id.wishlistIconLayout).performClick()
         val wish = next<WishListActivity>()
         val items = wish.findViewById<RecyclerView>(R.id.wishListRecyclerView)

@@ -238,7 +238,7 @@ final class CatalogueRoutes {
                 children.add(o("label", sku == null ? str(ch, "label") : str(sku, "title"), "value", str(ch, "value"), "isSelected", false,
                         "productId", str(ch, "productId")));
             }
-            heads.add(o("title", str(h, "title"), "isSelected", heads.isEmpty(), "bundleDetailChildList", children));
+            heads.add(o("title", str(h, "title"), "isSelected", false, "bundleDetailChildList", children));
         }
         return ok(o("title", str(p, "title"), "miniDescription1", str(p, "description1"), "miniDescription2", str(p, "description2"),
                 "priceCurrency", currency(), "priceValue", money(Backend.price(p, disty)), "maxQuantity", integer(p, "maxQuantity", 1),
