@@ -89,8 +89,9 @@ class CatalogueTest : AppTest() {
 
     /** Opens the activity the app started last, pausing and stopping the one below it as the system does. */
     private fun <T : Activity> next(): T {
-        val intent = nextStartedActivity()
-        check(intent.component != null) { "started: $intent ${intent.extras?.keySet()?.toList()}" }
+        var intent = nextStartedActivity()
+        // The dashboard may ask for the notification permission first; the system's dialog is not part of these jobs.
+        while (intent.component == null) intent = nextStartedActivity()
         top?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         val controller = org.robolectric.Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
@@ -108,7 +109,8 @@ class CatalogueTest : AppTest() {
         val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
         waitUntil { titles(lines).isNotEmpty() }
         assertEquals(listOf("Galaxy A55 5G 256GB Silver"), titles(lines))
-        assertTrue(cart.findViewById<TextView>(R.id.totalAmountValue).text.contains("1479"))
+        waitUntil { cart.findViewById<TextView>(R.id.totalAmountValue).text.isNotEmpty() }
+        assertTrue(cart.findViewById<TextView>(R.id.totalAmountValue).text.toString(), cart.findViewById<TextView>(R.id.totalAmountValue).text.replace(Regex("[^0-9.]"), "").startsWith("1479"))
     }
 
     @Test

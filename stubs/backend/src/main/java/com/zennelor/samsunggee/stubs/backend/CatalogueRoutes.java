@@ -16,7 +16,6 @@ import static com.zennelor.samsunggee.stubs.backend.Backend.integer;
 import static com.zennelor.samsunggee.stubs.backend.Backend.money;
 import static com.zennelor.samsunggee.stubs.backend.Backend.o;
 import static com.zennelor.samsunggee.stubs.backend.Backend.ok;
-import static com.zennelor.samsunggee.stubs.backend.Backend.okSnake;
 import static com.zennelor.samsunggee.stubs.backend.Backend.str;
 
 /**
@@ -331,7 +330,7 @@ final class CatalogueRoutes {
         return o("isSuccess", true, "message", "", "isLogout", false);
     }
 
-    /** Prices the stored cart lines (CartReviewResponseModel has no @SerializedName: snake_case keys). */
+    /** Prices the stored cart lines (CartReviewResponseModel's @SerializedName names, camelCase). */
     Object reviewCart(Backend.Req r, String listName) {
         List<Object> lines = new ArrayList<>();
         double total = 0;
@@ -357,15 +356,30 @@ final class CatalogueRoutes {
                     "productDetail", details, "productPrice", price, "productPriceCurrency", currency(), "defaultSelectedDisty", str(l, "distyId"),
                     "showBanner", false, "bannerList", new ArrayList<>(), "hasSPO", integer(p, "spoQuantity", 0) > 0, "SPOQuantity", integer(p, "spoQuantity", 0)));
         }
-        Map<String, Object> d = b.labels("CartReviewResponseData");
-        d.put("cart_total_value", Math.round(total * 100) / 100.0);
-        d.put("cart_total_value_currency", currency());
-        d.put("cart_review_list", lines);
+        Map<String, Object> d = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : b.labels("CartReviewResponseData").entrySet()) d.put(camel(e.getKey()), e.getValue());
+        d.put("cartTotalValue", Math.round(total * 100) / 100.0);
+        d.put("cartTotalValueCurrency", currency());
+        d.put("cartReviewList", lines);
         int wallet = (int) Math.floor(r.user.get("walletBalance").getAsDouble());
-        d.put("wallet_discount_details", listName.equals(CART)
-                ? o("has_discount", wallet > 0, "wallet_discount_label", "Use wallet balance", "wallet_amount", Math.min(wallet, (int) total))
+        d.put("walletDiscountDetails", listName.equals(CART)
+                ? o("hasDiscount", wallet > 0, "walletDiscountLabel", "Use wallet balance", "walletAmount", Math.min(wallet, (int) total))
                 : null);
-        return okSnake("", d);
+        return ok(d);
+    }
+
+    /** A seed label key (snake_case) in the camelCase the model's @SerializedName uses. */
+    private static String camel(String key) {
+        StringBuilder out = new StringBuilder();
+        boolean up = false;
+        for (char c : key.toCharArray()) {
+            if (c == '_') up = true;
+            else {
+                out.append(up ? Character.toUpperCase(c) : c);
+                up = false;
+            }
+        }
+        return out.toString();
     }
 
     // ------------------------------------------------------------------ IPO submit and detail
