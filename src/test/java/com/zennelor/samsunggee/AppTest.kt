@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.stubs.backend.BackendServer
 import com.zennelor.samsunggee.stubs.keystore.FakeAndroidKeyStore
 import java.io.File
+import java.net.URI
 import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -27,7 +28,9 @@ abstract class AppTest {
         @BeforeClass
         fun startBackend() {
             FakeAndroidKeyStore.install()
-            if (!::backend.isInitialized) backend = BackendServer.start(0)
+            // A fresh stand-in, seeded anew, for each test class, on the port the app already knows.
+            val port = if (::backend.isInitialized) URI(backend.baseUrl()).port.also { backend.stop() } else 0
+            backend = BackendServer.start(port)
             System.setProperty("samsunggee.baseUrl", backend.baseUrl())
         }
     }
