@@ -48,7 +48,6 @@ import com.zennelor.samsunggee.ui.pre_order.pre_order_bundle_detail.PreOrderBund
 import com.zennelor.samsunggee.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartActivity
 import com.zennelor.samsunggee.ui.productSearch.AdapterDrawerMenu
-import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionDialogFragment
 import com.zennelor.samsunggee.ui.productSearch.filter.AdapterProductTypeFilterSelector
 import com.zennelor.samsunggee.ui.productSearch.filter.FilterSelectionBottomSheetDialog
 import com.zennelor.samsunggee.ui.settings.SettingsActivity
@@ -816,11 +815,11 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
     }
 
     override fun showDistyPopUpForDistySelection(position: Int) {
-        DistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, DistySelectionDialogFragment::class.java.simpleName)
+        PreOrderDistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, PreOrderDistySelectionDialogFragment::class.java.simpleName)
     }
 
     override fun showDistyPopUpForDistySelectionGrid(position: Int) {
-        DistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, DistySelectionDialogFragment::class.java.simpleName)
+        PreOrderDistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, PreOrderDistySelectionDialogFragment::class.java.simpleName)
     }
 
     /**

@@ -96,11 +96,11 @@ class PreOrderCartViewModel @Inject constructor(
     private var maxUploadPhotosLabel = ObservableField<String>()
     private var uploadPhotosValidationMessage = ObservableField<String>()
     /**
-     * This is the only field in the group created with an empty string, so get() never returns
-     * null before the first set(). The others in this group start as null.
+     * The national ID, e-mail, advance amount and old model start as empty strings, so get() never
+     * returns null before the first set() and an empty field is sent as "". The others start as null.
      */
     private var nationalID = ObservableField("")
-    private var email = ObservableField<String>()
+    private var email = ObservableField<String>("")
     private var mobileNo = ObservableField<String>()
     private var consumerName = ObservableField<String>()
     private var backButtonLabel = ObservableField<String>()
@@ -109,11 +109,11 @@ class PreOrderCartViewModel @Inject constructor(
     private var advanceAmountLabel = ObservableField<String>()
     private var advanceAmountValidationMessage = ObservableField<String>()
     private var placeholderAdvanceAmountLabel = ObservableField<String>()
-    private var advanceAmount = ObservableField<String>()
+    private var advanceAmount = ObservableField<String>("")
     private var oldModelLabel = ObservableField<String>()
     private var oldModelLabelValidationMessage = ObservableField<String>()
     private var placeholderOldModelLabel = ObservableField<String>()
-    private var oldModel = ObservableField<String>()
+    private var oldModel = ObservableField<String>("")
 
     /**
      * Every error indicator starts hidden, so a field shows no error until a check turns its flag

@@ -37,7 +37,7 @@ final class PreOrderRoutes {
         b.on("POST", "api/cart/pr_productlisting", r -> catalogue.listing(r, true));
         b.on("GET", "api/cart/pr_fetchonlinecart", r -> catalogue.fetchCart(r, CatalogueRoutes.PRE_ORDER_CART));
         b.on("POST", "api/cart/pr_synchofflinecart", r -> catalogue.syncCart(r, CatalogueRoutes.PRE_ORDER_CART));
-        b.on("GET", "api/cart/pr_reviewcart", r -> catalogue.reviewCart(r, CatalogueRoutes.PRE_ORDER_CART));
+        b.on("GET", "api/cart/pr_reviewcart", this::reviewCart);
         b.on("GET", "api/cart/pr_getCustInfo", this::consumerInfoForm);
         b.on("POST", "api/cart/pr_validate_ci", this::validateConsumerInfo);
         b.on("POST", "api/cart/pr_submitpo", this::submit);
@@ -48,6 +48,34 @@ final class PreOrderRoutes {
         b.on("POST", "api/cart/pr_validate_imei", this::validateImei);
         b.on("POST", "api/cart/pr_podelivered", r -> deliverOrComplete(r, false));
         b.on("POST", "api/cart/pr_pocomplete", r -> deliverOrComplete(r, true));
+    }
+
+    // ------------------------------------------------------------------ cart review
+
+    /**
+     * The pre-order cart review. CartReviewResponseModel and CartReviewResponseData name their
+     * fields in camelCase (@SerializedName), so the review's snake_case keys are renamed.
+     */
+    @SuppressWarnings("unchecked")
+    private Object reviewCart(Backend.Req r) {
+        Map<String, Object> reply = camel((Map<String, Object>) catalogue.reviewCart(r, CatalogueRoutes.PRE_ORDER_CART));
+        reply.put("data", camel((Map<String, Object>) reply.get("data")));
+        return reply;
+    }
+
+    private static Map<String, Object> camel(Map<String, Object> m) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : m.entrySet()) {
+            StringBuilder k = new StringBuilder();
+            boolean up = false;
+            for (char c : e.getKey().toCharArray()) {
+                if (c == '_') up = true;
+                else k.append(up ? Character.toUpperCase(c) : c);
+                if (c != '_') up = false;
+            }
+            out.put(k.toString(), e.getValue());
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ consumer info

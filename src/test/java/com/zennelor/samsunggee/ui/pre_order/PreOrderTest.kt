@@ -1,0 +1,246 @@
+package com.zennelor.samsunggee.ui.pre_order
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.pre_order.pre_order_bundle_detail.PreOrderBundleDetailActivity
+import com.zennelor.samsunggee.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
+import com.zennelor.samsunggee.ui.poList.PoListActivity
+import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartActivity
+import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartReviewFragment
+import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCustomerInfoFragment
+import com.zennelor.samsunggee.ui.pre_order_cart.poSubmissionSuccessFragment.IpoSubmissionSuccessFragment
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.Shadows.shadowOf
+
+/** Pre-order jobs, from the launcher through login and the dashboard drawer's "Pre-order" entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class PreOrderTest : AppTest() {
+
+    /** Launcher → login as retailer1 → dashboard → drawer "Pre-order" → the pre-order listing. */
+    private fun preOrderListing(): PreOrderActivity {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val login = open<LoginActivity>(nextStartedActivity())
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        val dashboard = open<DashboardActivity>(nextStarted(DashboardActivity::class.java))
+        val menu = dashboard.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
+        waitUntil { menu.childCount > 0 }
+        dashboard.findViewById<View>(R.id.sideMenuIcon).performClick()
+        rowWithText(menu, "Pre-order").performClick()
+        val listing = open<PreOrderActivity>(nextStarted(PreOrderActivity::class.java))
+        val list = listing.findViewById<RecyclerView>(R.id.productRecyclerView)
+        waitUntil { list.visibility == View.VISIBLE && list.childCount > 0 }
+        return listing
+    }
+
+    /** The next activity the app started of [type], past the system's (the permission request login may make). */
+    private fun nextStarted(type: Class<*>): Intent {
+        var intent = nextStartedActivity()
+        while (intent.component?.className != type.name) intent = nextStartedActivity()
+        return intent
+    }
+
+    private fun rowWithText(list: RecyclerView, text: String): View {
+        for (i in 0 until list.childCount) {
+            val row = list.getChildAt(i)
+            if (texts(row).any { it == text }) return row
+        }
+        throw AssertionError("no row shows $text")
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun PreOrderActivity.products() = findViewById<RecyclerView>(R.id.productRecyclerView)
+
+    private fun PreOrderActivity.row(title: String): View {
+        waitUntil { texts(products()).contains(title) }
+        return rowWithText(products(), title)
+    }
+
+    private fun PreOrderActivity.search(query: String) {
+        findViewById<EditText>(R.id.searchTIE).setText(query)
+        findViewById<EditText>(R.id.searchTIE).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    @Test
+    fun listingSearchesSwitchesToGridAndAsksForTheDistributorOfAMultiDistributorProduct() {
+        val listing = preOrderListing()
+        val shown = texts(listing.products())
+        assertTrue(shown.toString(), shown.contains(S25))
+        assertTrue(shown.toString(), shown.none { it == "Galaxy A15 128GB Black" })
+
+        listing.search("ultra")
+        waitUntil { texts(listing.products()).none { it == S25 } }
+        val ultra = listing.row(ULTRA)
+        ultra.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        var dialog: PreOrderDistySelectionDialogFragment? = null
+        waitUntil {
+            dialog = listing.supportFragmentManager.fragments.filterIsInstance<PreOrderDistySelectionDialogFragment>().firstOrNull()
+            dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
+        }
+        val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
+        distys.scrollToPosition(1)
+        waitUntil { texts(distys).contains("Emirates Mobile Trading") }
+        rowWithText(distys, "Emirates Mobile Trading").performClick()
+        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { dialog!!.dialog == null }
+        ultra.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        assertEquals("1", ultra.findViewById<EditText>(R.id.quantityET).text.toString())
+        val badge = listing.findViewById<TextView>(R.id.cartBadge)
+        waitUntil { badge.visibility == View.VISIBLE && badge.text.toString() != "0" }
+
+        listing.findViewById<View>(R.id.gridViewSelector).performClick()
+        waitUntil { listing.products().adapter is AdapterPreOrderListGrid && texts(listing.products()).contains(ULTRA) }
+
+        listing.findViewById<View>(R.id.productsHeader).performClick()
+        val types = shadowOf(ApplicationProvider.getApplicationContext<SamsungGeeApp>()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
+        waitUntil { texts(types).contains("Tablets") }
+        rowWithText(types, "Tablets").performClick()
+        waitUntil { listing.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
+        assertEquals("Tablets", listing.findViewById<TextView>(R.id.productsHeader).text.toString())
+    }
+
+    @Test
+    fun aProductAndABundleOpenTheirDetailPages() {
+        val listing = preOrderListing()
+        listing.row(S25).performClick()
+        val detail = open<android.app.Activity>(nextStartedActivity())
+        assertEquals(PreOrderProductDetailActivity::class.java, detail.javaClass)
+        waitUntil { texts(detail.window.decorView).contains(S25) }
+
+        listing.search("bundle")
+        listing.row(BUNDLE).performClick()
+        val bundle = open<android.app.Activity>(nextStartedActivity())
+        assertEquals(PreOrderBundleDetailActivity::class.java, bundle.javaClass)
+        waitUntil { texts(bundle.window.decorView).contains(BUNDLE) }
+    }
+
+    @Test
+    fun theCartShowsWhatTheListingAddedWithItsTotals() {
+        val listing = preOrderListing()
+        val row = listing.row(S25)
+        row.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        val quantity = row.findViewById<EditText>(R.id.quantityET).text.toString()
+        val icon = listing.findViewById<View>(R.id.cartAndBadgeLayout)
+        waitUntil { icon.isEnabled }
+        icon.performClick()
+        val cart = open<PreOrderCartActivity>(nextStarted(PreOrderCartActivity::class.java))
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { texts(lines).contains(S25) }
+        val line = rowWithText(lines, S25)
+        assertEquals(quantity, line.findViewById<EditText>(R.id.quantityET).text.toString())
+        screenshot(cart, "preorder-cart")
+
+        val units = cart.findViewById<TextView>(R.id.noOfUnitsValuePreOrder)
+        waitUntil { units.text.isNotEmpty() }
+        val unitsBefore = units.text.toString().toInt()
+        line.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        assertEquals("${quantity.toInt() + 1}", line.findViewById<EditText>(R.id.quantityET).text.toString())
+        waitUntil { units.text.toString() == "${unitsBefore + 1}" }
+
+        line.findViewById<View>(R.id.deleteIcon).performClick()
+        waitUntil { !texts(lines).contains(S25) && units.text.toString() == "${unitsBefore - quantity.toInt()}" }
+    }
+
+    /** The listing adds one S25 to the pre-order cart; the cart opens from the cart icon. */
+    private fun cartWithS25(): PreOrderCartActivity {
+        val listing = preOrderListing()
+        listing.row(S25).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        val icon = listing.findViewById<View>(R.id.cartAndBadgeLayout)
+        waitUntil { icon.isEnabled }
+        icon.performClick()
+        val cart = open<PreOrderCartActivity>(nextStarted(PreOrderCartActivity::class.java))
+        val next = cart.findViewById<View>(R.id.nextBtn)
+        waitUntil { next.visibility == View.VISIBLE && texts(cart.findViewById(R.id.cartReviewRecyclerView)).contains(S25) }
+        return cart
+    }
+
+    private fun PreOrderCartActivity.fillConsumer(mobile: String, email: String) {
+        findViewById<EditText>(R.id.consumerNameTV).setText("Layla Haddad")
+        findViewById<EditText>(R.id.nationalIdEditText).setText("784-1990-1234567-1")
+        findViewById<EditText>(R.id.mobileNumberTV).setText(mobile)
+        findViewById<EditText>(R.id.emailTV).setText(email)
+        findViewById<View>(R.id.nextButton).performClick()
+    }
+
+    private fun PreOrderCartActivity.customerInfo(): View {
+        findViewById<View>(R.id.nextBtn).performClick()
+        waitUntil { supportFragmentManager.fragments.any { it is PreOrderCustomerInfoFragment && it.view != null } }
+        val info = supportFragmentManager.fragments.first { it is PreOrderCustomerInfoFragment }.requireView()
+        waitUntil { texts(info).any { it.isNotEmpty() } }
+        return info
+    }
+
+    private fun PreOrderCartActivity.reviewShown() =
+        supportFragmentManager.fragments.any { it is PreOrderCartReviewFragment && it.isResumed }
+
+    @Test
+    fun customerInfoChecksTheMobileLengthThenTheServerValidatesTheForm() {
+        val cart = cartWithS25()
+        val info = cart.customerInfo()
+        cart.fillConsumer("12345678", "")
+        waitUntil { info.findViewById<View>(R.id.mobileNumberErrorTextView).visibility == View.VISIBLE }
+        assertFalse(cart.reviewShown())
+
+        cart.fillConsumer("501234567", "layla@")
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Please enter a valid e-mail address."))
+        assertFalse(cart.reviewShown())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        cart.fillConsumer("501234567", "layla@example.com")
+        waitUntil { cart.reviewShown() }
+    }
+
+    @Test
+    fun submittingShowsTheSuccessPageWithTheRemarkAndGoesToThePreOrderList() {
+        val cart = cartWithS25()
+        cart.findViewById<View>(R.id.remarksPreorderBtn).performClick()
+        cart.findViewById<EditText>(R.id.remarksPreOrderEditText).setText("Deliver before launch day")
+        cart.customerInfo()
+        cart.fillConsumer("501234567", "layla@example.com")
+        waitUntil { cart.reviewShown() }
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment && it.isResumed } }
+        val success = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }.requireView()
+        waitUntil { texts(success).contains("Pre-order submitted") && texts(success).contains("Deliver before launch day") }
+        screenshot(cart, "preorder-submitted")
+        success.findViewById<View>(R.id.poListBtn).performClick()
+        val poList = nextStartedActivity()
+        assertEquals(PoListActivity::class.java.name, poList.component!!.className)
+        assertTrue(poList.getBooleanExtra("preOrder", false))
+        assertTrue(cart.isFinishing)
+    }
+
+    companion object {
+        const val S25 = "Galaxy S25 256GB Blue (pre-order)"
+        const val ULTRA = "Galaxy S25 Ultra 512GB Black (pre-order)"
+        const val BUNDLE = "Galaxy S25 Ultra pre-order bundle"
+    }
+}
