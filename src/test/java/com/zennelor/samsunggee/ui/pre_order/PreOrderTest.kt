@@ -1,6 +1,11 @@
 package com.zennelor.samsunggee.ui.pre_order
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -19,6 +24,7 @@ import com.zennelor.samsunggee.ui.poList.PoListActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartReviewFragment
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCustomerInfoFragment
+import com.zennelor.samsunggee.ui.pre_order_cart.poSubmissionCutOffFragment.IpoSubmissionCutOffDialogFragment
 import com.zennelor.samsunggee.ui.pre_order_cart.poSubmissionSuccessFragment.IpoSubmissionSuccessFragment
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
@@ -200,10 +206,28 @@ class PreOrderTest : AppTest() {
     private fun PreOrderCartActivity.reviewShown() =
         supportFragmentManager.fragments.any { it is PreOrderCartReviewFragment && it.isResumed }
 
+    /**
+     * Add photo → camera: the test plays the camera, writing a picture to the newest file the app
+     * made for it and answering the capture request as the camera app would.
+     */
+    private fun takePhoto(cart: PreOrderCartActivity, info: View) {
+        info.findViewById<View>(R.id.addPhotoLayout).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.cameraButton).performClick()
+        val capture = shadowOf(cart).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val file = cart.getExternalFilesDir(null)!!.listFiles()!!.filter { it.name.endsWith(".jpg") }.maxByOrNull { it.lastModified() }!!
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(cart).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        waitUntil { info.findViewById<View>(R.id.firstPhotoLayout).visibility == View.VISIBLE }
+    }
+
     @Test
     fun customerInfoChecksTheMobileLengthThenTheServerValidatesTheForm() {
         val cart = cartWithS25()
         val info = cart.customerInfo()
+        val mobile = info.findViewById<EditText>(R.id.mobileNumberTV)
+        mobile.setText("50123456789")
+        assertEquals("5012345678", mobile.text.toString())
         cart.fillConsumer("12345678", "")
         waitUntil { info.findViewById<View>(R.id.mobileNumberErrorTextView).visibility == View.VISIBLE }
         assertFalse(cart.reviewShown())
@@ -223,7 +247,11 @@ class PreOrderTest : AppTest() {
         val cart = cartWithS25()
         cart.findViewById<View>(R.id.remarksPreorderBtn).performClick()
         cart.findViewById<EditText>(R.id.remarksPreOrderEditText).setText("Deliver before launch day")
-        cart.customerInfo()
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val info = cart.customerInfo()
+        takePhoto(cart, info)
         cart.fillConsumer("501234567", "layla@example.com")
         waitUntil { cart.reviewShown() }
         cart.findViewById<View>(R.id.placeOrderBtn).performClick()
@@ -236,6 +264,29 @@ class PreOrderTest : AppTest() {
         assertEquals(PoListActivity::class.java.name, poList.component!!.className)
         assertTrue(poList.getBooleanExtra("preOrder", false))
         assertTrue(cart.isFinishing)
+    }
+
+    @Test
+    fun aPreOrderPastItsCutOffShowsTheCutOffDialogAndLeavesTheCart() {
+        val listing = preOrderListing()
+        listing.search("bundle")
+        listing.row(BUNDLE).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        val icon = listing.findViewById<View>(R.id.cartAndBadgeLayout)
+        waitUntil { icon.isEnabled }
+        icon.performClick()
+        val cart = open<PreOrderCartActivity>(nextStarted(PreOrderCartActivity::class.java))
+        waitUntil { texts(cart.findViewById(R.id.cartReviewRecyclerView)).contains(BUNDLE) }
+        cart.customerInfo()
+        cart.fillConsumer("501234567", "")
+        waitUntil { cart.reviewShown() }
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionCutOffDialogFragment && it.dialog?.isShowing == true } }
+        val dialog = cart.supportFragmentManager.fragments.first { it is IpoSubmissionCutOffDialogFragment } as IpoSubmissionCutOffDialogFragment
+        waitUntil { texts(dialog.requireView()).contains("Pre-order closed") }
+        assertTrue(texts(dialog.requireView()).contains("$BUNDLE no longer takes pre-orders and was removed from your cart."))
+        assertFalse(cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment })
+        dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { dialog.dialog == null }
     }
 
     companion object {

@@ -137,6 +137,22 @@ final class PreOrderRoutes {
         if (problem != null) return fail(problem);
         String err = catalogue.checkStock(cart);
         if (err != null) return fail(err);
+        // A product whose pre-order cut-off date (yyyyMMdd) has passed takes no more pre-orders:
+        // nothing is submitted, the product leaves the cart and the cut-off dialog says so.
+        JsonArray open = new JsonArray();
+        List<String> closed = new ArrayList<>();
+        for (JsonElement e : cart) {
+            JsonObject p = b.product(str(e.getAsJsonObject(), "productId"));
+            String cutOff = str(p, "preOrderCutOff");
+            if (!cutOff.isEmpty() && cutOff.compareTo(Backend.today("yyyyMMdd")) < 0) closed.add(str(p, "title"));
+            else open.add(e);
+        }
+        if (!closed.isEmpty()) {
+            r.user.add(CatalogueRoutes.PRE_ORDER_CART, open);
+            return ok(o("showCutOffDialog", true, "cutOffDialogData", o("title", "Pre-order closed",
+                    "body", String.join(", ", closed) + " no longer takes pre-orders and was removed from your cart.", "buttonText", "OK"),
+                    "ipoSubmittedData", null));
+        }
         List<JsonObject> made = PurchaseOrderRoutes.createOrders(b, r.user, cart, r.json(), true, null, 0);
         r.user.add(CatalogueRoutes.PRE_ORDER_CART, new JsonArray());
         return ok(o("showCutOffDialog", false, "cutOffDialogData", o("title", "", "body", "", "buttonText", ""),
