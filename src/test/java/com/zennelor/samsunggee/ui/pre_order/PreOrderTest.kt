@@ -161,7 +161,6 @@ class PreOrderTest : AppTest() {
         waitUntil { texts(lines).contains(S25) }
         val line = rowWithText(lines, S25)
         assertEquals(quantity, line.findViewById<EditText>(R.id.quantityET).text.toString())
-        screenshot(cart, "preorder-cart")
 
         val units = cart.findViewById<TextView>(R.id.noOfUnitsValuePreOrder)
         waitUntil { units.text.isNotEmpty() }
@@ -258,7 +257,6 @@ class PreOrderTest : AppTest() {
         waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment && it.isResumed } }
         val success = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }.requireView()
         waitUntil { texts(success).contains("Pre-order submitted") && texts(success).contains("Deliver before launch day") }
-        screenshot(cart, "preorder-submitted")
         success.findViewById<View>(R.id.poListBtn).performClick()
         val poList = nextStartedActivity()
         assertEquals(PoListActivity::class.java.name, poList.component!!.className)
