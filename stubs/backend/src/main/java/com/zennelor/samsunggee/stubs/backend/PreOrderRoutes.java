@@ -37,7 +37,7 @@ final class PreOrderRoutes {
         b.on("POST", "api/cart/pr_productlisting", r -> catalogue.listing(r, true));
         b.on("GET", "api/cart/pr_fetchonlinecart", r -> catalogue.fetchCart(r, CatalogueRoutes.PRE_ORDER_CART));
         b.on("POST", "api/cart/pr_synchofflinecart", r -> catalogue.syncCart(r, CatalogueRoutes.PRE_ORDER_CART));
-        b.on("GET", "api/cart/pr_reviewcart", r -> catalogue.reviewCart(r, CatalogueRoutes.PRE_ORDER_CART));
+        b.on("GET", "api/cart/pr_reviewcart", this::reviewCart);
         b.on("GET", "api/cart/pr_getCustInfo", this::consumerInfoForm);
         b.on("POST", "api/cart/pr_validate_ci", this::validateConsumerInfo);
         b.on("POST", "api/cart/pr_submitpo", this::submit);
@@ -48,6 +48,34 @@ final class PreOrderRoutes {
         b.on("POST", "api/cart/pr_validate_imei", this::validateImei);
         b.on("POST", "api/cart/pr_podelivered", r -> deliverOrComplete(r, false));
         b.on("POST", "api/cart/pr_pocomplete", r -> deliverOrComplete(r, true));
+    }
+
+    // ------------------------------------------------------------------ cart review
+
+    /**
+     * The pre-order cart review. CartReviewResponseModel and CartReviewResponseData name their
+     * fields in camelCase (@SerializedName), so the review's snake_case keys are renamed.
+     */
+    @SuppressWarnings("unchecked")
+    private Object reviewCart(Backend.Req r) {
+        Map<String, Object> reply = camel((Map<String, Object>) catalogue.reviewCart(r, CatalogueRoutes.PRE_ORDER_CART));
+        reply.put("data", camel((Map<String, Object>) reply.get("data")));
+        return reply;
+    }
+
+    private static Map<String, Object> camel(Map<String, Object> m) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : m.entrySet()) {
+            StringBuilder k = new StringBuilder();
+            boolean up = false;
+            for (char c : e.getKey().toCharArray()) {
+                if (c == '_') up = true;
+                else k.append(up ? Character.toUpperCase(c) : c);
+                if (c != '_') up = false;
+            }
+            out.put(k.toString(), e.getValue());
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ consumer info
@@ -109,6 +137,22 @@ final class PreOrderRoutes {
         if (problem != null) return fail(problem);
         String err = catalogue.checkStock(cart);
         if (err != null) return fail(err);
+        // A product whose pre-order cut-off date (yyyyMMdd) has passed takes no more pre-orders:
+        // nothing is submitted, the product leaves the cart and the cut-off dialog says so.
+        JsonArray open = new JsonArray();
+        List<String> closed = new ArrayList<>();
+        for (JsonElement e : cart) {
+            JsonObject p = b.product(str(e.getAsJsonObject(), "productId"));
+            String cutOff = str(p, "preOrderCutOff");
+            if (!cutOff.isEmpty() && cutOff.compareTo(Backend.today("yyyyMMdd")) < 0) closed.add(str(p, "title"));
+            else open.add(e);
+        }
+        if (!closed.isEmpty()) {
+            r.user.add(CatalogueRoutes.PRE_ORDER_CART, open);
+            return ok(o("showCutOffDialog", true, "cutOffDialogData", o("title", "Pre-order closed",
+                    "body", String.join(", ", closed) + " no longer takes pre-orders and was removed from your cart.", "buttonText", "OK"),
+                    "ipoSubmittedData", null));
+        }
         List<JsonObject> made = PurchaseOrderRoutes.createOrders(b, r.user, cart, r.json(), true, null, 0);
         r.user.add(CatalogueRoutes.PRE_ORDER_CART, new JsonArray());
         return ok(o("showCutOffDialog", false, "cutOffDialogData", o("title", "", "body", "", "buttonText", ""),
