@@ -76,7 +76,7 @@ class EipListActivity : Hilt_EipListActivity(), EipListAdapter.EipClickListener 
                             adapter.updateLabels(state.labelsAndData)
                             // This is null when the response carries no imeiList.
                             currentListSize = state.labelsAndData.imeiList?.size
-                            adapter.updateData(state.labelsAndData.imeiList?.filterNotNull())
+                            adapter.updateData(state.labelsAndData.imeiList)
                             binding.mProgressBar.visibility = View.GONE
                             binding.titleTView.text = state.labelsAndData.pageTitle
                             binding.tradeInListLV.visibility = View.VISIBLE

@@ -80,10 +80,10 @@ class EipListAdapter(private val eipClickListener: EipClickListener) :
     }
 
     /**
-     * A null list leaves the adapter empty. Any loading placeholder is dropped, since the new
-     * entries are never null.
+     * A null list leaves the adapter empty. A null entry (the next page still to load) shows as
+     * the loading row.
      */
-    fun updateData(tradeIns: List<EipListRResponseModel.Imei>?) {
+    fun updateData(tradeIns: List<EipListRResponseModel.Imei?>?) {
         data.clear()
         tradeIns?.let { data.addAll(it) }
         notifyDataSetChanged()

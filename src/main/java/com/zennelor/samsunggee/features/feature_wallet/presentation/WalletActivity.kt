@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.zennelor.samsunggee.core.util.ErrorCodes
+import com.zennelor.samsunggee.data.local.pref.PrefHelper
 import com.zennelor.samsunggee.databinding.ActivityWalletBinding
 import com.zennelor.samsunggee.features.feature_wallet.presentation.advance_search.VouchersAndTransactionsSearchFragment
 import com.zennelor.samsunggee.features.feature_wallet.presentation.wallet_details.WalletDetailsFragment
@@ -89,6 +90,7 @@ class WalletActivity : Hilt_WalletActivity() {
     }
 
     private fun sessionExpired() {
+        PrefHelper(this).logOutUser()
         // finishAffinity clears every activity below this one in the task, so back navigation from
         // the login screen cannot return to the wallet after the session has expired.
         finishAffinity()

@@ -33,20 +33,41 @@ final class FeatureRoutes {
     }
 
     void register() {
-        b.on("GET", "api/incentive/promotions", this::promotions);
-        b.on("GET", "api/incentive/productpromotions", this::productPromotions);
-        b.on("GET", "api/incentive/geewallet", this::wallet);
-        b.on("GET", "api/incentive/wallettranactions", this::transactions);
-        b.on("GET", "api/incentive/advancewalletsearchlabels", r -> ok(o("title", "Search history",
+        on("GET", "api/incentive/promotions", this::promotions);
+        on("GET", "api/incentive/productpromotions", this::productPromotions);
+        on("GET", "api/incentive/geewallet", this::wallet);
+        on("GET", "api/incentive/wallettranactions", this::transactions);
+        on("GET", "api/incentive/advancewalletsearchlabels", r -> ok(o("title", "Search history",
                 "dateFilter", o("dateHeaderLabel", "Date", "fromDateLabel", "From", "toDateLabel", "To"),
                 "amountFilter", o("amountHeaderLabel", "Amount", "minAmountLabel", "Minimum", "maxAmountLabel", "Maximum"),
                 "earningsFilter", o("earningsHeaderLabel", "Earnings", "minEarningsLabel", "Minimum", "maxEarningsLabel", "Maximum"),
                 "balanceFilter", o("balanceHeaderLabel", "Balance", "minBalanceLabel", "Minimum", "maxBalanceLabel", "Maximum"),
                 "clearAllLabel", "Clear all", "searchBtnLabel", "Search", "cancelBtnLabel", "Cancel")));
-        b.on("GET", "api/incentive/evouchers", this::vouchers);
-        b.on("GET", "api/incentive/evoucherpolist", this::voucherPos);
-        b.on("POST", "api/eip/getEipListModel", this::eipList);
-        b.on("POST", "api/eip/getEipDetailModel", this::eipDetail);
+        on("GET", "api/incentive/evouchers", this::vouchers);
+        on("GET", "api/incentive/evoucherpolist", this::voucherPos);
+        on("POST", "api/eip/getEipListModel", this::eipList);
+        on("POST", "api/eip/getEipDetailModel", this::eipDetail);
+    }
+
+    /**
+     * One session per user: a later login of the same user (another device) ends the session of
+     * an older token, and these routes then answer isLogout:true.
+     */
+    private void on(String method, String path, Backend.Route route) {
+        b.on(method, path, r -> sessionEnded(r.token) ? o("isSuccess", false, "message", "Your session has expired.", "isLogout", true, "data", null) : route.handle(r));
+    }
+
+    private boolean sessionEnded(String token) {
+        synchronized (b.tokens) {
+            String user = token == null ? null : b.tokens.get(token);
+            if (user == null) return false;
+            boolean after = false;
+            for (Map.Entry<String, String> e : b.tokens.entrySet()) {
+                if (after && e.getValue().equals(user)) return true;
+                if (e.getKey().equals(token)) after = true;
+            }
+            return false;
+        }
     }
 
     private String currency() {
@@ -56,7 +77,8 @@ final class FeatureRoutes {
     // ------------------------------------------------------------------ promotions
 
     private static String statusText(int code) {
-        return code == 1 ? "Registered" : code == 2 ? "Closed" : "Running";
+        // The app's tabs: status 3 under the registered label, 1 under the running label, 2 closed.
+        return code == 1 ? "Running" : code == 2 ? "Closed" : "Registered";
     }
 
     private Object promotions(Backend.Req r) {
@@ -127,7 +149,7 @@ final class FeatureRoutes {
         Map<String, Object> f = PurchaseOrderRoutes.flags(po == null ? new JsonObject() : po);
         double amount = Double.parseDouble(str(t, "amount"));
         return o("date", str(t, "date"), "promotionName", str(t, "name"), "promotionCode", str(t, "code"), "amount", str(t, "amount"),
-                "statuscode", str(t, "statusCode"), "poId", str(t, "poId"), "voucherId", "", "amountTextColor", amount < 0 ? "#D32F2F" : "#2E7D32",
+                "statuscode", str(t, "status"), "poId", str(t, "poId"), "voucherId", "", "amountTextColor", amount < 0 ? "#D32F2F" : "#2E7D32",
                 "isIPOsubmitted", f.get("isIPOsubmitted"), "isMPOpending", f.get("isMPOpending"), "isMPOconfirmedOrRejected", f.get("isMPOconfirmedOrRejected"),
                 "isDPOpending", f.get("isDPOpending"), "isDPOconfirmedOrRejected", f.get("isDPOconfirmedOrRejected"), "hasTransactions", po != null,
                 "noTransactionsMessage", "No orders for this transaction");

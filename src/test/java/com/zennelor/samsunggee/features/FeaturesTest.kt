@@ -1,0 +1,185 @@
+package com.zennelor.samsunggee.features
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.data.local.pref.PrefHelper
+import com.zennelor.samsunggee.features.feature_eip_list.presentation.EipListActivity
+import com.zennelor.samsunggee.features.feature_eip_list.presentation.eip_details.EipDetailsActivity
+import com.zennelor.samsunggee.features.feature_product_promotios.ProductPromotionsActivity
+import com.zennelor.samsunggee.features.feature_promotion_list.PromotionListActivity
+import com.zennelor.samsunggee.features.feature_wallet.presentation.WalletActivity
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The Compose features (promotions, wallet, EIP list) run from the dashboard against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FeaturesTest : AppTest() {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+
+    /** Launcher → login as retailer1 → the dashboard. */
+    private fun dashboard(): DashboardActivity {
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val login = open<LoginActivity>(nextStartedActivity())
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        var next = nextStartedActivity()
+        while (next.component?.className != DashboardActivity::class.java.name) next = nextStartedActivity()
+        val dash = open<DashboardActivity>(next)
+        return dash
+    }
+
+    /** The next activity the app started, past the system's permission requests. */
+    private fun started(): android.content.Intent {
+        var next = nextStartedActivity()
+        while (next.component == null) next = nextStartedActivity()
+        return next
+    }
+
+    /** Taps [viewId] on the dashboard (or a row of it, when it is a list) and returns the activity it starts. */
+    private fun <T : android.app.Activity> DashboardActivity.tap(viewId: Int): T {
+        val view = findViewById<View>(viewId)
+        if (view is RecyclerView) {
+            waitUntil { view.childCount > 0 }
+            view.getChildAt(0).performClick()
+        } else view.performClick()
+        return open(started())
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitForText(text: String) = waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** A call to the stand-in outside the app (another device of the same user, or input the test makes). */
+    private fun post(path: String, json: String, token: String = ""): String {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** A 15-digit IMEI with a valid check digit. */
+    private fun imei(body: String): String {
+        val sum = body.reversed().mapIndexed { i, ch -> val d = (ch - '0') * (if (i % 2 == 0) 2 else 1); d / 10 + d % 10 }.sum()
+        return body + (10 - sum % 10) % 10
+    }
+
+    @Test
+    fun promotionListFiltersByTabAndExpandsTheCardTapped() {
+        dashboard()
+        // The dashboard's promotion cards and drawer entry can't be reached yet: open the list as they would.
+        open<PromotionListActivity>(android.content.Intent(app, PromotionListActivity::class.java).putExtra("isFromLogin", false))
+        waitForText("Galaxy A volume bonus")
+        assertTrue(shown("Promotions") && shown("Galaxy S24 sell-out tiers") && shown("Wearables attach rate"))
+        // The closed tab keeps the type-3 promotion only; expanding it shows its model, not another card's.
+        compose.onNodeWithText("Closed").performClick()
+        assertTrue(!shown("Galaxy A volume bonus") && shown("Wearables attach rate"))
+        compose.onNodeWithText("Wearables attach rate").performClick()
+        waitForText("Galaxy Watch6")
+        compose.onNodeWithText("Galaxy Watch6").performClick()
+        assertEquals("Galaxy Watch6", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("All").performClick()
+        assertTrue(!shown("Galaxy A15"))
+        compose.onNodeWithText("Galaxy A volume bonus").performClick()
+        compose.onNodeWithText("Galaxy S24 sell-out tiers").performClick()
+        waitForText("Galaxy A15")
+        assertTrue(shown("Galaxy S24") && shown("Galaxy Watch6"))
+        compose.onNodeWithText("Running").performClick()
+        assertTrue(shown("Galaxy S24 sell-out tiers") && !shown("Wearables attach rate"))
+    }
+
+    @Test
+    fun productPromotionsShowThePromotionsOfTheProduct() {
+        dashboard()
+        val activity = open<ProductPromotionsActivity>(
+            android.content.Intent(app, ProductPromotionsActivity::class.java).putExtra("productId", "SM-A155F")
+        )
+        waitForText("Galaxy A volume bonus")
+        assertTrue(!shown("Wearables attach rate"))
+    }
+
+    @Test
+    fun walletShowsBalanceTransactionsVouchersAndOpensThePoOfATransaction() {
+        dashboard().tap<WalletActivity>(R.id.walletDetailsLayout)
+        waitForText("Redeemed on IPO-2024-0505")
+        assertTrue(shown("Galaxy A volume bonus"))
+        compose.onNodeWithText("Redeemed on IPO-2024-0505").performScrollTo().performClick()
+        val po = started()
+        assertEquals("505", po.getStringExtra("poId"))
+        compose.onNodeWithText("eVouchers").performClick()
+        waitForText("Volume bonus voucher")
+        compose.onNodeWithText("Volume bonus voucher").performClick()
+        waitForText("IPO-2024-0505")
+    }
+
+    @Test
+    fun eipListPagesAndOpensTheDetailsOfARow() {
+        dashboard()
+        val token = PrefHelper(app).appUserToken
+        repeat(11) { n ->
+            post("api/eip/eipSubmit", """{"otp":"123456","consumerName":"Pager $n","mobileNo":"05000000$n","selectedbankId":"B2",
+                "selectedEmiDuration":"E6","price":"999","imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"}]}""", token)
+        }
+        // The drawer's menu list has no layout manager, so its "EIP list" entry can't be tapped: open the list as the drawer would.
+        val list = open<EipListActivity>(android.content.Intent(app, EipListActivity::class.java).putExtra("isFromLogin", false))
+        val rows = list.findViewById<RecyclerView>(R.id.tradeInListLV)
+        waitUntil { (rows.adapter?.itemCount ?: 0) >= 10 }
+        assertEquals(11, rows.adapter!!.itemCount)
+        rows.scrollBy(0, 100000)
+        waitUntil { rows.adapter!!.itemCount >= 12 }
+        screenshot(list, "eip-list")
+        rows.scrollToPosition(0)
+        waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = open<EipDetailsActivity>(started())
+        waitUntil { texts(details.window.decorView).contains("Pager 10") }
+        screenshot(details, "eip-details")
+    }
+
+    @Test
+    fun aSessionEndedOnTheServerLogsOutToTheLoginScreen() {
+        val dash = dashboard()
+        // The same user logs in on another device: the server ends this device's session.
+        post("api/account/login", """{"userId":"retailer1","password":"Retail@2024"}""")
+        dash.tap<WalletActivity>(R.id.walletDetailsLayout)
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        assertEquals("", PrefHelper(app).appUserToken)
+    }
+}
