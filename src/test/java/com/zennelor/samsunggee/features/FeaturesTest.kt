@@ -32,7 +32,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import android.app.DatePickerDialog
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 
 /** The Compose features (promotions, wallet, EIP list) run from the dashboard against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +51,7 @@ class FeaturesTest : AppTest() {
     /** Launcher → login as retailer1 → the dashboard. */
     private fun dashboard(): DashboardActivity {
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val login = open<LoginActivity>(nextStartedActivity())
+        val login = open<LoginActivity>(started())
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
         login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
         login.findViewById<View>(R.id.loginButton).performClick()
@@ -149,13 +153,51 @@ class FeaturesTest : AppTest() {
         waitForText("IPO-2024-0505")
     }
 
+    /** Picks [year]-[month]-[day] in the date dialog the app just showed. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month - 1, day)
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
+
+    @Test
+    fun walletSearchFiltersTransactionsAndVouchersByDateAndAmount() {
+        val wallet = dashboard().tap<WalletActivity>(R.id.walletDetailsLayout)
+        waitForText("Check full history")
+        // Transactions from 1 July 2024 of at least 100: the two earnings, not the redemption or the expiry.
+        compose.onNodeWithText("Check full history").performScrollTo().performClick()
+        waitForText("Search")
+        val monthAgo = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ENGLISH).format(java.util.Date(System.currentTimeMillis() - 30L * 86400000))
+        compose.onNodeWithText(monthAgo).performClick()
+        pickDate(2024, 7, 1)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("100")
+        compose.onNodeWithText("Search").performClick()
+        waitUntil { count("Wearables attach rate") == 2 }
+        assertEquals(2, count("Galaxy A volume bonus"))
+        assertEquals(1, count("Expired points"))
+        // Vouchers of the same dates earning at least 500.
+        wallet.onBackPressedDispatcher.onBackPressed()
+        waitUntil { count("Search") == 0 }
+        compose.onNodeWithText("eVouchers").performScrollTo().performClick()
+        compose.onNodeWithText("Check full history").performScrollTo().performClick()
+        waitForText("Search")
+        compose.onNodeWithText(monthAgo).performClick()
+        pickDate(2024, 7, 1)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("500")
+        compose.onNodeWithText("Search").performClick()
+        waitUntil { count("Attach rate voucher") == 2 }
+        assertEquals(1, count("Volume bonus voucher"))
+    }
+
     @Test
     fun eipListPagesAndOpensTheDetailsOfARow() {
         dashboard()
         val token = PrefHelper(app).appUserToken
         repeat(11) { n ->
             post("api/eip/eipSubmit", """{"otp":"123456","consumerName":"Pager $n","mobileNo":"05000000$n","selectedbankId":"B2",
-                "selectedEmiDuration":"E6","price":"999","imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"}]}""", token)
+                "selectedEmiDuration":"E6","price":"999","salesEvidence":["${backend.baseUrl()}uploads/a$n.jpg","${backend.baseUrl()}uploads/b$n.jpg"],"imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"}]}""", token)
         }
         // The drawer's menu list has no layout manager, so its "EIP list" entry can't be tapped: open the list as the drawer would.
         val list = open<EipListActivity>(android.content.Intent(app, EipListActivity::class.java).putExtra("isFromLogin", false))
@@ -165,11 +207,23 @@ class FeaturesTest : AppTest() {
         rows.scrollBy(0, 100000)
         waitUntil { rows.adapter!!.itemCount >= 12 }
         screenshot(list, "eip-list")
-        rows.scrollToPosition(0)
+        // The filter sheet: one consumer.
+        list.findViewById<View>(R.id.filterIV).performClick()
+        waitUntil { list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")?.view != null }
+        val sheet = list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")!!.requireView()
+        sheet.findViewById<EditText>(R.id.consumerTV).setText("Pager 7")
+        sheet.findViewById<View>(R.id.searchButton).performClick()
+        waitUntil { rows.adapter!!.itemCount == 1 }
         waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(texts(rows.getChildAt(0)).contains("Pager 7"))
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val details = open<EipDetailsActivity>(started())
-        waitUntil { texts(details.window.decorView).contains("Pager 10") }
+        waitUntil { texts(details.window.decorView).contains("Pager 7") }
+        assertTrue(texts(details.window.decorView).contains("ADCB"))
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.secondPhotoLayout).visibility)
+        assertEquals(View.GONE, details.findViewById<View>(R.id.thirdPhotoLayout).visibility)
+        details.findViewById<View>(R.id.firstPhotoLayout).performClick()
+        waitUntil { details.supportFragmentManager.findFragmentByTag("FullScreenImageFragment") != null }
         screenshot(details, "eip-details")
     }
 
@@ -181,5 +235,16 @@ class FeaturesTest : AppTest() {
         dash.tap<WalletActivity>(R.id.walletDetailsLayout)
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", PrefHelper(app).appUserToken)
+        val screens = listOf(
+            android.content.Intent(app, PromotionListActivity::class.java),
+            android.content.Intent(app, ProductPromotionsActivity::class.java).putExtra("productId", "SM-A155F"),
+        )
+        for (screen in screens) {
+            dashboard()
+            post("api/account/login", """{"userId":"retailer1","password":"Retail@2024"}""")
+            open<android.app.Activity>(screen)
+            assertEquals(screen.component!!.className, LoginActivity::class.java.name, started().component!!.className)
+            assertEquals("", PrefHelper(app).appUserToken)
+        }
     }
 }

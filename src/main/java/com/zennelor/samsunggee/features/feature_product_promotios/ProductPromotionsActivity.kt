@@ -23,6 +23,12 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import kotlinx.coroutines.launch
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.core.components.AppComponents
 import com.zennelor.samsunggee.core.util.ErrorCodes
@@ -72,6 +78,17 @@ class ProductPromotionsActivity : Hilt_ProductPromotionsActivity() {
         productId = intent.getStringExtra("productId")
         // A missing "productId" extra is still requested, as an empty string.
         viewModel.getProductPromotions(productId.orEmpty())
+        // The view model has already logged out when it reports an expired session.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiSharedState.collect {
+                    if (it is ProductPromotionsUiState.Error && it.error == ErrorCodes.SESSION_EXPIRED) {
+                        finishAffinity()
+                        startActivity(Intent(this@ProductPromotionsActivity, LoginActivity::class.java))
+                    }
+                }
+            }
+        }
     }
 
 

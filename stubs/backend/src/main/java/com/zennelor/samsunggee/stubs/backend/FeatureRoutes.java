@@ -192,24 +192,23 @@ final class FeatureRoutes {
                 "eVouchersEmptyMessage", "No eVouchers yet", "earningLabel", "Earning", "balanceLabel", "Balance"));
     }
 
-    /** Search dates come as dd/MM/yyyy (or empty); the seed's wallet dates are dd.MMM.yyyy. */
+    /** Search dates come as yyyyMMdd (or empty); the seed's wallet dates are dd.MMM.yyyy. */
     private static boolean inRange(String date, String from, String to) {
         try {
-            long d = new SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH).parse(date).getTime();
-            SimpleDateFormat in = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-            if (!from.trim().isEmpty() && d < in.parse(from.trim()).getTime()) return false;
-            if (!to.trim().isEmpty() && d > in.parse(to.trim()).getTime()) return false;
-            return true;
+            String d = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH).parse(date));
+            if (!from.trim().isEmpty() && d.compareTo(Backend.sortableDate(from.trim())) < 0) return false;
+            return to.trim().isEmpty() || d.compareTo(Backend.sortableDate(to.trim())) <= 0;
         } catch (ParseException e) {
             return from.trim().isEmpty() && to.trim().isEmpty();
         }
     }
 
+    /** The app sends "0" for a bound left blank: 0 and empty set no bound. */
     private static boolean between(String value, String min, String max) {
         double v = Double.parseDouble(value);
         try {
-            if (!min.trim().isEmpty() && v < Double.parseDouble(min.trim())) return false;
-            if (!max.trim().isEmpty() && v > Double.parseDouble(max.trim())) return false;
+            if (!min.trim().isEmpty() && Double.parseDouble(min.trim()) != 0 && v < Double.parseDouble(min.trim())) return false;
+            if (!max.trim().isEmpty() && Double.parseDouble(max.trim()) != 0 && v > Double.parseDouble(max.trim())) return false;
         } catch (NumberFormatException e) {
             return true;
         }
