@@ -55,10 +55,9 @@ class FeaturesTest : AppTest() {
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
         login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
         login.findViewById<View>(R.id.loginButton).performClick()
-        var next = nextStartedActivity()
-        while (next.component?.className != DashboardActivity::class.java.name) next = nextStartedActivity()
-        val dash = open<DashboardActivity>(next)
-        return dash
+        var next = started()
+        while (next.component!!.className != DashboardActivity::class.java.name) next = started()
+        return open(next)
     }
 
     /** The next activity the app started, past the system's permission requests. */
@@ -132,7 +131,7 @@ class FeaturesTest : AppTest() {
     @Test
     fun productPromotionsShowThePromotionsOfTheProduct() {
         dashboard()
-        val activity = open<ProductPromotionsActivity>(
+        open<ProductPromotionsActivity>(
             android.content.Intent(app, ProductPromotionsActivity::class.java).putExtra("productId", "SM-A155F")
         )
         waitForText("Galaxy A volume bonus")
@@ -246,5 +245,13 @@ class FeaturesTest : AppTest() {
             assertEquals(screen.component!!.className, LoginActivity::class.java.name, started().component!!.className)
             assertEquals("", PrefHelper(app).appUserToken)
         }
+        // EIP details tell the user first, and leave on OK.
+        dashboard()
+        post("api/account/login", """{"userId":"retailer1","password":"Retail@2024"}""")
+        open<EipDetailsActivity>(android.content.Intent(app, EipDetailsActivity::class.java).putExtra("EIP_ID", "7001"))
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        assertEquals("", PrefHelper(app).appUserToken)
     }
 }
