@@ -21,6 +21,7 @@ import com.zennelor.samsunggee.features.feature_product_promotios.ProductPromoti
 import com.zennelor.samsunggee.features.feature_promotion_list.PromotionListActivity
 import com.zennelor.samsunggee.features.feature_wallet.presentation.WalletActivity
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.dpoUis.DpoBaseActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
 import java.net.HttpURLConnection
@@ -142,14 +143,19 @@ class FeaturesTest : AppTest() {
     fun walletShowsBalanceTransactionsVouchersAndOpensThePoOfATransaction() {
         dashboard().tap<WalletActivity>(R.id.walletDetailsLayout)
         waitForText("Redeemed on IPO-2024-0505")
-        assertTrue(shown("Galaxy A volume bonus"))
+        // Balance, earnings, redemption and expiry of the seed's transactions.
+        assertTrue(shown("1250.00") && shown("1200.00") && shown("50.00") && shown("100.00") && shown("Galaxy A volume bonus"))
         compose.onNodeWithText("Redeemed on IPO-2024-0505").performScrollTo().performClick()
         val po = started()
+        assertEquals(DpoBaseActivity::class.java.name, po.component!!.className)
         assertEquals("505", po.getStringExtra("poId"))
+        assertTrue(po.getBooleanExtra("isDpoConfirmedOrRejected", false))
         compose.onNodeWithText("eVouchers").performClick()
         waitForText("Volume bonus voucher")
+        assertEquals(0, count("IPO-2024-0505"))
         compose.onNodeWithText("Volume bonus voucher").performClick()
-        waitForText("IPO-2024-0505")
+        waitForText("PO number")
+        assertEquals(1, count("IPO-2024-0505"))
     }
 
     /** Picks [year]-[month]-[day] in the date dialog the app just showed. */
