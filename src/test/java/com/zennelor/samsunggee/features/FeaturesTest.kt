@@ -132,6 +132,7 @@ class FeaturesTest : AppTest() {
     @Test
     fun productPromotionsShowThePromotionsOfTheProduct() {
         dashboard()
+        // The product list's promotion badge can't be tapped yet (its list lays out no rows): open the screen as the badge would.
         open<ProductPromotionsActivity>(
             android.content.Intent(app, ProductPromotionsActivity::class.java).putExtra("productId", "SM-A155F")
         )
