@@ -209,9 +209,8 @@ class DeliverPreOrderPODetailsViewModel @Inject constructor(
 
 
 
-                            // Only the first extraFields entry is ever bound to the views. An
-                            // empty list leaves the visibility flags and texts as they already
-                            // were.
+                            // Up to three extraFields entries are bound to the views. An empty
+                            // list leaves the visibility flags and texts as they already were.
                             if (!preOrderPODetailData.extraFields!!.isEmpty()) {
                                 for (i in 0 until preOrderPODetailData.extraFields!!.size) {
                                     if (i == 0) {
@@ -219,10 +218,10 @@ class DeliverPreOrderPODetailsViewModel @Inject constructor(
                                         extraField1Visibility.set(true)
                                         extraField1LabelTV.set(preOrderPODetailData.extraFields!!.get(0).extraFieldsLabel)
                                         extraFieldTV.set(preOrderPODetailData.extraFields!!.get(0).extraFieldsValue)
-                                    } else if (i == 2 || i == 3) {
+                                    } else if (i == 1 || i == 2) {
                                         extraFieldLabel1Visibility.set(true)
-                                        extraField1LabelTV.set(preOrderPODetailData.extraFields!!.get(0).extraFieldsLabel)
-                                        extraFieldTV.set(preOrderPODetailData.extraFields!!.get(0).extraFieldsValue)
+                                        (if (i == 1) extraField2LabelTV else extraField3LabelTV).set(preOrderPODetailData.extraFields!!.get(i).extraFieldsLabel)
+                                        (if (i == 1) extraField2TV else extraField3TV).set(preOrderPODetailData.extraFields!!.get(i).extraFieldsValue)
                                     }
                                 }
                             }

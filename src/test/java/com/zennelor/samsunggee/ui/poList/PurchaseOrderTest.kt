@@ -28,7 +28,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.zennelor.samsunggee.ui.pending_pre_order_po.scannedImeis.ScannedImeiFragment
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrderTest : AppTest() {
@@ -240,5 +249,72 @@ class PurchaseOrderTest : AppTest() {
         waitUntil { cancelled.shows("Hassan Omar") }
         screenshot(cancelled, "pre_order_cancelled")
         assertTrue(cancelled.shows("PRE-2024-0604"))
+    }
+
+    /** Hands [code] to the scanner's BarcodeCallback, as the camera would on reading it. */
+    private fun Activity.scan(code: String) {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) } // the beep it plays
+        val view = findViewById<DecoratedBarcodeView>(R.id.imeiDetailsZxingBarcodeScanner).barcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(view) as BarcodeCallback
+        callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.CODE_128), null))
+    }
+
+    private fun Activity.row(pos: Int): View = findViewById<RecyclerView>(R.id.ipoDetailRecyclerView).let { list ->
+        waitUntil { list.findViewHolderForAdapterPosition(pos) != null }
+        list.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** Confirms through the order's own "continue?" dialog. */
+    private fun Activity.confirm() {
+        findViewById<View>(R.id.confirmBtn).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun pendingPreOrderIsDeliveredWithScannedAndTypedImeisTheServerChecks() {
+        logIn()
+        val po = open<PendingPreOrderPODetailsActivity>(Intent(app, PendingPreOrderPODetailsActivity::class.java).putExtra("poId", "601"))
+        waitUntil { po.shows("Layla Karim") && po.row(1).isShown }
+        assertEquals(View.GONE, po.findViewById<View>(R.id.confirmBtn).visibility)
+        // line 1 by the camera: a registered IMEI is refused by the server, a new one is taken
+        po.row(0).findViewById<View>(R.id.scanLayout).performClick()
+        po.scan("354912000000107")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        po.scan("354912000009017")
+        waitUntil { po.findViewById<View>(R.id.imeiDetailsZxingBarcodeScanner).visibility != View.VISIBLE }
+        // line 2 typed in its IMEI list: a malformed IMEI is refused, a good one is taken
+        po.row(1).findViewById<View>(R.id.viewLayout).performClick()
+        val typed = { po.dialog<ScannedImeiFragment>()!!.dialog!! }
+        waitUntil { po.dialog<ScannedImeiFragment>()?.dialog?.findViewById<View>(R.id.addButton) != null }
+        ShadowToast.reset()
+        typed().findViewById<EditText>(R.id.enterImeiET).setText("354912000009018")
+        typed().findViewById<View>(R.id.addButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        typed().findViewById<EditText>(R.id.enterImeiET).setText("354912000009025")
+        typed().findViewById<View>(R.id.addButton).performClick()
+        waitUntil { po.findViewById<View>(R.id.confirmBtn).visibility == View.VISIBLE }
+        po.dialog<ScannedImeiFragment>()!!.dismiss()
+        po.confirm()
+        waitUntil { po.shows("Pre-order delivered: PRE-2024-0601") }
+        screenshot(po, "pre_order_delivered")
+    }
+
+    @Test
+    fun deliveredPreOrderIsCompletedWithItsDeliveredImeisAndShowsAllExtraFields() {
+        logIn()
+        val po = open<DeliveredPreOrderPODetailsActivity>(Intent(app, DeliveredPreOrderPODetailsActivity::class.java).putExtra("poId", "602"))
+        waitUntil { po.shows("Yousef Ali") && po.row(0).isShown }
+        assertTrue(po.shows("Black") && po.shows("512 GB") && po.shows("Screen guard"))
+        po.row(0).findViewById<View>(R.id.scanLayout).performClick()
+        po.scan("354912000000073")
+        // a device that was not delivered on this order is refused
+        po.scan("354912000009033")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        po.scan("354912000000081")
+        waitUntil { texts(po.row(0)).contains("2/2") }
+        assertEquals(View.VISIBLE, po.findViewById<View>(R.id.confirmBtn).visibility)
+        po.confirm()
+        waitUntil { po.shows("Pre-order completed: PRE-2024-0602") }
+        screenshot(po, "pre_order_completed_now")
     }
 }

@@ -168,7 +168,7 @@ final class PreOrderRoutes {
         d.put("prConfirmConfirmationDialogMessage", "Do you want to continue with " + str(po, "poNumber") + "?");
         d.put("remarksHint", "Remarks");
         d.put("remarksMandatoryMessage", "Please enter remarks");
-        d.put("needIMEIScan", status.equals("PRE_DELIVERED"));
+        d.put("needIMEIScan", status.equals("PRE_SUBMITTED") || status.equals("PRE_DELIVERED")); // deliver and complete both take every line's IMEIs
         List<Object> items = new ArrayList<>();
         for (JsonElement e : po.getAsJsonArray("items")) {
             JsonObject it = e.getAsJsonObject();
