@@ -14,6 +14,7 @@ import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
 import com.zennelor.samsunggee.ui.bundleDetail.BundleDetailActivity
 import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
+import com.zennelor.samsunggee.ui.cartReview.ipoMergePossibleFragment.IpoMergePossibleFragment
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
@@ -152,17 +153,47 @@ class CatalogueTest : AppTest() {
         assertEquals(listOf("Galaxy S24 Ultra 512GB Black"), titles(items))
     }
 
-    @org.junit.Ignore("open: the second line does not reach the cart review yet (issue 12, see report)")
+    /** Every text under [v], depth first. */
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun amount(v: TextView) = v.text.toString().replace(",", "").toDoubleOrNull()
+
     @Test
-    fun cartReviewSubmitsTheIpoAndShowsOnePoPerDistributor() {
+    fun cartReviewChangesRemovesAndSubmitsTheIpoWithOnePoPerDistributor() {
         val search = search("Galaxy A")
         addToCart(search, "Galaxy A15 128GB Black", 0)
         addToCart(search, "Galaxy A25 5G 256GB Blue", 1)
         search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
         val cart = next<CartReviewActivity>()
-        waitUntil { titles(cart.findViewById(R.id.cartReviewRecyclerView)).size == 2 }
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        val total = cart.findViewById<TextView>(R.id.totalAmountValue)
+        // Lines other tests left in the shared stand-in's cart are removed first.
+        waitUntil { titles(lines).size >= 2 }
+        for (other in titles(lines) - setOf("Galaxy A15 128GB Black", "Galaxy A25 5G 256GB Blue")) {
+            row(lines, other).findViewById<View>(R.id.deleteIcon).performClick()
+            waitUntil { other !in titles(lines) }
+        }
+        // 599 (A15 at D01) + 919 (A25 at D02); then two A15.
+        waitUntil { titles(lines).size == 2 && amount(total) == 1518.0 }
+        row(lines, "Galaxy A15 128GB Black").findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        waitUntil { amount(total) == 2117.0 && cart.findViewById<TextView>(R.id.noOfUnitsValue).text.toString() == "3" }
+        cart.findViewById<View>(R.id.remarksBtn).performClick()
+        cart.findViewById<EditText>(R.id.remarksEditText).setText("Deliver before noon")
         cart.findViewById<View>(R.id.submitIpoBtn).performClick()
+        // retailer1 has an open IPO at D01: the server offers to merge; a new order is placed instead.
+        lateinit var merge: IpoMergePossibleFragment
+        waitUntil { cart.supportFragmentManager.fragments.filterIsInstance<IpoMergePossibleFragment>().firstOrNull()?.also { merge = it }?.view != null }
+        merge.requireView().findViewById<View>(R.id.newIpoBtn).performClick()
         waitUntil { cart.findViewById<View>(R.id.successFragmentLayout).visibility == View.VISIBLE && cart.findViewById<View?>(R.id.poListBtn) != null }
+        val pos = cart.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)
+        waitUntil { pos.rows().size == 2 }
+        val shown = texts(pos)
+        assertTrue(shown.toString(), "Gulf Distribution LLC" in shown && "Emirates Mobile Trading" in shown)
+        assertEquals(shown.toString(), 1, shown.count { it == "Deliver before noon" })
         screenshot(cart, "catalogue-ipo-submitted")
         cart.findViewById<View>(R.id.poListBtn).performClick()
         assertEquals(PoListActivity::class.java.name, nextStartedActivity().component!!.className)
