@@ -15,6 +15,7 @@ import com.zennelor.samsunggee.SamsungGeeApp
 import com.zennelor.samsunggee.ui.bundleDetail.BundleDetailActivity
 import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
 import com.zennelor.samsunggee.ui.cartReview.ipoMergePossibleFragment.IpoMergePossibleFragment
+import com.zennelor.samsunggee.ui.cartReview.ipoSubmissionCutOffFragment.IpoSubmissionCutOffDialogFragment
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
@@ -39,19 +40,19 @@ class CatalogueTest : AppTest() {
         org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
-    private fun dashboard(): DashboardActivity {
+    private fun dashboard(user: String = "retailer1", password: String = "Retail@2024"): DashboardActivity {
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val login = next<LoginActivity>()
-        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
-        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<EditText>(R.id.usernameEditText).setText(user)
+        login.findViewById<EditText>(R.id.passwordEditText).setText(password)
         login.findViewById<View>(R.id.loginButton).performClick()
         return next()
     }
 
     /** Dashboard search: the product search opens with the query and lists its hits. */
-    private fun search(query: String): ProductSearchActivity {
-        val field = dashboard().findViewById<EditText>(R.id.searchTIE)
+    private fun search(query: String, user: String = "retailer1", password: String = "Retail@2024"): ProductSearchActivity {
+        val field = dashboard(user, password).findViewById<EditText>(R.id.searchTIE)
         field.setText(query)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val search = next<ProductSearchActivity>()
@@ -69,8 +70,13 @@ class CatalogueTest : AppTest() {
 
     private fun row(list: RecyclerView, title: String) = list.rows().first { it.findViewById<TextView>(R.id.productTitle)?.text == title }
 
-    /** Taps + on the product's row, picks the distributor in the picker that opens, confirms and taps + again. */
+    /**
+     * Taps + on the product's row, picks the distributor in the picker that opens, confirms and taps + again;
+     * returns once the line is stored (the badge counts it), as the screen's sync on leaving reads the store.
+     */
     private fun addToCart(search: ProductSearchActivity, title: String, disty: Int, button: Int = R.id.quantityIncreaseBtn) {
+        val badge = search.findViewById<TextView>(if (button == R.id.quantityIncreaseBtn) R.id.cartBadge else R.id.wishListBadge)
+        val stored = badge.text.toString().toIntOrNull() ?: 0
         row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(button).performClick()
         lateinit var picker: DistySelectionDialogFragment
         waitUntil {
@@ -84,6 +90,7 @@ class CatalogueTest : AppTest() {
         val field = if (button == R.id.quantityIncreaseBtn) R.id.quantityET else R.id.wishListQuantityET
         row(search.findViewById(R.id.productRecyclerView), title).findViewById<View>(button).performClick()
         waitUntil { row(search.findViewById(R.id.productRecyclerView), title).findViewById<TextView>(field).text.toString() == "1" }
+        waitUntil { badge.text.toString() == (stored + 1).toString() }
     }
 
     private var top: org.robolectric.android.controller.ActivityController<out Activity>? = null
@@ -101,15 +108,15 @@ class CatalogueTest : AppTest() {
     }
 
     @Test
-    fun productSearchFindsSortsAndAddsToCartWithTheChosenDistributor() {
-        val search = search("A55 5G")
+    fun productSearchFindsAndAddsToCartWithTheChosenDistributor() {
+        // retailer2: the cart test owns retailer1's cart.
+        val search = search("A55 5G", "retailer2", "Retail2@2024")
         assertEquals(listOf("Galaxy A55 5G 256GB Silver"), titles(search.findViewById(R.id.productRecyclerView)))
         addToCart(search, "Galaxy A55 5G 256GB Silver", 1)
         search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
         val cart = next<CartReviewActivity>()
         val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
-        waitUntil { titles(lines).isNotEmpty() }
-        assertEquals(listOf("Galaxy A55 5G 256GB Silver"), titles(lines))
+        waitUntil { "Galaxy A55 5G 256GB Silver" in titles(lines) }
     }
 
     @Test
@@ -141,7 +148,7 @@ class CatalogueTest : AppTest() {
     }
 
     @Test
-    fun wishListTakesAnOutOfStockProductAndMovesAvailableItemsToTheCart() {
+    fun wishListTakesAnOutOfStockProductWithTheChosenDistributor() {
         val search = search("S24 Ultra")
         val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
         addToCart(search, "Galaxy S24 Ultra 512GB Black", 1, R.id.wishListQuantityIncreaseBtn)
@@ -167,17 +174,14 @@ class CatalogueTest : AppTest() {
         val search = search("Galaxy A")
         addToCart(search, "Galaxy A15 128GB Black", 0)
         addToCart(search, "Galaxy A25 5G 256GB Blue", 1)
+        addToCart(search, "Galaxy A55 5G 256GB Silver", 0)
         search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
         val cart = next<CartReviewActivity>()
         val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
         val total = cart.findViewById<TextView>(R.id.totalAmountValue)
-        // Lines other tests left in the shared stand-in's cart are removed first.
-        waitUntil { titles(lines).size >= 2 }
-        for (other in titles(lines) - setOf("Galaxy A15 128GB Black", "Galaxy A25 5G 256GB Blue")) {
-            row(lines, other).findViewById<View>(R.id.deleteIcon).performClick()
-            waitUntil { other !in titles(lines) }
-        }
-        // 599 (A15 at D01) + 919 (A25 at D02); then two A15.
+        // 599 (A15 at D01) + 919 (A25 at D02) + 1499 (A55 at D01); A55 removed; then two A15.
+        waitUntil { titles(lines).size == 3 && amount(total) == 3017.0 }
+        row(lines, "Galaxy A55 5G 256GB Silver").findViewById<View>(R.id.deleteIcon).performClick()
         waitUntil { titles(lines).size == 2 && amount(total) == 1518.0 }
         row(lines, "Galaxy A15 128GB Black").findViewById<View>(R.id.quantityIncreaseBtn).performClick()
         waitUntil { amount(total) == 2117.0 && cart.findViewById<TextView>(R.id.noOfUnitsValue).text.toString() == "3" }
@@ -194,9 +198,29 @@ class CatalogueTest : AppTest() {
         val shown = texts(pos)
         assertTrue(shown.toString(), "Gulf Distribution LLC" in shown && "Emirates Mobile Trading" in shown)
         assertEquals(shown.toString(), 1, shown.count { it == "Deliver before noon" })
+        // The wallet's 1,250 comes off the orders in turn, none below zero: 1198 + 919 - 1250.
+        val amounts = shown.zipWithNext().filter { it.first == "Amount" }.map { it.second.removeSuffix(" AED").toDouble() }
+        assertEquals(shown.toString(), listOf(0.0, 867.0), amounts.sorted())
         screenshot(cart, "catalogue-ipo-submitted")
         cart.findViewById<View>(R.id.poListBtn).performClick()
         assertEquals(PoListActivity::class.java.name, nextStartedActivity().component!!.className)
+    }
+
+    @Test
+    fun cartReviewShowsTheCutOffDialogWhenAnOpenOrderIsPastItsCutOff() {
+        // retailer2's open IPO at D02 passed its cut-off: the server refuses orders there.
+        val search = search("A15", "retailer2", "Retail2@2024")
+        addToCart(search, "Galaxy A15 128GB Black", 1)
+        search.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+        val cart = next<CartReviewActivity>()
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { "Galaxy A15 128GB Black" in titles(lines) }
+        cart.findViewById<View>(R.id.submitIpoBtn).performClick()
+        lateinit var cutOff: IpoSubmissionCutOffDialogFragment
+        waitUntil { cart.supportFragmentManager.fragments.filterIsInstance<IpoSubmissionCutOffDialogFragment>().firstOrNull()?.also { cutOff = it }?.view != null }
+        waitUntil { cutOff.requireView().findViewById<TextView>(R.id.titleTV).text.toString() == "Cut-off time passed" }
+        assertTrue(cart.supportFragmentManager.fragments.none { it is IpoMergePossibleFragment })
+        assertEquals(null, cart.findViewById<View?>(R.id.poListBtn))
     }
 
     @Test

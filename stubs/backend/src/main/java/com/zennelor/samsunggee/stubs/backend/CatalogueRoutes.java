@@ -396,7 +396,16 @@ final class CatalogueRoutes {
 
     private Object checkMerge(Backend.Req r) {
         boolean possible = false;
-        for (JsonElement e : Backend.userList(r.user, CART)) if (openIpo(r.user, str(e.getAsJsonObject(), "distyId")) != null) possible = true;
+        JsonObject late = null;
+        for (JsonElement e : Backend.userList(r.user, CART)) {
+            JsonObject open = openIpo(r.user, str(e.getAsJsonObject(), "distyId"));
+            if (open != null) possible = true;
+            // An open IPO past its cut-off at a distributor of the cart: no order there today.
+            if (open != null && PurchaseOrderRoutes.cutOffPassed(open)) late = open;
+        }
+        if (late != null) return ok(o("showCutOffDialog", true, "checkIpoMergeCutOffDialogData", o("title", "Cut-off time passed",
+                "body", "Order " + str(late, "poNumber") + " could be changed until " + PurchaseOrderRoutes.shown(str(late, "cutOff")) + ".", "buttonText", "OK"),
+                "ipoMergePossible", false, "checkIpoMergeData", o()));
         return ok(o("showCutOffDialog", false, "checkIpoMergeCutOffDialogData", o("title", "", "body", "", "buttonText", ""),
                 "ipoMergePossible", possible, "checkIpoMergeData", o("title", "Add to your open order?",
                         "description1", "You already have a submitted order with this distributor.",
@@ -411,13 +420,34 @@ final class CatalogueRoutes {
         walletDiscount = Math.min(walletDiscount, (int) Math.floor(r.user.get("walletBalance").getAsDouble()));
         String err = checkStock(cart);
         if (err != null) return fail(err);
+        // No more than the cart is worth: the discount can't exceed what it discounts.
+        double worth = 0;
+        for (JsonElement e : cart) {
+            JsonObject l = e.getAsJsonObject(), p = b.product(str(l, "productId"));
+            if (p == null) continue;
+            double price = Backend.price(p, str(l, "distyId"));
+            worth += (Double.isNaN(price) ? Backend.price(p, Backend.defaultDisty(p)) : price) * integer(l, "quantity", 0);
+        }
+        walletDiscount = Math.min(walletDiscount, (int) Math.floor(worth));
         List<JsonObject> made = PurchaseOrderRoutes.createOrders(b, r.user, cart, r.json(), false, merge ? this::openIpoOf : null, walletDiscount);
         r.user.add(CART, new JsonArray());
         r.user.addProperty("walletBalance", r.user.get("walletBalance").getAsDouble() - walletDiscount);
         return ok(o("showCutOffDialog", false, "cutOffDialogData", o("title", "", "body", "", "buttonText", ""),
                 "ipoSubmittedData", o("title", "Order submitted", "description1", made.size() + " order(s) were sent to your distributors.",
                         "description2", "You can follow them in My orders.", "buttonText", "Go to my orders", "ipoContinueShoppingLabel", "Continue shopping",
-                        "poListDiffDisty", PurchaseOrderRoutes.perDisty(b, made))));
+                        "poListDiffDisty", withDisty(PurchaseOrderRoutes.perDisty(b, made)))));
+    }
+
+    /** Each PO's rows start with its distributor, as the success page lists only the rows. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> withDisty(List<Object> perDisty) {
+        for (Object o : perDisty) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            List<Object> rows = new ArrayList<>((List<Object>) m.get("detailPoInfo"));
+            rows.add(0, o("label", "Distributor", "value", m.get("distyName")));
+            m.put("detailPoInfo", rows);
+        }
+        return perDisty;
     }
 
     private JsonObject openIpoOf(JsonObject user, String distyId) {

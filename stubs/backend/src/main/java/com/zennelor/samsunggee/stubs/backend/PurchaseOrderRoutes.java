@@ -199,7 +199,14 @@ final class PurchaseOrderRoutes {
             }
         }
         List<JsonObject> made = new ArrayList<>(byDisty.values());
-        if (walletDiscount > 0 && !made.isEmpty()) made.get(0).addProperty("walletDiscount", walletDiscount);
+        // The discount goes on the orders in turn, each taking no more than its own amount.
+        double left = walletDiscount;
+        for (JsonObject po : made) {
+            double share = Math.min(left, Math.max(0, total(po)));
+            if (share <= 0) break;
+            po.addProperty("walletDiscount", (po.has("walletDiscount") ? po.get("walletDiscount").getAsDouble() : 0) + share);
+            left -= share;
+        }
         return made;
     }
 
