@@ -52,7 +52,11 @@ abstract class AppTest {
     /** The intent of the next activity the app started, once it has started one. */
     fun nextStartedActivity(): Intent {
         var intent: Intent? = null
-        waitUntil { shadowOf(ApplicationProvider.getApplicationContext<SamsungGeeApp>()).nextStartedActivity.also { intent = it } != null }
+        // The system's permission dialog is not a screen of the app.
+        waitUntil {
+            shadowOf(ApplicationProvider.getApplicationContext<SamsungGeeApp>()).nextStartedActivity
+                .also { intent = it }.let { it != null && it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        }
         return intent!!
     }
 

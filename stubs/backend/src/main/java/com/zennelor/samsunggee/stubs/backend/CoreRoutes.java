@@ -126,22 +126,22 @@ final class CoreRoutes {
         inc.put("current_inventory_value", String.valueOf(inventory(uid)));
         inc.put("gee_wallet_value", money(u.get("walletBalance").getAsDouble()));
         inc.put("currency", cur);
-        d.put("incentiveDetails", inc);
+        d.put("incentiveDetails", camel(inc));
         d.put("ipoData", o("ipoLabel", "IPO", "ipoValue1", String.valueOf(count[0]), "ipoValue2", money(amount[0]) + " " + cur, "ipoFilterId", "1"));
         d.put("mpoData", o("mpoLabel", "MPO", "mpoValue1", String.valueOf(count[1]), "mpoValue2", money(amount[1]) + " " + cur, "mpoFilterId", "2"));
         d.put("dpoData", o("dpoLabel", "DPO", "dpoValue1", String.valueOf(count[2]), "dpoValue2", money(amount[2]) + " " + cur, "dpoFilterId", "4"));
         int scanned = 0;
         for (JsonElement e : b.arr("imeis")) if (str(e.getAsJsonObject(), "userId").equals(uid)) scanned++;
-        d.put("grScanningData", o("gr_scanning_label", "GR IMEI scanning", "gr_scanning_value1", String.valueOf(scanned), "gr_scanning_value2", "IMEIs"));
+        d.put("grScanningData", o("grScanningLabel", "GR IMEI scanning", "grScanningValue1", String.valueOf(scanned), "grScanningValue2", "IMEIs"));
         List<Object> promos = new ArrayList<>();
         for (JsonElement e : b.arr("promotions")) {
             JsonObject p = e.getAsJsonObject();
             if (integer(p, "promotionStatusCode", 0) != 3) continue;
-            promos.add(o("promotion_name_label", str(p, "promotionNameText"), "achieved_amount", str(p, "totalPromotionAmount"),
-                    "expires_in_text", "Expires in " + str(p, "remainingDays") + " days",
-                    "total_promotion_days", integer(p, "totalDays", 0), "remaining_days", integer(p, "remainingDays", 0)));
+            promos.add(o("promotionNameLabel", str(p, "promotionNameText"), "achievedAmount", str(p, "totalPromotionAmount"),
+                    "expiresInText", "Expires in " + str(p, "remainingDays") + " days",
+                    "totalPromotionDays", integer(p, "totalDays", 0), "remainingDays", integer(p, "remainingDays", 0)));
         }
-        d.put("promotionDetails", o("show_promotions", !promos.isEmpty(), "promotions_header_label", "Running promotions", "currency", cur, "promotions", promos));
+        d.put("promotionDetails", o("showPromotions", !promos.isEmpty(), "promotionsHeaderLabel", "Running promotions", "currency", cur, "promotions", promos));
         d.put("recentOrdersLable", "Recent orders");
         d.put("ordersTabLabel", "Orders");
         d.put("preOrdersTabLabel", "Pre-orders");
@@ -409,5 +409,19 @@ final class CoreRoutes {
         n.addProperty("isRead", true);
         n.addProperty("answer", r.pathVars.get("answer"));
         return o("isSuccess", true, "message", "", "isLogout", false);
+    }
+    /** The incentive labels are kept snake_case in the seed; IncentiveDetails names its JSON keys in camelCase. */
+    private static Map<String, Object> camel(Map<String, Object> m) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : m.entrySet()) {
+            StringBuilder k = new StringBuilder();
+            boolean up = false;
+            for (char c : e.getKey().toCharArray()) {
+                if (c == '_') up = true;
+                else { k.append(up ? Character.toUpperCase(c) : c); up = false; }
+            }
+            out.put(k.toString(), e.getValue());
+        }
+        return out;
     }
 }
