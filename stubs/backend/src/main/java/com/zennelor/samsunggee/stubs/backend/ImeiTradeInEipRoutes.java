@@ -290,8 +290,11 @@ final class ImeiTradeInEipRoutes {
         d.put("storeName", str(r.user, "storeName"));
         d.put("storeId", str(r.user, "storeCode"));
         d.put("storeLocation", str(r.user, "storeLocation"));
+        d.put("isRequiredBrand", true);
         d.put("isRequiredModel", true);
         d.put("isRequiredIMEI", true);
+        d.put("imageContainer", "tradein");
+        d.put("imageFolder", "photos");
         d.put("isRequiredNationalID", false);
         d.put("isRequiredMobileNo", true);
         d.put("isRequiredUploadPhotos", false);

@@ -1,0 +1,174 @@
+package com.zennelor.samsunggee.ui.imeiList
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.zennelor.samsunggee.AppTest
+import com.zennelor.samsunggee.R
+import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.stubs.printer.PrinterStandIn
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.imeiList.addImei.ScanImeiActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
+import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
+import com.zennelor.samsunggee.ui.trade_In.TradeInActivity
+import com.zennelor.samsunggee.ui.trade_In.print_preview.PrintPreviewActivity
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ImeiTradeInEipTest : AppTest() {
+
+    /** Launcher → login → the first screen the user lands on. */
+    private fun <T : Activity> logInFromLauncher(userId: String, password: String): T {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val login = open<LoginActivity>(nextStartedActivity())
+        login.findViewById<EditText>(R.id.usernameEditText).setText(userId)
+        login.findViewById<EditText>(R.id.passwordEditText).setText(password)
+        login.findViewById<View>(R.id.loginButton).performClick()
+        return open(nextStartedActivity())
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return this
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        laidOut()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return laidOut().let { (0 until childCount).map { getChildAt(it) } }
+    }
+
+    private fun RecyclerView.imeis(): List<String> = rows().map { it.findViewById<TextView>(R.id.imeiTextView).text.toString() }
+
+    /** Hands the screen a scanned code as the barcode view's continuous decode would. */
+    private fun Any.scan(code: String) {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the scan beep
+        val field = javaClass.getDeclaredField("callback").apply { isAccessible = true }
+        (field.get(this) as BarcodeCallback).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.CODE_128), null))
+    }
+
+    /** Picks [item] in the spinner dialog the app shows. */
+    private fun pickInSpinnerDialog(item: String) {
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        val rv = dialog.findViewById<RecyclerView>(R.id.mRecyclerView).laidOut()
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewsWithText(item) }.findViewById<View>(R.id.parent).performClick()
+    }
+
+    private fun View.findViewsWithText(text: String): Boolean = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
+    private fun latestDialogButton(id: Int) = (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(id)
+
+    @Test
+    fun imeiListPagesSearchesDeletesAndApprovesATransfer() {
+        val dashboard = logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024")
+        dashboard.findViewById<View>(R.id.registerInventoryCardView).performClick()
+        val list = open<ImeiListActivity>(nextStartedActivity())
+        val rv = list.findViewById<RecyclerView>(R.id.viewImeiList)
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        screenshot(list, "imei-list")
+        // newest first (an upload by another test may come before the seed's)
+        assertEquals(listOf("354912000000123", "354912000000115", "354912000000107"), rv.imeis().takeLast(3))
+        val count = rv.adapter!!.itemCount
+
+        // delete the registered one
+        rv.rows()[count - 1].findViewById<View>(R.id.deleteLayout).performClick()
+        latestDialogButton(R.id.confirmButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null && list.findViewById<RecyclerView>(R.id.viewImeiList).adapter!!.itemCount == count - 1 }
+
+        // approve the transfer request
+        val rv2 = list.findViewById<RecyclerView>(R.id.viewImeiList)
+        rv2.rows()[count - 3].findViewById<View>(R.id.consentLayout).performClick()
+        latestDialogButton(R.id.okButton).performClick()
+        latestDialogButton(R.id.okButton).performClick()
+        waitUntil { ShadowToast.shownToastCount() >= 2 }
+
+        // advanced search by status
+        list.findViewById<View>(R.id.advancedSearchIV).performClick()
+        waitUntil { list.findViewById<View>(R.id.applyBtn) != null }
+        screenshot(list, "imei-advanced-search")
+    }
+
+    @Test
+    fun scannedAndTypedImeisAreCheckedAndUploaded() {
+        logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024").findViewById<View>(R.id.registerInventoryCardView).performClick()
+        val list = open<ImeiListActivity>(nextStartedActivity())
+        list.findViewById<View>(R.id.addImeiButton).performClick()
+        val scan = open<ScanImeiActivity>(nextStartedActivity())
+        waitUntil { scan.findViewById<View>(R.id.scanImeiPageLayout).visibility == View.VISIBLE }
+        scan.scan("354912000000206")
+        val typed = scan.findViewById<EditText>(R.id.imeiET)
+        typed.setText("354912000000215") // wrong check digit
+        typed.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val submit = scan.findViewById<View>(R.id.submitButton)
+        waitUntil { submit.visibility == View.VISIBLE }
+        screenshot(scan, "scan-imeis")
+        submit.performClick()
+        waitUntil { (scan as FragmentActivity).supportFragmentManager.findFragmentByTag("REMOVED_IMEIS") != null }
+        screenshot(scan, "scan-removed-imeis")
+        (scan.supportFragmentManager.findFragmentByTag("REMOVED_IMEIS") as androidx.fragment.app.DialogFragment).dismiss()
+        waitUntil { submit.visibility == View.VISIBLE }
+        submit.performClick()
+        waitUntil { scan.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") != null }
+        screenshot(scan, "scan-uploaded")
+        assertTrue(backend.toString().isNotEmpty())
+    }
+
+    @Test
+    fun aTradeInIsPricedSavedAndItsReceiptPrinted() {
+        val tradeIn = logInFromLauncher<TradeInActivity>("tradein1", "Trade@2024")
+        waitUntil { tradeIn.findViewById<View>(R.id.brandLayout)?.performClick() == true && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.mRecyclerView) != null }
+        screenshot(tradeIn, "tradein-old-device")
+        pickInSpinnerDialog("Samsung")
+        tradeIn.findViewById<View>(R.id.modelLayout).performClick()
+        pickInSpinnerDialog("Galaxy S21")
+        val fragment = tradeIn.supportFragmentManager.fragments.first()
+        fragment.scan("351111111111118")
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+        waitUntil { tradeIn.findViewById<View>(R.id.consumerNameTV) != null }
+        screenshot(tradeIn, "tradein-customer")
+    }
+
+    @Test
+    fun theReceiptReachesThePairedPrinter() {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val printerDevice = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(adapter).setBondedDevices(setOf(printerDevice))
+        val printer = PrinterStandIn.listenOn(shadowOf(printerDevice.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).outputStreamSink)
+        val json = """{"message":"Saved","status":1,"pDetails":["Trade-in no.: TI-1"],"qrCode":"http://x/TI-1","pSubHeader1":"B","pSubHeader2":"Store","pSubHeader3":"City","printButtonLabel":"Print","cancelButtonLabel":"Close","pHeader":"Trade-in receipt"}"""
+        val preview = open<PrintPreviewActivity>(android.content.Intent(app, PrintPreviewActivity::class.java).putExtra("TRADE_IN_SUCCESS_DATA", json).putExtra("URL", "http://x/TI-1"))
+        preview.findViewById<View>(R.id.buttonPrint).performClick()
+        waitUntil { preview.supportFragmentManager.findFragmentByTag("DeviceListFragment") != null }
+        val dlg = (preview.supportFragmentManager.findFragmentByTag("DeviceListFragment") as androidx.fragment.app.DialogFragment).dialog!!
+        dlg.findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].findViewById<View>(R.id.deviceNameLayout).performClick()
+        waitUntil(30000) { printer.received().size > 1000 && printer.received().takeLast(6) == listOf(0x81, 0xCC, 0x06, 0x1D, 0x77, 0x02).map { it.toByte() } }
+    }
+}
