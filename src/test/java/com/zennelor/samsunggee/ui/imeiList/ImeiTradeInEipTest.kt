@@ -73,7 +73,13 @@ class ImeiTradeInEipTest : AppTest() {
         (field.get(this) as BarcodeCallback).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.CODE_128), null))
     }
 
-    /** Picks [item] in the spinner dialog the app shows. */
+    /** Taps [id] until the screen opens its spinner dialog, then picks [item] in it. */
+    private fun Activity.pick(id: Int, item: String) {
+        val before = ShadowDialog.getShownDialogs().size
+        waitUntil { findViewById<View>(id)?.performClick() == true && ShadowDialog.getShownDialogs().size > before }
+        pickInSpinnerDialog(item)
+    }
+
     private fun pickInSpinnerDialog(item: String) {
         val dialog = ShadowDialog.getLatestDialog() as Dialog
         val rv = dialog.findViewById<RecyclerView>(R.id.mRecyclerView).laidOut()
@@ -142,16 +148,50 @@ class ImeiTradeInEipTest : AppTest() {
     @Test
     fun aTradeInIsPricedSavedAndItsReceiptPrinted() {
         val tradeIn = logInFromLauncher<TradeInActivity>("tradein1", "Trade@2024")
-        waitUntil { tradeIn.findViewById<View>(R.id.brandLayout)?.performClick() == true && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.mRecyclerView) != null }
+        tradeIn.pick(R.id.brandLayout, "Samsung")
+        tradeIn.pick(R.id.modelLayout, "Galaxy S21")
         screenshot(tradeIn, "tradein-old-device")
-        pickInSpinnerDialog("Samsung")
-        tradeIn.findViewById<View>(R.id.modelLayout).performClick()
-        pickInSpinnerDialog("Galaxy S21")
         val fragment = tradeIn.supportFragmentManager.fragments.first()
         fragment.scan("351111111111118")
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
         waitUntil { tradeIn.findViewById<View>(R.id.consumerNameTV) != null }
         screenshot(tradeIn, "tradein-customer")
+        tradeIn.findViewById<EditText>(R.id.consumerNameTV).setText("Omar Haddad")
+        tradeIn.findViewById<EditText>(R.id.mobileNumberTV).setText("0501234567")
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+
+        // questionnaire: single choice, range and multiple choice
+        waitUntil { (tradeIn.findViewById<RecyclerView>(R.id.secondQuestionSetRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        val first = tradeIn.findViewById<RecyclerView>(R.id.firstQuestionSetRecyclerView).rows()
+        first.forEach { it.findViewById<View>(R.id.firstRadioButton).performClick() } // powers on; no scratches
+        val second = tradeIn.findViewById<RecyclerView>(R.id.secondQuestionSetRecyclerView).rows()
+        val bar = second[0].findViewById<View>(R.id.mRangeSeekBar)
+        val y = bar.height / 2f
+        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 1f, android.view.MotionEvent.ACTION_MOVE to bar.width * 0.95f, android.view.MotionEvent.ACTION_UP to bar.width * 0.95f)) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        second[1].findViewById<View>(R.id.firstCheckBox).performClick() // camera works
+        screenshot(tradeIn, "tradein-questions")
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+
+        // the server grades the answers: 30 + 30 + 20 + 10 = 90 → A, the model's full 600
+        waitUntil { tradeIn.findViewById<TextView>(R.id.gradeTV)?.text?.isNotEmpty() == true }
+        screenshot(tradeIn, "tradein-grade")
+        assertEquals("A", tradeIn.findViewById<TextView>(R.id.gradeTV).text.toString())
+        assertEquals("600", tradeIn.findViewById<TextView>(R.id.discountTV).text.toString())
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+
+        // the new device, by scan, then save
+        waitUntil { tradeIn.findViewById<View>(R.id.saveButton) != null }
+        tradeIn.pick(R.id.brandLayout, "Samsung")
+        tradeIn.pick(R.id.modelLayout, "Galaxy S24 256GB Black")
+        tradeIn.supportFragmentManager.fragments.last().scan("352222222222220")
+        tradeIn.findViewById<EditText>(R.id.discountEditText).setText("500")
+        screenshot(tradeIn, "tradein-new-device")
+        tradeIn.findViewById<View>(R.id.saveButton).performClick()
+        val preview = open<PrintPreviewActivity>(nextStartedActivity())
+        screenshot(preview, "tradein-print-preview")
+        assertTrue(tradeIn.isFinishing)
     }
 
     @Test

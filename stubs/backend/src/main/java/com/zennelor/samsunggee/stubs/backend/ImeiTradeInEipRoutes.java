@@ -290,7 +290,9 @@ final class ImeiTradeInEipRoutes {
         d.put("storeName", str(r.user, "storeName"));
         d.put("storeId", str(r.user, "storeCode"));
         d.put("storeLocation", str(r.user, "storeLocation"));
+        d.put("cancelTradeInDescription", "Do you want to cancel this trade-in?");
         d.put("isRequiredBrand", true);
+        d.put("isRequiredConsumerName", true);
         d.put("isRequiredModel", true);
         d.put("isRequiredIMEI", true);
         d.put("imageContainer", "tradein");
@@ -339,18 +341,10 @@ final class ImeiTradeInEipRoutes {
                     JsonObject q = qe.getAsJsonObject();
                     if (!str(q, "questionId").equals(qid)) continue;
                     if (integer(q, "typeId", 1) == 2) {
-                        double v;
-                        try {
-                            v = Double.parseDouble(str(a, "answerSelectValue").trim());
-                        } catch (NumberFormatException ex) {
-                            v = -1;
-                        }
+                        // a range answer comes as the answerId of the score range the value fell in
                         for (JsonElement rs : q.getAsJsonArray("scores")) {
                             JsonObject range = rs.getAsJsonObject();
-                            if (v >= range.get("startRange").getAsDouble() && v <= range.get("endRange").getAsDouble()) {
-                                total += integer(range, "score", 0);
-                                break;
-                            }
+                            if (str(range, "answerId").equals(str(a, "answerId").trim())) total += integer(range, "score", 0);
                         }
                     } else {
                         for (String id : str(a, "answerId").split(",")) {
