@@ -20,7 +20,9 @@ import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
 import com.zennelor.samsunggee.stubs.printer.PrinterStandIn
+import com.zennelor.samsunggee.features.feature_eip_list.presentation.EipListActivity
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.eipRegistration.EIPRegistrationActivity
 import com.zennelor.samsunggee.ui.imeiList.addImei.ScanImeiActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
@@ -45,11 +47,16 @@ class ImeiTradeInEipTest : AppTest() {
     private fun <T : Activity> logInFromLauncher(userId: String, password: String): T {
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val login = open<LoginActivity>(nextStartedActivity())
+        val login = open<LoginActivity>(nextScreen())
         login.findViewById<EditText>(R.id.usernameEditText).setText(userId)
         login.findViewById<EditText>(R.id.passwordEditText).setText(password)
         login.findViewById<View>(R.id.loginButton).performClick()
-        return open(nextStartedActivity())
+        return open(nextScreen())
+    }
+
+    /** The next activity the app started, past the system's permission prompts. */
+    private fun nextScreen(): android.content.Intent {
+        while (true) nextStartedActivity().let { if (it.component != null) return it }
     }
 
     private fun RecyclerView.laidOut(): RecyclerView {
@@ -183,19 +190,17 @@ class ImeiTradeInEipTest : AppTest() {
 
         // the new device, by scan, then save
         waitUntil { tradeIn.findViewById<View>(R.id.saveButton) != null }
-        tradeIn.pick(R.id.brandLayout, "Samsung")
-        tradeIn.pick(R.id.modelLayout, "Galaxy S24 256GB Black")
+        tradeIn.pick(R.id.modelLayout, "Galaxy S24 256GB Black") // the only brand comes chosen
         tradeIn.supportFragmentManager.fragments.last().scan("352222222222220")
         tradeIn.findViewById<EditText>(R.id.discountEditText).setText("500")
         screenshot(tradeIn, "tradein-new-device")
         tradeIn.findViewById<View>(R.id.saveButton).performClick()
-        val preview = open<PrintPreviewActivity>(nextStartedActivity())
+        val preview = open<PrintPreviewActivity>(nextScreen())
         screenshot(preview, "tradein-print-preview")
         assertTrue(tradeIn.isFinishing)
-    }
+        assertEquals("Trade-in receipt", preview.findViewById<TextView>(R.id.headerTextView).text.toString())
 
-    @Test
-    fun theReceiptReachesThePairedPrinter() {
+        // print on the paired printer: the receipt's ESC/POS bytes reach it
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
@@ -203,12 +208,54 @@ class ImeiTradeInEipTest : AppTest() {
         val printerDevice = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
         shadowOf(adapter).setBondedDevices(setOf(printerDevice))
         val printer = PrinterStandIn.listenOn(shadowOf(printerDevice.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).outputStreamSink)
-        val json = """{"message":"Saved","status":1,"pDetails":["Trade-in no.: TI-1"],"qrCode":"http://x/TI-1","pSubHeader1":"B","pSubHeader2":"Store","pSubHeader3":"City","printButtonLabel":"Print","cancelButtonLabel":"Close","pHeader":"Trade-in receipt"}"""
-        val preview = open<PrintPreviewActivity>(android.content.Intent(app, PrintPreviewActivity::class.java).putExtra("TRADE_IN_SUCCESS_DATA", json).putExtra("URL", "http://x/TI-1"))
         preview.findViewById<View>(R.id.buttonPrint).performClick()
         waitUntil { preview.supportFragmentManager.findFragmentByTag("DeviceListFragment") != null }
         val dlg = (preview.supportFragmentManager.findFragmentByTag("DeviceListFragment") as androidx.fragment.app.DialogFragment).dialog!!
         dlg.findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].findViewById<View>(R.id.deviceNameLayout).performClick()
         waitUntil(30000) { printer.received().size > 1000 && printer.received().takeLast(6) == listOf(0x81, 0xCC, 0x06, 0x1D, 0x77, 0x02).map { it.toByte() } }
+        val text = String(printer.received(), Charsets.ISO_8859_1)
+        assertTrue(text.contains("Old IMEI: 351111111111118") && text.contains("Grade: A"))
+    }
+
+    @Test
+    fun anEipIsRegisteredWithConsentAndAppearsInTheEipList() {
+        val dashboard = logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024")
+        dashboard.onMenuItemClick(0, View(dashboard), false, "eiplist")
+        val eipList = open<EipListActivity>(nextScreen())
+        eipList.findViewById<View>(R.id.addImeiButton).performClick()
+        val eip = open<EIPRegistrationActivity>(nextScreen())
+
+        // the device: an IMEI of the store's stock, checked by the server
+        waitUntil { eip.findViewById<View>(R.id.imeiFirstET) != null && eip.findViewById<TextView>(R.id.nextButton).text.isNotEmpty() }
+        eip.findViewById<EditText>(R.id.imeiFirstET).setText("354912000000115")
+        eip.findViewById<View>(R.id.firstVerifyImageView).performClick()
+        waitUntil { eip.findViewById<TextView>(R.id.productNameFirstET).text.isNotEmpty() }
+        eip.findViewById<View>(R.id.nextButton).performClick()
+
+        // the consumer and the payment
+        eip.findViewById<EditText>(R.id.consumerNameTV).setText("Khalid Mansour")
+        eip.findViewById<EditText>(R.id.mobileNumberET).setText("0503334455")
+        eip.findViewById<EditText>(R.id.nationalIdET).setText("784-1988-5556667-5")
+        eip.pick(R.id.bankNameLayout, "Emirates NBD")
+        eip.pick(R.id.emiMonthsLayout, "12 months")
+        eip.findViewById<EditText>(R.id.priceTextView).setText("3299")
+        screenshot(eip, "eip-consumer")
+        eip.findViewById<View>(R.id.nextButton).performClick()
+
+        // consent: the code the server sent, then submit
+        waitUntil { eip.findViewById<View>(R.id.sixthOTPFieldET) != null }
+        listOf(R.id.firstOTPFieldET, R.id.secondOTPFieldET, R.id.thirdOTPFieldET, R.id.fourthOTPFieldET, R.id.fifthOTPFieldET, R.id.sixthOTPFieldET)
+            .forEachIndexed { i, id -> eip.findViewById<EditText>(id).setText("123456"[i].toString()) }
+        screenshot(eip, "eip-otp")
+        eip.findViewById<View>(R.id.submitButton).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<View>(R.id.titleTV) != null }
+        val number = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.descriptionTV).text.toString()
+        assertTrue(number.startsWith("EIP-"))
+        latestDialogButton(R.id.okButton).performClick()
+
+        val list = open<EipListActivity>(nextScreen())
+        val rv = list.findViewById<RecyclerView>(R.id.tradeInListLV)
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 1 }
+        assertTrue(rv.rows().any { it.findViewsWithText(number) })
     }
 }
