@@ -109,22 +109,26 @@ class ImeiTradeInEipTest : AppTest() {
         assertEquals(listOf("354912000000123", "354912000000115", "354912000000107"), rv.imeis().takeLast(3))
         val count = rv.adapter!!.itemCount
 
-        // delete the registered one
-        rv.rows()[count - 1].findViewById<View>(R.id.deleteLayout).performClick()
-        latestDialogButton(R.id.confirmButton).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null && list.findViewById<RecyclerView>(R.id.viewImeiList).adapter!!.itemCount == count - 1 }
-
-        // approve the transfer request
-        val rv2 = list.findViewById<RecyclerView>(R.id.viewImeiList)
-        rv2.rows()[count - 3].findViewById<View>(R.id.consentLayout).performClick()
+        // approve the transfer request of 354912000000123
+        rv.rows()[count - 3].findViewById<View>(R.id.consentLayout).performClick()
         latestDialogButton(R.id.okButton).performClick()
         latestDialogButton(R.id.okButton).performClick()
-        waitUntil { ShadowToast.shownToastCount() >= 2 }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Transfer approved." }
 
-        // advanced search by status
+        // advanced search by PO number (status: the first, Registered): the list reloads with its match
         list.findViewById<View>(R.id.advancedSearchIV).performClick()
         waitUntil { list.findViewById<View>(R.id.applyBtn) != null }
         screenshot(list, "imei-advanced-search")
+        list.findViewById<EditText>(R.id.poEditText).setText("IPO-2024-0505")
+        list.findViewById<View>(R.id.applyBtn).performClick()
+        waitUntil { list.findViewById<RecyclerView>(R.id.viewImeiList).let { it.isShown && it.adapter!!.itemCount == 1 } }
+        val found = list.findViewById<RecyclerView>(R.id.viewImeiList)
+        assertEquals(listOf("354912000000107"), found.imeis())
+
+        // delete it: the list reloads without it
+        found.rows()[0].findViewById<View>(R.id.deleteLayout).performClick()
+        latestDialogButton(R.id.confirmButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "IMEI deleted." && list.findViewById<RecyclerView>(R.id.viewImeiList).adapter!!.itemCount == 0 }
     }
 
     @Test
@@ -234,7 +238,7 @@ class ImeiTradeInEipTest : AppTest() {
 
         // the consumer and the payment
         eip.findViewById<EditText>(R.id.consumerNameTV).setText("Khalid Mansour")
-        eip.findViewById<EditText>(R.id.mobileNumberET).setText("0503334455")
+        eip.findViewById<EditText>(R.id.mobileNumberET).setText("971503334455")
         eip.findViewById<EditText>(R.id.nationalIdET).setText("784-1988-5556667-5")
         eip.pick(R.id.bankNameLayout, "Emirates NBD")
         eip.pick(R.id.emiMonthsLayout, "12 months")

@@ -163,11 +163,11 @@ final class ImeiTradeInEipRoutes {
 
     private Object approve(Backend.Req r) {
         JsonObject x = b.byKey("imeis", "imei", r.str("imei"));
-        if (x == null || !str(x, "status").equals("3")) return Backend.failSnake("Not found");
-        boolean yes = bool(r.json(), "is_approve");
+        if (x == null || !str(x, "status").equals("3")) return fail("Not found");
+        boolean yes = bool(r.json(), "isApprove");
         x.addProperty("status", yes ? "4" : "1");
         x.addProperty("isconsent", 0);
-        return o("is_success", true, "message", msg(yes ? "approved" : "rejected"), "is_logout", false);
+        return ok(msg(yes ? "approved" : "rejected"), o("message", msg(yes ? "approved" : "rejected")));
     }
 
     // ------------------------------------------------------------------ scan and upload
@@ -463,7 +463,7 @@ final class ImeiTradeInEipRoutes {
 
     /** A valid EIP IMEI is well formed, registered by this store, not sold and not in another EIP. */
     private Object eipValidateImei(Backend.Req r) {
-        String imei = r.str("imei_number").trim();
+        String imei = r.str("imeiNumber").trim();
         if (!isImei(imei)) return ok(o("modelCode", "", "isValidImei", false, "description", msg("imeiFormat")));
         JsonObject x = b.byKey("imeis", "imei", imei);
         if (x == null || !str(x, "userId").equals(str(r.user, "userId"))) return ok(o("modelCode", "", "isValidImei", false, "description", "This IMEI is not in your stock."));
