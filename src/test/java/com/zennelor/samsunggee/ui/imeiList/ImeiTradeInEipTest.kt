@@ -59,6 +59,18 @@ class ImeiTradeInEipTest : AppTest() {
         while (true) nextStartedActivity().let { if (it.component != null) return it }
     }
 
+    /** The camera: answers the app's capture request with a photo written where it asked. */
+    private fun Activity.takePhoto() {
+        var capture: android.content.Intent
+        do capture = nextStartedActivity() while (capture.action != android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+        val uri = capture.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        java.io.File(getExternalFilesDir(null), uri.lastPathSegment!!).outputStream().use {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GRAY) }
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(this).receiveResult(capture, Activity.RESULT_OK, android.content.Intent())
+    }
+
     private fun RecyclerView.laidOut(): RecyclerView {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
@@ -158,6 +170,9 @@ class ImeiTradeInEipTest : AppTest() {
 
     @Test
     fun aTradeInIsPricedSavedAndItsReceiptPrinted() {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         val tradeIn = logInFromLauncher<TradeInActivity>("tradein1", "Trade@2024")
         tradeIn.pick(R.id.brandLayout, "Samsung")
         tradeIn.pick(R.id.modelLayout, "Galaxy S21")
@@ -169,6 +184,10 @@ class ImeiTradeInEipTest : AppTest() {
         screenshot(tradeIn, "tradein-customer")
         tradeIn.findViewById<EditText>(R.id.consumerNameTV).setText("Omar Haddad")
         tradeIn.findViewById<EditText>(R.id.mobileNumberTV).setText("0501234567")
+        tradeIn.findViewById<View>(R.id.addPhotoLayout).performClick()
+        latestDialogButton(R.id.cameraButton).performClick()
+        tradeIn.takePhoto()
+        waitUntil { tradeIn.findViewById<View>(R.id.firstPhotoLayout).visibility == View.VISIBLE }
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
 
         // questionnaire: single choice, range and multiple choice
@@ -205,8 +224,6 @@ class ImeiTradeInEipTest : AppTest() {
         assertEquals("Trade-in receipt", preview.findViewById<TextView>(R.id.headerTextView).text.toString())
 
         // print on the paired printer: the receipt's ESC/POS bytes reach it
-        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
         val printerDevice = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")

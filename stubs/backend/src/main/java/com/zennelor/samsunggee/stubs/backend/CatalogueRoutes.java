@@ -440,7 +440,7 @@ final class CatalogueRoutes {
         String name = "upload-" + b.nextId() + ".jpg";
         uploads.put(name, r.rawBody);
         String path = b.url("api/files/" + name);
-        return o("is_logout", false, "is_success", true, "message", "", "data",
-                o("fileupldRes", Backend.list(o("file_path", path, "file_name", name, "message", "", "is_success", true))));
+        return o("isLogout", false, "isSuccess", true, "message", "", "data",
+                o("fileupldRes", Backend.list(o("filePath", path, "fileName", name, "message", "", "isSuccess", true))));
     }
 }
