@@ -240,6 +240,9 @@ class ImeiTradeInEipTest : AppTest() {
 
     @Test
     fun anEipIsRegisteredWithConsentAndAppearsInTheEipList() {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val dashboard = logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024")
         dashboard.onMenuItemClick(0, View(dashboard), false, "eiplist")
         val eipList = open<EipListActivity>(nextScreen())
@@ -260,6 +263,9 @@ class ImeiTradeInEipTest : AppTest() {
         eip.pick(R.id.bankNameLayout, "Emirates NBD")
         eip.pick(R.id.emiMonthsLayout, "12 months")
         eip.findViewById<EditText>(R.id.priceTextView).setText("3299")
+        eip.findViewById<View>(R.id.addPhotoLayout).performClick() // the sales evidence
+        eip.takePhoto()
+        waitUntil { eip.findViewById<View>(R.id.firstPhotoLayout).visibility == View.VISIBLE }
         screenshot(eip, "eip-consumer")
         eip.findViewById<View>(R.id.nextButton).performClick()
 
