@@ -59,6 +59,17 @@ class ImeiTradeInEipTest : AppTest() {
         while (true) nextStartedActivity().let { if (it.component != null) return it }
     }
 
+    /**
+     * A device with a camera. FileProvider keeps its roots in a static cache across Robolectric's
+     * tests, each of which has its own files folder: the cache starts empty, as on a fresh start.
+     */
+    private fun cameraOn() {
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
     /** The camera: answers the app's capture request with a photo written where it asked. */
     private fun Activity.takePhoto() {
         var capture: android.content.Intent
@@ -170,9 +181,9 @@ class ImeiTradeInEipTest : AppTest() {
 
     @Test
     fun aTradeInIsPricedSavedAndItsReceiptPrinted() {
+        cameraOn()
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
-        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val tradeIn = logInFromLauncher<TradeInActivity>("tradein1", "Trade@2024")
         tradeIn.pick(R.id.brandLayout, "Samsung")
         tradeIn.pick(R.id.modelLayout, "Galaxy S21")
@@ -240,9 +251,7 @@ class ImeiTradeInEipTest : AppTest() {
 
     @Test
     fun anEipIsRegisteredWithConsentAndAppearsInTheEipList() {
-        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
-        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        cameraOn()
         val dashboard = logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024")
         dashboard.onMenuItemClick(0, View(dashboard), false, "eiplist")
         val eipList = open<EipListActivity>(nextScreen())
