@@ -294,4 +294,15 @@ class ImeiTradeInEipTest : AppTest() {
         waitUntil { (rv.adapter?.itemCount ?: 0) > 1 }
         assertTrue(rv.rows().any { it.findViewsWithText(number) })
     }
+
+    @Test
+    fun aTradeInStopsAtAnImeiTheServerRefuses() {
+        val tradeIn = logInFromLauncher<TradeInActivity>("tradein1", "Trade@2024")
+        tradeIn.pick(R.id.brandLayout, "Samsung")
+        tradeIn.pick(R.id.modelLayout, "Galaxy S22")
+        tradeIn.findViewById<EditText>(R.id.imeiEditText).setText("351111111111119") // wrong check digit
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI number." }
+        assertTrue(tradeIn.supportFragmentManager.fragments.single() is com.zennelor.samsunggee.ui.trade_In.OldDeviceInfoFragment)
+    }
 }
