@@ -176,7 +176,8 @@ class ImeiTradeInEipTest : AppTest() {
         submit.performClick()
         waitUntil { scan.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") != null }
         screenshot(scan, "scan-uploaded")
-        assertTrue(backend.toString().isNotEmpty())
+        val done = (scan.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
+        waitUntil { done.window!!.decorView.findViewsWithText("1 IMEIs uploaded successfully.") } // the typed one was removed
     }
 
     @Test
