@@ -121,7 +121,7 @@ class ImeiTradeInEipTest : AppTest() {
     private fun latestDialogButton(id: Int) = (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(id)
 
     @Test
-    fun imeiListPagesSearchesDeletesAndApprovesATransfer() {
+    fun imeiListApprovesATransferSearchesByPoAndDeletes() {
         val dashboard = logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024")
         dashboard.findViewById<View>(R.id.registerInventoryCardView).performClick()
         val list = open<ImeiListActivity>(nextStartedActivity())
