@@ -163,11 +163,11 @@ final class ImeiTradeInEipRoutes {
 
     private Object approve(Backend.Req r) {
         JsonObject x = b.byKey("imeis", "imei", r.str("imei"));
-        if (x == null || !str(x, "status").equals("3")) return Backend.failSnake("Not found");
-        boolean yes = bool(r.json(), "is_approve");
+        if (x == null || !str(x, "status").equals("3")) return fail("Not found");
+        boolean yes = bool(r.json(), "isApprove");
         x.addProperty("status", yes ? "4" : "1");
         x.addProperty("isconsent", 0);
-        return o("is_success", true, "message", msg(yes ? "approved" : "rejected"), "is_logout", false);
+        return ok(msg(yes ? "approved" : "rejected"), o("message", msg(yes ? "approved" : "rejected")));
     }
 
     // ------------------------------------------------------------------ scan and upload
@@ -290,8 +290,13 @@ final class ImeiTradeInEipRoutes {
         d.put("storeName", str(r.user, "storeName"));
         d.put("storeId", str(r.user, "storeCode"));
         d.put("storeLocation", str(r.user, "storeLocation"));
+        d.put("cancelTradeInDescription", "Do you want to cancel this trade-in?");
+        d.put("isRequiredBrand", true);
+        d.put("isRequiredConsumerName", true);
         d.put("isRequiredModel", true);
         d.put("isRequiredIMEI", true);
+        d.put("imageContainer", "tradein");
+        d.put("imageFolder", "photos");
         d.put("isRequiredNationalID", false);
         d.put("isRequiredMobileNo", true);
         d.put("isRequiredUploadPhotos", false);
@@ -336,18 +341,10 @@ final class ImeiTradeInEipRoutes {
                     JsonObject q = qe.getAsJsonObject();
                     if (!str(q, "questionId").equals(qid)) continue;
                     if (integer(q, "typeId", 1) == 2) {
-                        double v;
-                        try {
-                            v = Double.parseDouble(str(a, "answerSelectValue").trim());
-                        } catch (NumberFormatException ex) {
-                            v = -1;
-                        }
+                        // a range answer comes as the answerId of the score range the value fell in
                         for (JsonElement rs : q.getAsJsonArray("scores")) {
                             JsonObject range = rs.getAsJsonObject();
-                            if (v >= range.get("startRange").getAsDouble() && v <= range.get("endRange").getAsDouble()) {
-                                total += integer(range, "score", 0);
-                                break;
-                            }
+                            if (str(range, "answerId").equals(str(a, "answerId").trim())) total += integer(range, "score", 0);
                         }
                     } else {
                         for (String id : str(a, "answerId").split(",")) {
@@ -466,7 +463,7 @@ final class ImeiTradeInEipRoutes {
 
     /** A valid EIP IMEI is well formed, registered by this store, not sold and not in another EIP. */
     private Object eipValidateImei(Backend.Req r) {
-        String imei = r.str("imei_number").trim();
+        String imei = r.str("imeiNumber").trim();
         if (!isImei(imei)) return ok(o("modelCode", "", "isValidImei", false, "description", msg("imeiFormat")));
         JsonObject x = b.byKey("imeis", "imei", imei);
         if (x == null || !str(x, "userId").equals(str(r.user, "userId"))) return ok(o("modelCode", "", "isValidImei", false, "description", "This IMEI is not in your stock."));
