@@ -93,7 +93,7 @@ class PurchaseOrderTest : AppTest() {
     private fun PoListActivity.chooseFilter(name: String) {
         val popup = shadowOf(app).latestPopupWindow
         val list = popup.contentView.findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
-        waitUntil { list.childCount > 0 }
+        waitUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(name) } }
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(name) }.performClick()
     }
 
