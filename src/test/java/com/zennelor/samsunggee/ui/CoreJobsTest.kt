@@ -45,6 +45,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 
 /** The core jobs (issue 11) from the launcher, against the server stand-in. Runs in name order: the last test resets a password. */
@@ -114,6 +115,45 @@ class CoreJobsTest : AppTest() {
         val again = loginScreen()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, again.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
+        // Agreed six days ago: not yet asked again; seven days ago: asked again.
+        assertEquals(null, loginAgreedDaysAgo(6).supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
+        assertNotNull(loginAgreedDaysAgo(7).supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
+    }
+
+    /** The login screen, the security guideline last agreed to [days] ago, the date as the app stores it. */
+    private fun loginAgreedDaysAgo(days: Int): LoginActivity {
+        val date = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, -days) }.time
+        PrefHelper(app).saveCurrentDate(java.text.SimpleDateFormat("dd/M/yyyy", java.util.Locale.ROOT).format(date))
+        return loginScreen().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
+    }
+
+    /** The prompt the app shows next, once shown, a success handed to it as the system gives one. */
+    private fun passBiometricPrompt(previous: android.hardware.biometrics.BiometricPrompt?) {
+        waitUntil { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== previous } }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    }
+
+    @Test
+    fun b2_biometricLoginIsEnabledWithTheTypedCredentialsThenLogsInWithTheStoredOnes() {
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val login = loginScreen()
+        val finger = login.findViewById<View>(R.id.fingerprintIV)
+        waitUntil { finger.visibility == View.VISIBLE }
+        finger.performClick()
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer2")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail2@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        passBiometricPrompt(null)
+        assertEquals(DashboardActivity::class.java.name, started())
+        assertTrue(PrefHelper(app).biometricEnabled)
+        val first = ShadowBiometricPrompt.getCurrentPrompt()
+        // The next start: the fingerprint alone logs in, with the stored user and password.
+        val next = loginScreen()
+        waitUntil { next.findViewById<View>(R.id.fingerprintIV).visibility == View.VISIBLE }
+        next.findViewById<View>(R.id.fingerprintIV).performClick()
+        passBiometricPrompt(first)
+        assertEquals(DashboardActivity::class.java.name, started())
+        assertEquals("", next.findViewById<EditText>(R.id.passwordEditText).text.toString())
     }
 
     @Test
