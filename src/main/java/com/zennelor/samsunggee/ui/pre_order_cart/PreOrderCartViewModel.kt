@@ -1218,6 +1218,8 @@ class PreOrderCartViewModel @Inject constructor(
 
     private fun submitIpo(customerInfo: CustomerInfo, isMergingAccepted: Boolean = false) {
         submittedCustomerInfo = customerInfo
+        placeOrderButtonProgressBarVisibility.set(true)
+        placeOrderButtonVisibility.set(false)
         viewModelScope.launch {
             try{
                 val response = cartReviewRepository.preOrderSubmitIpo(remark,isMergingAccepted, customerInfo)
@@ -1259,6 +1261,9 @@ class PreOrderCartViewModel @Inject constructor(
             try {
                 val response = cartReviewRepository.checkIpoMerge()
                 isLogOutLiveData.value = response.body()!!.isLogout ?: false
+                // Cleared here and set again by submitIpo on the direct-submit branch.
+                placeOrderButtonProgressBarVisibility.set(false)
+                placeOrderButtonVisibility.set(true)
                 if (response.body()!!.isSuccess == true) {
                     val data = response.body()!!.data!!
                     when {
@@ -1270,6 +1275,7 @@ class PreOrderCartViewModel @Inject constructor(
                             ipoMergePossible.value = true
                             checkIpoMergeLiveData.value = data.checkIpoMergeData
                         }
+                        else -> submitIpo(submittedCustomerInfo!!)
                     }
                 } else {
                     isError.value = true
@@ -1736,7 +1742,8 @@ class PreOrderCartViewModel @Inject constructor(
             }
         }
 
-        submitIpo(
+        // The merge check comes first; submitIpo then sends this customer info.
+        submittedCustomerInfo =
             CustomerInfo(consumerName.get().toString(),
                 mobileNo.get().toString(),
                 email.get().toString(),
@@ -1747,7 +1754,7 @@ class PreOrderCartViewModel @Inject constructor(
                 fileUrls,
                 customerExtraFields
                 )
-            )
+        checkIpoMerge()
     }
 
 

@@ -24,6 +24,7 @@ import com.zennelor.samsunggee.ui.poList.PoListActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartReviewFragment
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCustomerInfoFragment
+import com.zennelor.samsunggee.ui.pre_order_cart.poMergePossiblefragment.IpoMergePossibleFragment
 import com.zennelor.samsunggee.ui.pre_order_cart.poSubmissionCutOffFragment.IpoSubmissionCutOffDialogFragment
 import com.zennelor.samsunggee.ui.pre_order_cart.poSubmissionSuccessFragment.IpoSubmissionSuccessFragment
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
@@ -42,13 +43,13 @@ import org.robolectric.Shadows.shadowOf
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PreOrderTest : AppTest() {
 
-    /** Launcher → login as retailer1 → dashboard → drawer "Pre-order" → the pre-order listing. */
-    private fun preOrderListing(): PreOrderActivity {
+    /** Launcher → login (retailer1 unless told) → dashboard → drawer "Pre-order" → the pre-order listing. */
+    private fun preOrderListing(user: String = "retailer1", password: String = "Retail@2024"): PreOrderActivity {
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val login = open<LoginActivity>(nextStartedActivity())
-        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
-        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
+        login.findViewById<EditText>(R.id.usernameEditText).setText(user)
+        login.findViewById<EditText>(R.id.passwordEditText).setText(password)
         login.findViewById<View>(R.id.loginButton).performClick()
         val dashboard = open<DashboardActivity>(nextStarted(DashboardActivity::class.java))
         val menu = dashboard.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
@@ -174,8 +175,8 @@ class PreOrderTest : AppTest() {
     }
 
     /** The listing adds one S25 to the pre-order cart; the cart opens from the cart icon. */
-    private fun cartWithS25(): PreOrderCartActivity {
-        val listing = preOrderListing()
+    private fun cartWithS25(user: String = "retailer1", password: String = "Retail@2024"): PreOrderCartActivity {
+        val listing = preOrderListing(user, password)
         listing.row(S25).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
         val icon = listing.findViewById<View>(R.id.cartAndBadgeLayout)
         waitUntil { icon.isEnabled }
@@ -285,6 +286,26 @@ class PreOrderTest : AppTest() {
         assertFalse(cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment })
         dialog.requireView().findViewById<View>(R.id.confirmBtn).performClick()
         waitUntil { dialog.dialog == null }
+    }
+
+    @Test
+    fun anOpenPreOrderAtTheDistributorOffersTheMergeAndTheSuccessPageShowsTheMergedOrder() {
+        // retailer2's PRE-2024-0606 at D01 is open; no other test orders as retailer2 here.
+        val cart = cartWithS25("retailer2", "Retail2@2024")
+        cart.customerInfo()
+        cart.fillConsumer("501234567", "")
+        waitUntil { cart.reviewShown() }
+        cart.findViewById<View>(R.id.placeOrderBtn).performClick()
+        var merge: IpoMergePossibleFragment? = null
+        waitUntil {
+            merge = cart.supportFragmentManager.fragments.filterIsInstance<IpoMergePossibleFragment>().firstOrNull { it.dialog?.isShowing == true }
+            merge?.view?.let { texts(it).contains("Add to the open pre-order?") } == true
+        }
+        merge!!.requireView().findViewById<View>(R.id.mergeBtn).performClick()
+        waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment && it.isResumed } }
+        val success = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }.requireView()
+        waitUntil { texts(success).contains("PRE-2024-0606") }
+        assertTrue(texts(success).toString(), texts(success).contains("2"))
     }
 
     companion object {

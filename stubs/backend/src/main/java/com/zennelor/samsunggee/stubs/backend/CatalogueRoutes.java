@@ -394,7 +394,7 @@ final class CatalogueRoutes {
         return null;
     }
 
-    private Object checkMerge(Backend.Req r) {
+    Object checkMerge(Backend.Req r) {
         boolean possible = false;
         JsonObject late = null;
         for (JsonElement e : Backend.userList(r.user, CART)) {

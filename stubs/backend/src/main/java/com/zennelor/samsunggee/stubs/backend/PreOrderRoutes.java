@@ -41,6 +41,9 @@ final class PreOrderRoutes {
         b.on("GET", "api/cart/pr_getCustInfo", this::consumerInfoForm);
         b.on("POST", "api/cart/pr_validate_ci", this::validateConsumerInfo);
         b.on("POST", "api/cart/pr_submitpo", this::submit);
+        // The cart review and the pre-order review ask the same route with no body: an empty cart
+        // means the pre-order review is asking.
+        b.on("POST", "api/cart/checkipomerge", r -> Backend.userList(r.user, CatalogueRoutes.CART).size() == 0 ? checkMerge(r) : catalogue.checkMerge(r));
         b.on("GET", "api/cart/pr_pofilter", r -> ok(b.gson.fromJson(b.arr("preOrderStatuses"), List.class)));
         b.on("GET", "api/cart/pr_advncpolistsearch", r -> ok(orders.searchConfig(true)));
         b.on("POST", "api/cart/pr_polist", r -> orders.poList(r, true));
@@ -129,6 +132,37 @@ final class PreOrderRoutes {
                 "description", problem == null ? "" : problem, "buttonText", "OK"));
     }
 
+    /**
+     * An open pre-order (submitted, its cut-off day not passed) at a distributor of the cart can
+     * take the new lines. A cart with a closed product offers no merge: the submit refuses it.
+     */
+    private JsonObject openPreOrder(JsonObject user, String distyId) {
+        for (JsonElement e : b.arr("purchaseOrders")) {
+            JsonObject po = e.getAsJsonObject();
+            if (bool(po, "preOrder") && str(po, "userId").equals(str(user, "userId")) && str(po, "status").equals("PRE_SUBMITTED")
+                    && str(po, "distyId").equals(distyId) && !PurchaseOrderRoutes.cutOffPassed(po)) return po;
+        }
+        return null;
+    }
+
+    private static boolean closed(JsonObject product) {
+        String cutOff = str(product, "preOrderCutOff");
+        return !cutOff.isEmpty() && cutOff.compareTo(Backend.today("yyyyMMdd")) < 0;
+    }
+
+    private Object checkMerge(Backend.Req r) {
+        boolean possible = false;
+        for (JsonElement e : Backend.userList(r.user, CatalogueRoutes.PRE_ORDER_CART)) {
+            JsonObject p = b.product(str(e.getAsJsonObject(), "productId"));
+            if (p != null && closed(p)) { possible = false; break; }
+            if (openPreOrder(r.user, str(e.getAsJsonObject(), "distyId")) != null) possible = true;
+        }
+        return ok(o("showCutOffDialog", false, "checkIpoMergeCutOffDialogData", o("title", "", "body", "", "buttonText", ""),
+                "ipoMergePossible", possible, "checkIpoMergeData", o("title", "Add to the open pre-order?",
+                        "description1", "You already have a submitted pre-order with this distributor.",
+                        "description2", "Add these items to it, or place a new pre-order?", "acceptButtonText", "Add to pre-order", "rejectButtonText", "New pre-order")));
+    }
+
     private Object submit(Backend.Req r) {
         JsonArray cart = Backend.userList(r.user, CatalogueRoutes.PRE_ORDER_CART);
         if (cart.size() == 0) return fail(b.label("Messages", "cartEmpty"));
@@ -143,8 +177,7 @@ final class PreOrderRoutes {
         List<String> closed = new ArrayList<>();
         for (JsonElement e : cart) {
             JsonObject p = b.product(str(e.getAsJsonObject(), "productId"));
-            String cutOff = str(p, "preOrderCutOff");
-            if (!cutOff.isEmpty() && cutOff.compareTo(Backend.today("yyyyMMdd")) < 0) closed.add(str(p, "title"));
+            if (closed(p)) closed.add(str(p, "title"));
             else open.add(e);
         }
         if (!closed.isEmpty()) {
@@ -153,7 +186,8 @@ final class PreOrderRoutes {
                     "body", String.join(", ", closed) + " no longer takes pre-orders and was removed from your cart.", "buttonText", "OK"),
                     "ipoSubmittedData", null));
         }
-        List<JsonObject> made = PurchaseOrderRoutes.createOrders(b, r.user, cart, r.json(), true, null, 0);
+        List<JsonObject> made = PurchaseOrderRoutes.createOrders(b, r.user, cart, r.json(), true,
+                bool(r.json(), "is_merging_accepted") ? this::openPreOrder : null, 0);
         r.user.add(CatalogueRoutes.PRE_ORDER_CART, new JsonArray());
         return ok(o("showCutOffDialog", false, "cutOffDialogData", o("title", "", "body", "", "buttonText", ""),
                 "ipoSubmittedData", o("title", "Pre-order submitted", "description1", made.size() + " pre-order(s) were placed.",
