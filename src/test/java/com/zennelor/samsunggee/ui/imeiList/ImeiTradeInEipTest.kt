@@ -47,7 +47,10 @@ class ImeiTradeInEipTest : AppTest() {
     private fun <T : Activity> logInFromLauncher(userId: String, password: String): T {
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val login = open<LoginActivity>(nextScreen())
+        return logIn(open(nextScreen()), userId, password)
+    }
+
+    private fun <T : Activity> logIn(login: LoginActivity, userId: String, password: String): T {
         login.findViewById<EditText>(R.id.usernameEditText).setText(userId)
         login.findViewById<EditText>(R.id.passwordEditText).setText(password)
         login.findViewById<View>(R.id.loginButton).performClick()
@@ -152,6 +155,13 @@ class ImeiTradeInEipTest : AppTest() {
         found.rows()[0].findViewById<View>(R.id.deleteLayout).performClick()
         latestDialogButton(R.id.confirmButton).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "IMEI deleted." && list.findViewById<RecyclerView>(R.id.viewImeiList).adapter!!.itemCount == 0 }
+
+        // paging: log out; retailer2's 13 IMEIs come 10 a page, the second fetched as the first is shown (prefetch distance = page size)
+        dashboard.findViewById<View>(R.id.logOutItem).performClick()
+        logIn<DashboardActivity>(open(nextScreen()), "retailer2", "Retail2@2024").findViewById<View>(R.id.registerInventoryCardView).performClick()
+        val paged = open<ImeiListActivity>(nextStartedActivity()).findViewById<RecyclerView>(R.id.viewImeiList)
+        waitUntil { (paged.adapter?.itemCount ?: 0) == 13 }
+        assertEquals(listOf("354912000020139", "354912000020014"), paged.imeis().let { listOf(it.first(), it.last()) })
     }
 
     @Test
@@ -279,10 +289,14 @@ class ImeiTradeInEipTest : AppTest() {
         screenshot(eip, "eip-consumer")
         eip.findViewById<View>(R.id.nextButton).performClick()
 
-        // consent: the code the server sent, then submit
+        // consent: a wrong code is refused by the server; then the code it sent, and submit
         waitUntil { eip.findViewById<View>(R.id.sixthOTPFieldET) != null }
-        listOf(R.id.firstOTPFieldET, R.id.secondOTPFieldET, R.id.thirdOTPFieldET, R.id.fourthOTPFieldET, R.id.fifthOTPFieldET, R.id.sixthOTPFieldET)
-            .forEachIndexed { i, id -> eip.findViewById<EditText>(id).setText("123456"[i].toString()) }
+        val otp = { code: String -> listOf(R.id.firstOTPFieldET, R.id.secondOTPFieldET, R.id.thirdOTPFieldET, R.id.fourthOTPFieldET, R.id.fifthOTPFieldET, R.id.sixthOTPFieldET)
+            .forEachIndexed { i, id -> eip.findViewById<EditText>(id).setText(code[i].toString()) } }
+        otp("654321")
+        eip.findViewById<View>(R.id.submitButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The code is incorrect." && eip.findViewById<View>(R.id.submitButton).visibility == View.VISIBLE }
+        otp("123456")
         screenshot(eip, "eip-otp")
         eip.findViewById<View>(R.id.submitButton).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<View>(R.id.titleTV) != null }
