@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -241,9 +242,31 @@ class FeaturesTest : AppTest() {
         dash.tap<WalletActivity>(R.id.walletDetailsLayout)
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", PrefHelper(app).appUserToken)
+        // The wallet's search (its labels, then its results) and a voucher's PO list: each step before the session ends, then the one after.
+        val walletSteps: List<Pair<() -> Unit, () -> Unit>> = listOf(
+            {} to { compose.onNodeWithText("Check full history").performScrollTo().performClick() },
+            { compose.onNodeWithText("Check full history").performScrollTo().performClick(); waitForText("Search") } to
+                { compose.onNodeWithText("Search").performClick() },
+            { compose.onNodeWithText("eVouchers").performClick(); waitForText("Volume bonus voucher") } to
+                { compose.onNodeWithText("Volume bonus voucher").performClick() },
+        )
+        for ((before, after) in walletSteps) {
+            dashboard().findViewById<View>(R.id.walletDetailsLayout).performClick()
+            val wallet = Robolectric.buildActivity(WalletActivity::class.java, started()).setup()
+            waitForText("Check full history")
+            before()
+            post("api/account/login", """{"userId":"retailer1","password":"Retail@2024"}""")
+            after()
+            // The screens leave from a composition: let it run while waiting.
+            waitUntil { compose.waitForIdle(); org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(LoginActivity::class.java.name, started().component!!.className)
+            assertEquals("", PrefHelper(app).appUserToken)
+            wallet.pause().stop().destroy()
+        }
         val screens = listOf(
             android.content.Intent(app, PromotionListActivity::class.java),
             android.content.Intent(app, ProductPromotionsActivity::class.java).putExtra("productId", "SM-A155F"),
+            android.content.Intent(app, EipListActivity::class.java).putExtra("isFromLogin", false),
         )
         for (screen in screens) {
             dashboard()

@@ -17,10 +17,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zennelor.samsunggee.core.util.ErrorCodes
 import com.zennelor.samsunggee.data.local.pref.PrefHelper
 import com.zennelor.samsunggee.databinding.ActivityEipListBinding
 import com.zennelor.samsunggee.features.feature_eip_list.presentation.eip_details.EipDetailsActivity
 import com.zennelor.samsunggee.ui.eipRegistration.EIPRegistrationActivity
+import com.zennelor.samsunggee.ui.login.LoginActivity
 import com.zennelor.samsunggee.utils.ContextWrapperLanguage
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -85,6 +87,11 @@ class EipListActivity : Hilt_EipListActivity(), EipListAdapter.EipClickListener 
 
                         is EipListState.Error -> {
                             binding.mProgressBar.visibility = View.GONE
+                            if (state.error == ErrorCodes.SESSION_EXPIRED) {
+                                PrefHelper(this@EipListActivity).logOutUser()
+                                finishAffinity()
+                                startActivity(Intent(this@EipListActivity, LoginActivity::class.java))
+                            }
                             Toast.makeText(this@EipListActivity, state.message, Toast.LENGTH_SHORT)
                                 .show()
                         }

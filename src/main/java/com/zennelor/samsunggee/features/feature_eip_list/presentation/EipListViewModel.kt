@@ -138,7 +138,7 @@ class EipListViewModel @Inject constructor(
                         result.message?.let {
                             _eipListState.emit(
                                 EipListState.Error(
-                                    ErrorCodes.UN_SUCCESSFUL,
+                                    if (result.apiError == ApiError.SESSION_EXPIRED) ErrorCodes.SESSION_EXPIRED else ErrorCodes.UN_SUCCESSFUL,
                                     it
                                 )
                             )

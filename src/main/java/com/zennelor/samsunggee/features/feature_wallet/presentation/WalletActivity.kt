@@ -89,7 +89,7 @@ class WalletActivity : Hilt_WalletActivity() {
         }
     }
 
-    private fun sessionExpired() {
+    internal fun sessionExpired() {
         PrefHelper(this).logOutUser()
         // finishAffinity clears every activity below this one in the task, so back navigation from
         // the login screen cannot return to the wallet after the session has expired.

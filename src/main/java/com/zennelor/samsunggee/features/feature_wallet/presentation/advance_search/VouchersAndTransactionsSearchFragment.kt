@@ -28,6 +28,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.zennelor.samsunggee.features.feature_wallet.presentation.WalletActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -200,7 +202,7 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
     ) {
         when (uiState) {
             VouchersAndTransactionsSearchUiState.Loading -> loadingContent.invoke()
-            is VouchersAndTransactionsSearchUiState.Error -> errorContent(uiState.message)
+            is VouchersAndTransactionsSearchUiState.Error -> if (uiState.error == ErrorCodes.SESSION_EXPIRED) LaunchedEffect(Unit) { (activity as? WalletActivity)?.sessionExpired() } else errorContent(uiState.message)
             is VouchersAndTransactionsSearchUiState.Success -> successContent.invoke(uiState.data)
             else -> {}
         }
@@ -711,7 +713,7 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
                                 }
 
                                 ErrorCodes.SESSION_EXPIRED -> {
-
+                                    LaunchedEffect(Unit) { (activity as? WalletActivity)?.sessionExpired() }
                                 }
                             }
                         }

@@ -57,12 +57,10 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     when(result.apiError){
-                        // Session expiry is sent under the same code as UN_SUCCESSFUL. Only the
-                        // message tells them apart.
                         ApiError.SESSION_EXPIRED -> {
                             _uiState.emit(
                                 VouchersAndTransactionsSearchUiState.Error(
-                                    ErrorCodes.UN_SUCCESSFUL,
+                                    ErrorCodes.SESSION_EXPIRED,
                                     result.message ?: "Session Expired"
                                 )
                             )
@@ -161,12 +159,10 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     when(result.apiError){
-                        // Session expiry is sent under the same code as UN_SUCCESSFUL. Only the
-                        // message tells them apart.
                         ApiError.SESSION_EXPIRED -> {
                             _uiSearchState.emit(
                                 VouchersAndTransactionsSearchUiState.SearchError(
-                                    ErrorCodes.UN_SUCCESSFUL,
+                                    ErrorCodes.SESSION_EXPIRED,
                                     result.message ?: "Session Expired"
                                 )
                             )
@@ -228,12 +224,10 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     when(result.apiError){
-                        // Session expiry is sent under the same code as UN_SUCCESSFUL. Only the
-                        // message tells them apart.
                         ApiError.SESSION_EXPIRED -> {
                             _uiSearchState.emit(
                                 VouchersAndTransactionsSearchUiState.SearchError(
-                                    ErrorCodes.UN_SUCCESSFUL,
+                                    ErrorCodes.SESSION_EXPIRED,
                                     result.message ?: "Session Expired"
                                 )
                             )

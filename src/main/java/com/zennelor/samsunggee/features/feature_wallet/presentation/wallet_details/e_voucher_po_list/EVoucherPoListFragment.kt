@@ -32,6 +32,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.zennelor.samsunggee.features.feature_wallet.presentation.WalletActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -165,8 +167,7 @@ class EVoucherPoListFragment : DialogFragment() {
             EVoucherPromotionListUiState.Loading -> loadingComposable()
             is EVoucherPromotionListUiState.Success -> successComposable(uiState.data)
             is EVoucherPromotionListUiState.Error -> when (uiState.error) {
-                // An expired session deliberately renders nothing in this dialog.
-                ErrorCodes.SESSION_EXPIRED -> {}
+                ErrorCodes.SESSION_EXPIRED -> LaunchedEffect(Unit) { (activity as? WalletActivity)?.sessionExpired() }
                 ErrorCodes.UN_SUCCESSFUL -> NoDataWithCloseButton(message = uiState.message) { dialog?.dismiss() }
                 // Retry re-requests with the same voucherId that was read in onCreate. If the
                 // string lookup fails because there is no context, the message is empty.

@@ -56,10 +56,9 @@ class EVoucherPoListViewModel @Inject constructor(
                 is Resource.Error -> {
                     _uiState.emit(
                         when (result.apiError) {
-                            // An expired session is shown with the generic unsuccessful code.
                             ApiError.SESSION_EXPIRED -> {
                                 EVoucherPromotionListUiState.Error(
-                                    ErrorCodes.UN_SUCCESSFUL,
+                                    ErrorCodes.SESSION_EXPIRED,
                                     result.message ?: "Session Expired"
                                 )
                             }
