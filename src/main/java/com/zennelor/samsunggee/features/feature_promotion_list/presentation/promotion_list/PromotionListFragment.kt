@@ -318,12 +318,7 @@ class PromotionListFragment : Hilt_PromotionListFragment() {
                     count = renderPromotions.size,
                     itemContent = { index ->
                         val fullIndex = promotionList.indexOfFirst { it === renderPromotions[index] }
-                        PromotionItemView(
-                            promotion = renderPromotions[index],
-                            isExpanded = openAllPromotion[fullIndex]
-                        ){
-                            openAllPromotion[fullIndex] = it
-                        }
+                        PromotionListItemContent(promotionList, openAllPromotion, this@PromotionListFragment)(this, fullIndex)
                     }
                 )
             }

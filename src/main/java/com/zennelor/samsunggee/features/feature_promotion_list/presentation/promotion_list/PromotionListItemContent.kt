@@ -25,7 +25,7 @@ import com.zennelor.samsunggee.features.feature_promotion_list.presentation.prom
  * length and order.
  */
 class PromotionListItemContent(
-    private val filteredPromotions: ArrayList<PromotionModel.Promotion>,
+    private val filteredPromotions: List<PromotionModel.Promotion?>,
     private val expandStates: SnapshotStateList<Boolean>,
     private val fragment: PromotionListFragment,
 ) {
@@ -49,8 +49,8 @@ class PromotionListItemContent(
                     // recomposes this row, so the check below reads the updated value.
                     PromotionListItemHeader(
                         promotion = item,
-                        isExpanded = expandStates[index],
-                        onToggle = { isExpanded ->
+                        expanded = expandStates[index],
+                        onClick = { isExpanded ->
                             expandStates[index] = isExpanded
                         },
                     )
@@ -67,7 +67,7 @@ class PromotionListItemContent(
                             // a short toast with the model name.
                             TypeOnePromotionListItem(
                                 promotion = item,
-                                onNavigateToDetail = { modelName ->
+                                onModelClick = { modelName ->
                                     Toast.makeText(fragment.requireContext(), modelName, Toast.LENGTH_SHORT).show()
                                 },
                             )
@@ -85,8 +85,8 @@ class PromotionListItemContent(
                 ) {
                     PromotionListItemHeader(
                         promotion = item,
-                        isExpanded = expandStates[index],
-                        onToggle = { isExpanded ->
+                        expanded = expandStates[index],
+                        onClick = { isExpanded ->
                             expandStates[index] = isExpanded
                         },
                     )
@@ -98,7 +98,7 @@ class PromotionListItemContent(
                         ) {
                             TypeTwoPromotionListItem(
                                 promotion = item,
-                                onNavigateToDetail = { modelName ->
+                                onModelClick = { modelName ->
                                     Toast.makeText(fragment.requireContext(), modelName, Toast.LENGTH_SHORT).show()
                                 },
                             )
@@ -116,8 +116,8 @@ class PromotionListItemContent(
                 ) {
                     PromotionListItemHeader(
                         promotion = item,
-                        isExpanded = expandStates[index],
-                        onToggle = { isExpanded ->
+                        expanded = expandStates[index],
+                        onClick = { isExpanded ->
                             expandStates[index] = isExpanded
                         },
                     )
@@ -129,7 +129,7 @@ class PromotionListItemContent(
                         ) {
                             TypeThreePromotionListItem(
                                 promotion = item,
-                                onNavigateToDetail = { modelName ->
+                                onModelClick = { modelName ->
                                     Toast.makeText(fragment.requireContext(), modelName, Toast.LENGTH_SHORT).show()
                                 },
                             )
