@@ -119,6 +119,64 @@ class CatalogueTest : AppTest() {
         waitUntil { "Galaxy A55 5G 256GB Silver" in titles(lines) }
     }
 
+    /** The rows once paging has stopped: each scroll to the end of the list loads the next page. */
+    private fun settled(list: RecyclerView): List<String> {
+        var last = emptyList<String>()
+        var same = 0
+        waitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 300)
+            list.scrollBy(0, 100000)
+            titles(list).let { (it.isNotEmpty() && it == last).also { _ -> last = it } }.let { if (it) same++ else same = 0; same > 15 } }
+        return last
+    }
+
+    private fun popup() = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<SamsungGeeApp>() as android.app.Application).latestPopupWindow.contentView
+
+    private fun tap(list: RecyclerView, text: String, id: Int = R.id.productTypeFilter) =
+        list.rows().first { it.findViewById<TextView>(id)?.text == text }.performClick()
+
+    @Test
+    fun productSearchPagesSortsFiltersByTypeAndPriceAndShowsAGrid() {
+        val search = search("Galaxy")
+        val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
+        // Smartphones (the first type) matching "Galaxy": 11, so a second page of 1 and then the end.
+        val byPrice = listOf("Galaxy A15 128GB Black", "Galaxy A25 5G 256GB Blue", "Galaxy A35 5G 128GB Black", "Galaxy A55 5G 256GB Silver",
+            "Galaxy A55 + Watch6 bundle", "Galaxy S24 256GB Black", "Galaxy S24 + Buds2 Pro bundle", "Galaxy Z Flip6 256GB Blue",
+            "Galaxy S24+ 512GB Silver", "Galaxy S24 Ultra 512GB Black", "Galaxy Z Fold6 512GB Silver")
+        assertEquals(byPrice.sorted(), settled(list).sorted())
+        search.findViewById<View>(R.id.sortImageView).performClick()
+        popup().findViewById<View>(R.id.priceLowToHighLayout).performClick()
+        assertEquals(byPrice, settled(list))
+        search.findViewById<View>(R.id.productsHeader).performClick()
+        val types = popup().findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
+        waitUntil { types.rows().isNotEmpty() }
+        tap(types, "Tablets")
+        waitUntil { titles(list) == listOf("Galaxy Tab A9+ 128GB Silver", "Galaxy Tab S9 256GB Black") }
+        search.findViewById<View>(R.id.productsHeader).performClick()
+        tap(popup().findViewById(R.id.productTypePopUpRecyclerView), "Smartphones")
+        waitUntil { titles(list).firstOrNull() == byPrice[0] }
+        // Filter sheet: series Galaxy S, price 3,000 to 4,500.
+        search.findViewById<View>(R.id.filterTV).performClick()
+        lateinit var sheet: com.zennelor.samsunggee.ui.productSearch.filter.FilterSelectionBottomSheetDialog
+        waitUntil { search.supportFragmentManager.fragments.filterIsInstance<com.zennelor.samsunggee.ui.productSearch.filter.FilterSelectionBottomSheetDialog>().firstOrNull()?.also { sheet = it }?.view != null }
+        val heads = sheet.requireView().findViewById<RecyclerView>(R.id.filterHeaderRecyclerView)
+        waitUntil { heads.rows().isNotEmpty() }
+        tap(heads, "Series")
+        val children = sheet.requireView().findViewById<RecyclerView>(R.id.filterItemRecyclerView)
+        waitUntil { children.rows().isNotEmpty() }
+        tap(children, "Galaxy S")
+        tap(heads, "Price")
+        sheet.requireView().findViewById<com.google.android.material.slider.RangeSlider>(R.id.priceRangeSlider).values = listOf(3000f, 4500f)
+        sheet.requireView().findViewById<View>(R.id.applyBtn).performClick()
+        val filtered = listOf("Galaxy S24 256GB Black", "Galaxy S24 + Buds2 Pro bundle", "Galaxy S24+ 512GB Silver")
+        waitUntil { titles(list) == filtered }
+        search.findViewById<View>(R.id.gridViewSelector).performClick()
+        search.findViewById<View>(R.id.sortImageView).performClick()
+        popup().findViewById<View>(R.id.priceHighToLowLayout).performClick()
+        waitUntil { list.adapter is AdapterProductListGrid && titles(list) == filtered.reversed() }
+    }
+
     @Test
     fun productDetailOpensFromTheListAndShowsItsImageFullScreen() {
         val search = search("A55 5G")
@@ -148,16 +206,36 @@ class CatalogueTest : AppTest() {
     }
 
     @Test
-    fun wishListTakesAnOutOfStockProductWithTheChosenDistributor() {
-        val search = search("S24 Ultra")
-        val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
+    fun wishListTakesAnOutOfStockProductChangesQuantitiesMovesToTheCartAndDeletes() {
+        // retailer2's wish list holds the A35 and two Watch6 40mm (seed); the cart test owns retailer1's cart.
+        val search = search("S24 Ultra", "retailer2", "Retail2@2024")
         addToCart(search, "Galaxy S24 Ultra 512GB Black", 1, R.id.wishListQuantityIncreaseBtn)
         search.findViewById<View>(R.id.wishlistIconLayout).performClick()
         val wish = next<WishListActivity>()
         val items = wish.findViewById<RecyclerView>(R.id.wishListRecyclerView)
         waitUntil { titles(items).isNotEmpty() }
         screenshot(wish, "catalogue-wish-list")
-        assertEquals(listOf("Galaxy S24 Ultra 512GB Black"), titles(items))
+        assertEquals(listOf("Galaxy A35 5G 128GB Black", "Galaxy Watch6 40mm Silver", "Galaxy S24 Ultra 512GB Black"), titles(items))
+        row(items, "Galaxy A35 5G 128GB Black").findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        waitUntil { row(items, "Galaxy A35 5G 128GB Black").findViewById<TextView>(R.id.priceTV).text.toString() == "2,198.00" }
+        row(items, "Galaxy A35 5G 128GB Black").findViewById<View>(R.id.moveToCartLayout).performClick()
+        waitUntil { titles(items) == listOf("Galaxy Watch6 40mm Silver", "Galaxy S24 Ultra 512GB Black") }
+        row(items, "Galaxy S24 Ultra 512GB Black").findViewById<View>(R.id.deleteIcon).performClick()
+        waitUntil { titles(items) == listOf("Galaxy Watch6 40mm Silver") }
+        // Only the Watch6 is left to move: the out-of-stock one is gone.
+        waitUntil { wish.findViewById<TextView>(R.id.moveToCartBtn).text.toString() == "Move to cart1 items" }
+        wish.findViewById<View>(R.id.moveToCartBtn).performClick()
+        waitUntil { titles(items).isEmpty() && wish.findViewById<View>(R.id.moveToCartBtn).visibility == View.GONE }
+        // Leaving syncs the wish list, then the cart, in the background.
+        top!!.pause().stop()
+        runCatching { waitUntil(2000) { false } }
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        val cart = open<CartReviewActivity>(Intent(app, CartReviewActivity::class.java))
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { titles(lines).containsAll(listOf("Galaxy A35 5G 128GB Black", "Galaxy Watch6 40mm Silver")) }
+        assertEquals("2", row(lines, "Galaxy A35 5G 128GB Black").findViewById<TextView>(R.id.quantityET).text.toString())
+        val again = open<WishListActivity>(Intent(app, WishListActivity::class.java))
+        waitUntil { again.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
     }
 
     /** Every text under [v], depth first. */
