@@ -309,4 +309,24 @@ class CoreJobsTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertFalse(login.isFinishing)
     }
+
+    @Test
+    fun j_aStoreThatNeedsANewerAppGetsTheUpdateDialogOnTheDashboardAndItOpensTheStore() {
+        // retailer1's store takes the app as it is: no dialog.
+        val current = logInAndOpen<DashboardActivity>()
+        waitUntil { current.findViewById<TextView>(R.id.ipoLabel).text.isNotEmpty() }
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is androidx.appcompat.app.AlertDialog })
+        // retailer3's store needs a newer version than the app's.
+        val dash = logInAndOpen<DashboardActivity>("retailer3", "Retail3@2024")
+        lateinit var dialog: androidx.appcompat.app.AlertDialog
+        waitUntil {
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
+                .firstOrNull { it.isShowing }?.also { dialog = it } != null
+        }
+        assertEquals("Update available", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=com.zennelor.samsunggee", nextStartedActivity().dataString)
+        assertFalse(dialog.isShowing)
+        assertFalse(dash.isFinishing)
+    }
 }

@@ -194,8 +194,10 @@ final class CoreRoutes {
         return ok(out);
     }
 
+    /** An update is required when the app (its appVersion header) is older than the version the user's store needs. */
     private Object appUpdate(Backend.Req r) {
-        return ok(o("IsAppUpdateRequired", false, "AppUpdateDialogTitle", "Update available", "AppUpdateDialogMessage", "A new version of the app is available.",
+        String needed = r.user.has("requiredAppVersion") ? str(r.user, "requiredAppVersion") : "0";
+        return ok(o("IsAppUpdateRequired", olderThan(r.appVersion == null ? "0" : r.appVersion, needed), "AppUpdateDialogTitle", "Update available", "AppUpdateDialogMessage", "A new version of the app is available.",
                 "AppUpdateDialogButtonText", "Update", "AppUpdateDialogCancleButtonText", "Later"));
     }
 
@@ -423,5 +425,14 @@ final class CoreRoutes {
             out.put(k.toString(), e.getValue());
         }
         return out;
+    }
+    /** Dotted version comparison: "1.6.1" is older than "1.7.0". */
+    private static boolean olderThan(String version, String other) {
+        String[] a = version.split("\\."), c = other.split("\\.");
+        for (int i = 0; i < Math.max(a.length, c.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0, y = i < c.length ? Integer.parseInt(c[i].trim()) : 0;
+            if (x != y) return x < y;
+        }
+        return false;
     }
 }
