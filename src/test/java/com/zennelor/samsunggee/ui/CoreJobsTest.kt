@@ -231,7 +231,7 @@ class CoreJobsTest : AppTest() {
     }
 
     @Test
-    fun g_notificationListMarksReadOpensTheHtmlDialogAndThePoScreen() {
+    fun g_notificationListMarksReadAnswersTheHtmlPageAndOpensPoAndProduct() {
         loginScreen().logIn("retailer1", "Retail@2024")
         val list = open<NotificationListActivity>(Intent(app, NotificationListActivity::class.java))
         val rv = list.findViewById<RecyclerView>(R.id.notificationListRecyclerView)
@@ -239,8 +239,32 @@ class CoreJobsTest : AppTest() {
         rv.settle().findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         waitUntil { list.supportFragmentManager.findFragmentByTag("HtmlDialogFragment") != null }
         waitUntil { serverGet("api/cart/notificationsV2").contains("\"isRead\":true,\"listNotiData\":{\"popUpTitle\":\"November") }
+        // Robolectric's WebView loads nothing, so the page and a tap on its Accept link are handed
+        // to the dialog's own WebViewClient, as a real WebView would.
+        val html = list.supportFragmentManager.findFragmentByTag("HtmlDialogFragment") as androidx.fragment.app.DialogFragment
+        val web = html.dialog!!.findViewById<android.webkit.WebView>(R.id.webView)
+        val page = web.load(shadowOf(web).lastLoadedUrl)
+        assertTrue(web.load(Regex("href=\"([^\"]+/accept)\"").find(page)!!.groupValues[1]).contains("your answer is saved"))
+        html.dismiss()
         rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertTrue(started() in listOf(IpoDetailActivity::class.java.name, MpoBaseActivity::class.java.name, DpoBaseActivity::class.java.name))
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { list.supportFragmentManager.findFragmentByTag("HtmlDialogFragment") != null }
+        (list.supportFragmentManager.findFragmentByTag("HtmlDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!.findViewById<View>(R.id.acceptBtn).performClick()
+        assertEquals("SM-S921B", nextStartedActivity().getStringExtra("productId"))
+    }
+
+    /** What the WebView's client answers for a request to [url]. */
+    private fun android.webkit.WebView.load(url: String): String {
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(this).webViewClient.shouldInterceptRequest(this, request)!!.data.reader().readText()
     }
 
     /** The notification the push service posts for [data], whose id its actionUrl's "=id" gives. */

@@ -47,6 +47,7 @@ import com.zennelor.samsunggee.ui.poList.PoListActivity
 import com.zennelor.samsunggee.ui.pre_order.pre_order_bundle_detail.PreOrderBundleDetailActivity
 import com.zennelor.samsunggee.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
 import com.zennelor.samsunggee.ui.pre_order_cart.PreOrderCartActivity
+import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionDialogFragment
 import com.zennelor.samsunggee.ui.productSearch.AdapterDrawerMenu
 import com.zennelor.samsunggee.ui.productSearch.filter.AdapterProductTypeFilterSelector
 import com.zennelor.samsunggee.ui.productSearch.filter.FilterSelectionBottomSheetDialog
@@ -815,11 +816,11 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
     }
 
     override fun showDistyPopUpForDistySelection(position: Int) {
-        PreOrderDistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, PreOrderDistySelectionDialogFragment::class.java.simpleName)
+        DistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, DistySelectionDialogFragment::class.java.simpleName)
     }
 
     override fun showDistyPopUpForDistySelectionGrid(position: Int) {
-        PreOrderDistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, PreOrderDistySelectionDialogFragment::class.java.simpleName)
+        DistySelectionDialogFragment().newInstance(position).show(supportFragmentManager, DistySelectionDialogFragment::class.java.simpleName)
     }
 
     /**

@@ -18,6 +18,7 @@ import com.zennelor.samsunggee.data.network.model.response.filter.FilterListMast
 import com.zennelor.samsunggee.data.network.model.response.filter.ProductType
 import com.zennelor.samsunggee.data.network.model.response.productList.ProductData
 import com.zennelor.samsunggee.data.network.model.response.productList.ProductListResponseModel
+import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionModel
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ private val TAG = PreOrderViewModel::class.java.simpleName
 class PreOrderViewModel @Inject constructor(
     internal val preOrderRepository: PreOrderRepository,
     private val context: Context
-) : ViewModel() {
+) : ViewModel(), DistySelectionModel {
     /**
      * LiveData variables for handling sorting functionality and data for product listing page
      * such as price low to high, high to low, ata z, z to a.
@@ -135,13 +136,13 @@ class PreOrderViewModel @Inject constructor(
     fun isDataLoadedListener() = isDataLoaded
     fun isItemListLoadedFromOfflineCart() = areItemsLoadedFromCart
     fun isItemAddedTOCartListener() = itemAddedToCart
-    fun productItemDataListener() = productItemMutableLiveData
+    override fun productItemDataListener() = productItemMutableLiveData
     fun productTypeFilterDataListener() = productTypeFilterLiveData
     fun getMainFilterDataAsPerSelectedProductType() = mainFilterLiveData
     fun getFilterDataAsPerSelectedHeadFilter() = filterLiveData
     fun getIsCurrentSliderItemBeforeCloseListener() = isCurrentSliderItemBeforeClose
-    fun isSameProductFoundInOfflineCartLiveDataListener() = isSameProductFoundInOfflineCartLiveData
-    fun isSameDistyFoundInsideOfflineCartListener() = isSameDistyFoundInsideOfflineCartLiveData
+    override fun isSameProductFoundInOfflineCartLiveDataListener() = isSameProductFoundInOfflineCartLiveData
+    override fun isSameDistyFoundInsideOfflineCartListener() = isSameDistyFoundInsideOfflineCartLiveData
     fun isProductListRefreshedMutableLiveDataListener() = isProductListRefreshedLiveData
     fun isCartFetchedFromOnlineListener() = isCartFetchedFromOnline
     fun cartItemOnlineFetchMessageListener() = cartItemOnlineFetchMessage
@@ -443,7 +444,7 @@ class PreOrderViewModel @Inject constructor(
         }
     }
 
-    fun getProductFromList(position: Int) {
+    override fun getProductFromList(position: Int) {
         // this method is responsible for getting a particular product from
         // a list and publishing it as the selected product.
         val newProductList = productListMutableData.value
@@ -469,7 +470,7 @@ class PreOrderViewModel @Inject constructor(
         }
     }
 
-    fun isSameDistyFoundInCart(distyId: String) {
+    override fun isSameDistyFoundInCart(distyId: String) {
         var isSameDistyFound = false
         // The selected product must have been published by getProductFromList beforehand, or this
         // throws. Its id is read before the coroutine starts, so later selection changes do not
@@ -490,7 +491,7 @@ class PreOrderViewModel @Inject constructor(
         }
     }
 
-    fun isSameProductFoundInOfflineCart() {
+    override fun isSameProductFoundInOfflineCart() {
         var isSameProductFound = false
         // Same precondition as isSameDistyFoundInCart: a product must already be selected. The
         // result is false for an empty cart.
@@ -513,7 +514,7 @@ class PreOrderViewModel @Inject constructor(
      * id, and to any matching cart entry. For the cart entry, the stored quantity and bundle flag
      * are kept and only the seller changes.
      */
-    fun updateSelectedProductDisty(distyId: String) {
+    override fun updateSelectedProductDisty(distyId: String) {
         val tempProductListArray = productListMutableData.value
         val tempProductItem = productItemMutableLiveData.value
         tempProductItem?.let {

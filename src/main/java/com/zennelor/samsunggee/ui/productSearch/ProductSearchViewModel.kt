@@ -22,6 +22,7 @@ import com.zennelor.samsunggee.data.network.model.response.filter.FilterHead
 import com.zennelor.samsunggee.data.network.model.response.filter.FilterListMasterResponseModelV2
 import com.zennelor.samsunggee.data.network.model.response.filter.ProductType
 import com.zennelor.samsunggee.data.network.model.response.productList.ProductData
+import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionModel
 import com.zennelor.samsunggee.utils.NetWorkUtil
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -45,7 +46,7 @@ private val TAG: String = ProductSearchViewModel::class.java.simpleName
 class ProductSearchViewModel @Inject constructor(
     private val productSearchRepository: ProductSearchRepository,
     private val context: Context
-) : ViewModel() {
+) : ViewModel(), DistySelectionModel {
 
 
     /**
@@ -215,7 +216,7 @@ class ProductSearchViewModel @Inject constructor(
         return wishlistUpdate
     }
 
-    fun productItemDataListener(): MutableLiveData<ProductData> {
+    override fun productItemDataListener(): MutableLiveData<ProductData> {
         return productItemMutableLiveData
     }
 
@@ -239,11 +240,11 @@ class ProductSearchViewModel @Inject constructor(
         return isCurrentSliderItemBeforeClose
     }
 
-    fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> {
+    override fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> {
         return isSameProductFoundInOfflineCartLiveData
     }
 
-    fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> {
+    override fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> {
         return isSameDistyFoundInsideOfflineCartLiveData
     }
 
@@ -776,7 +777,7 @@ class ProductSearchViewModel @Inject constructor(
      * Clears isSelected on the product's disty entries before publishing it, so a choice made for
      * another product does not show.
      */
-    fun getProductFromList(position: Int) {
+    override fun getProductFromList(position: Int) {
         productListMutableData.value?.let {
             //we need to reset the selected disty as other set in previous product from list
             for (distyData in it[position].availableDistys) {
@@ -803,7 +804,7 @@ class ProductSearchViewModel @Inject constructor(
      * Needs a product published by getProductFromList first, otherwise the !! throws. Reports true
      * only when one cart row matches both the product id and distyId, and false for an empty cart.
      */
-    fun isSameDistyFoundInCart(distyId: String) {
+    override fun isSameDistyFoundInCart(distyId: String) {
         val isDistyFound = Ref.BooleanRef()
         val currentProductID =
             productItemMutableLiveData.value!!.productId
@@ -833,7 +834,7 @@ class ProductSearchViewModel @Inject constructor(
      * Needs a product published by getProductFromList first. Reports whether any offline cart row
      * has the same product id.
      */
-    fun isSameProductFoundInOfflineCart() {
+    override fun isSameProductFoundInOfflineCart() {
         val isProductFound = Ref.BooleanRef()
         val currentProductID =
             productItemMutableLiveData.value!!.productId
@@ -860,7 +861,7 @@ class ProductSearchViewModel @Inject constructor(
      * then rewrites that product's offline wish list rows with the new disty, keeping their
      * quantity. The offline cart is not touched.
      */
-    fun updateSelectedProductDisty(distyId: String) {
+    override fun updateSelectedProductDisty(distyId: String) {
         val currentProductList = productListMutableData.value
         val currentSelectedProduct = productItemMutableLiveData.value
         if (currentSelectedProduct != null) {

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionDialogFragment
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
 import com.zennelor.samsunggee.ui.pre_order.pre_order_bundle_detail.PreOrderBundleDetailActivity
@@ -106,9 +107,9 @@ class PreOrderTest : AppTest() {
         waitUntil { texts(listing.products()).none { it == S25 } }
         val ultra = listing.row(ULTRA)
         ultra.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
-        var dialog: PreOrderDistySelectionDialogFragment? = null
+        var dialog: DistySelectionDialogFragment? = null
         waitUntil {
-            dialog = listing.supportFragmentManager.fragments.filterIsInstance<PreOrderDistySelectionDialogFragment>().firstOrNull()
+            dialog = listing.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragment>().firstOrNull()
             dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
         }
         val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)

@@ -17,6 +17,8 @@ import androidx.fragment.app.activityViewModels
 import com.zennelor.samsunggee.data.network.model.response.productList.AvailableDistys
 import com.zennelor.samsunggee.data.network.model.response.productList.ProductData
 import com.zennelor.samsunggee.databinding.DistySelectionFragmentBinding
+import com.zennelor.samsunggee.ui.pre_order.PreOrderActivity
+import com.zennelor.samsunggee.ui.pre_order.PreOrderViewModel
 import com.zennelor.samsunggee.ui.productSearch.ProductSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,7 +26,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class DistySelectionDialogFragment : Hilt_DistySelectionDialogFragment(), DistySelectionAdapter.OnAdapterClickListener,
     View.OnClickListener {
 
-    private val productSearchViewModel by activityViewModels<ProductSearchViewModel>()
+    // The pre-order listing shows this dialog too, over its own view model.
+    private val productSearchViewModel: DistySelectionModel by lazy {
+        if (requireActivity() is PreOrderActivity) activityViewModels<PreOrderViewModel>().value
+        else activityViewModels<ProductSearchViewModel>().value
+    }
     private lateinit var binding: DistySelectionFragmentBinding
     private lateinit var productData: ProductData
 

@@ -53,6 +53,7 @@ final class CoreRoutes {
         b.on("POST", "api/dashboard/updatenotification", this::updateNotification);
         b.on("GET", "api/notification/read/{id}", this::markReadByUrl);
         b.on("GET", "api/notification/page/{id}", this::notificationPage);
+        b.on("POST", "api/notification/page/{id}", this::notificationPage);
         b.on("POST", "api/notification/respond/{id}/{answer}", this::respond);
     }
 
@@ -363,8 +364,8 @@ final class CoreRoutes {
             if (kind.equals("list")) {
                 listData = o("popUpTitle", str(n, "popUpTitle"), "popUpUrl", b.url("api/notification/page/" + id));
             } else if (kind.equals("panel")) {
-                panelData = o("buttonAction", b.url("api/notification/respond/" + id + "/accept"), "buttonText", str(n, "buttonText"),
-                        "externalAction", "", "externalUrl", "", "internalAction", str(n, "internalAction"), "isBundle", bool(n, "isBundle"),
+                panelData = o("buttonAction", str(n, "internalAction").isEmpty() ? "external" : "internal", "buttonText", str(n, "buttonText"),
+                        "externalAction", "", "externalUrl", str(n, "externalUrl"), "internalAction", str(n, "internalAction"), "isBundle", bool(n, "isBundle"),
                         "popUpMessage", str(n, "popUpMessage"), "popUpTitle", str(n, "popUpTitle"), "productId", str(n, "productId"),
                         "thumbNailImageUrl", "");
             } else {
@@ -401,16 +402,18 @@ final class CoreRoutes {
 
     private Object notificationPage(Backend.Req r) {
         JsonObject n = notification(r.pathVars.get("id"));
-        if (n != null) n.addProperty("isRead", true);
-        return html(n == null ? "<p>Not found</p>" : str(n, "html"));
+        if (n == null) return html("<p>Not found</p>");
+        n.addProperty("isRead", true);
+        String respond = b.url("api/notification/respond/" + str(n, "notificationId") + "/");
+        return html(str(n, "html") + "<p><a href=\"" + respond + "accept\">Accept</a> <a href=\"" + respond + "reject\">Reject</a></p>");
     }
 
     private Object respond(Backend.Req r) {
         JsonObject n = notification(r.pathVars.get("id"));
-        if (n == null) return fail("Not found");
+        if (n == null) return html("<p>Not found</p>");
         n.addProperty("isRead", true);
         n.addProperty("answer", r.pathVars.get("answer"));
-        return o("isSuccess", true, "message", "", "isLogout", false);
+        return html(r.pathVars.get("answer").equals("accept") ? "<p>Thank you, your answer is saved.</p>" : "<p>You declined.</p>");
     }
     /** The incentive labels are kept snake_case in the seed; IncentiveDetails names its JSON keys in camelCase. */
     private static Map<String, Object> camel(Map<String, Object> m) {
