@@ -251,9 +251,10 @@ class WishListViewModel @Inject constructor(
     }
 
     fun onDeleteProduct(position: Int) {
-        // Indexed before the coroutine starts, so an invalid position throws to the caller instead
-        // of reaching the catch block.
-        val product = tempWishList[position]
+        // Indexed and removed before the coroutine starts, as the adapter removes its row at once,
+        // so the next click's position names the same item here. An invalid position throws to the
+        // caller instead of reaching the catch block.
+        val product = tempWishList.removeAt(position)
         viewModelScope.launch {
             try {
                 val offlineCartItemsList = wishListRepository.getOfflineWishList()
@@ -264,9 +265,6 @@ class WishListViewModel @Inject constructor(
                 convertedProducts?.let {
                     wishListRepository.deleteProductFromWishList(it)
                 }
-                // Removed from the working list even if no local row matched. wishList itself is
-                // not changed.
-                tempWishList.removeAt(position)
                 val filteredList = tempWishList.filter { !it.isOutOfStock }
                 availableItemsCount.value = filteredList.size
             } catch (e: Exception) {
@@ -277,7 +275,8 @@ class WishListViewModel @Inject constructor(
     }
 
     fun moveProductToCart(position: Int) {
-        val product = tempWishList[position]
+        // Removed at once, like the adapter's row (see onDeleteProduct).
+        val product = tempWishList.removeAt(position)
         viewModelScope.launch {
             try {
                 val offlineWishListItems = wishListRepository.getOfflineWishList()
@@ -297,7 +296,6 @@ class WishListViewModel @Inject constructor(
                     // in both places.
                     wishListRepository.deleteProductFromWishList(it)
                 }
-                tempWishList.removeAt(position)
                 // Always 1 here, because a single product was moved.
                 moveToCartAvailableItemsSuccessListener.value = 1
                 val filteredList = tempWishList.filter { !it.isOutOfStock }

@@ -226,6 +226,21 @@ class CatalogueTest : AppTest() {
         waitUntil { wish.findViewById<TextView>(R.id.moveToCartBtn).text.toString() == "Move to cart1 items" }
         wish.findViewById<View>(R.id.moveToCartBtn).performClick()
         waitUntil { titles(items).isEmpty() && wish.findViewById<View>(R.id.moveToCartBtn).visibility == View.GONE }
+        // Leaving syncs the wish list, then the cart, in the background: wait until the server holds both lines.
+        top!!.pause().stop()
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        val token = com.zennelor.samsunggee.data.local.pref.PrefHelper(app).appUserToken
+        waitUntil {
+            val cartOnServer = java.net.URL(backend.baseUrl() + "api/cart/fetchonlinecart").openConnection()
+                .apply { setRequestProperty("token", token) }.getInputStream().use { String(it.readBytes()) }
+            cartOnServer.contains("SM-A356E") && cartOnServer.contains("SM-R930")
+        }
+        val cart = open<CartReviewActivity>(Intent(app, CartReviewActivity::class.java))
+        val lines = cart.findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { titles(lines).containsAll(listOf("Galaxy A35 5G 128GB Black", "Galaxy Watch6 40mm Silver")) }
+        assertEquals("2", row(lines, "Galaxy A35 5G 128GB Black").findViewById<TextView>(R.id.quantityET).text.toString())
+        val again = open<WishListActivity>(Intent(app, WishListActivity::class.java))
+        waitUntil { again.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
     }
 
     /** Every text under [v], depth first. */
