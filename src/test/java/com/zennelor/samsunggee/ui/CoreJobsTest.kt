@@ -163,7 +163,8 @@ class CoreJobsTest : AppTest() {
         assertEquals(login.getString(R.string.err_please_enter_username), ShadowToast.getTextOfLatestToast())
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
         login.findViewById<View>(R.id.forgotPasswordTV).performClick()
-        waitUntil { login.findViewById<View?>(R.id.emailEditText)?.isShown == true }
+        // The server's config asks for the e-mail only: the phone field goes once it has arrived.
+        waitUntil { login.findViewById<View?>(R.id.mobileTIL)?.visibility == View.GONE }
         login.findViewById<EditText>(R.id.emailEditText).setText("someone@example.com")
         login.findViewById<View>(R.id.submitBtn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != login.getString(R.string.err_please_enter_username) }
@@ -323,7 +324,8 @@ class CoreJobsTest : AppTest() {
         val login = loginScreen()
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer2")
         login.findViewById<View>(R.id.forgotPasswordTV).performClick()
-        waitUntil { login.findViewById<View?>(R.id.emailEditText)?.isShown == true }
+        // The server's config asks for the e-mail only: the phone field goes once it has arrived.
+        waitUntil { login.findViewById<View?>(R.id.mobileTIL)?.visibility == View.GONE }
         login.findViewById<EditText>(R.id.emailEditText).setText("lina.karam@example.com")
         login.findViewById<View>(R.id.submitBtn).performClick()
         waitUntil { login.findViewById<View>(R.id.loginLayout).visibility == View.VISIBLE }
