@@ -279,8 +279,10 @@ class FeaturesTest : AppTest() {
         dashboard()
         post("api/account/login", """{"userId":"retailer1","password":"Retail@2024"}""")
         open<EipDetailsActivity>(android.content.Intent(app, EipDetailsActivity::class.java).putExtra("EIP_ID", "7001"))
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
+        // The dashboard's pop-up notice may open after it, so the dialog is looked up by its button.
+        fun expired() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.okButton) != null }
+        waitUntil { expired() != null }
+        expired()!!.findViewById<View>(R.id.okButton).performClick()
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertEquals("", PrefHelper(app).appUserToken)
     }
