@@ -175,8 +175,8 @@ class CoreJobsTest : AppTest() {
     @Test
     fun d_dashboardShowsCardsOrdersMenuAndBadgesAndOpensTheirScreens() {
         val dash = logInAndOpen<DashboardActivity>()
-        waitUntil { dash.findViewById<TextView>(R.id.ipoLabel).text.isNotEmpty() }
-        assertEquals("IPO", dash.findViewById<TextView>(R.id.ipoLabel).text.toString())
+        // The layout's own text is "Ipo"; the server's dashboard says "IPO".
+        waitUntil { dash.findViewById<TextView>(R.id.ipoLabel).text.toString() == "IPO" }
         val recent = dash.findViewById<RecyclerView>(R.id.dashboardRecentPoRecyclerView)
         assertTrue(recent.adapter!!.itemCount > 0)
         val menu = dash.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
@@ -340,7 +340,7 @@ class CoreJobsTest : AppTest() {
     fun j_aStoreThatNeedsANewerAppGetsTheUpdateDialogOnTheDashboardAndItOpensTheStore() {
         // retailer1's store takes the app as it is: no dialog.
         val current = logInAndOpen<DashboardActivity>()
-        waitUntil { current.findViewById<TextView>(R.id.ipoLabel).text.isNotEmpty() }
+        waitUntil { current.findViewById<TextView>(R.id.ipoLabel).text.toString() == "IPO" }
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is androidx.appcompat.app.AlertDialog })
         // retailer3's store needs a newer version than the app's.
         val dash = logInAndOpen<DashboardActivity>("retailer3", "Retail3@2024")

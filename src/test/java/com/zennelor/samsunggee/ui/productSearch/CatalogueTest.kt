@@ -182,8 +182,7 @@ class CatalogueTest : AppTest() {
         val search = search("A55 5G")
         row(search.findViewById(R.id.productRecyclerView), "Galaxy A55 5G 256GB Silver").performClick()
         val detail = next<ProductDetailActivity>()
-        waitUntil { detail.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
-        assertEquals("Galaxy A55 5G 256GB Silver", detail.findViewById<TextView>(R.id.productTitle).text.toString())
+        waitUntil { detail.findViewById<TextView>(R.id.productTitle).text.toString() == "Galaxy A55 5G 256GB Silver" }
         detail.findViewById<View>(R.id.imagePreviewSlider).performClick()
         waitUntil { detail.supportFragmentManager.fragments.any { it is FullScreenImagePreviewFragment } }
         screenshot(detail, "catalogue-product-detail")
@@ -194,15 +193,14 @@ class CatalogueTest : AppTest() {
         val search = search("Watch6 bundle")
         row(search.findViewById(R.id.productRecyclerView), "Galaxy A55 + Watch6 bundle").performClick()
         val bundle = next<BundleDetailActivity>()
-        waitUntil { bundle.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
+        waitUntil { bundle.findViewById<RecyclerView>(R.id.productDetailHeadRecyclerView).rows().isNotEmpty() }
         screenshot(bundle, "catalogue-bundle-detail")
         val head = bundle.findViewById<RecyclerView>(R.id.productDetailHeadRecyclerView).rows()[0]
         head.performClick()
         val child = head.findViewById<RecyclerView>(R.id.productChildRecyclerView)
         child.rows()[0].performClick()
         val product = next<ProductDetailActivity>()
-        waitUntil { product.findViewById<TextView>(R.id.productTitle).text.isNotEmpty() }
-        assertEquals("Galaxy A55 5G 256GB Silver", product.findViewById<TextView>(R.id.productTitle).text.toString())
+        waitUntil { product.findViewById<TextView>(R.id.productTitle).text.toString() == "Galaxy A55 5G 256GB Silver" }
     }
 
     @Test
