@@ -1,7 +1,7 @@
 package com.zennelor.samsunggee.data.local.db;
 
 import android.database.Cursor;
-import androidx.annotation.NonNull;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -11,11 +11,14 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.zennelor.samsunggee.data.OfflineCart;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -31,59 +34,54 @@ public final class CartListDao_Impl implements CartListDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClearTable;
 
-  public CartListDao_Impl(@NonNull final RoomDatabase __db) {
+  public CartListDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfOfflineCart = new EntityInsertionAdapter<OfflineCart>(__db) {
       @Override
-      @NonNull
       protected String createQuery() {
         return "INSERT OR REPLACE INTO `cart_items` (`productId`,`isBundle`,`initialQuantity`,`defaultSelectedDisty`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final OfflineCart entity) {
-        statement.bindString(1, entity.getProductId());
-        final int _tmp = entity.isBundle() ? 1 : 0;
-        statement.bindLong(2, _tmp);
-        statement.bindLong(3, entity.getInitialQuantity());
-        statement.bindString(4, entity.getDefaultSelectedDisty());
+      protected void bind(SupportSQLiteStatement stmt, OfflineCart value) {
+        stmt.bindString(1, value.getProductId());
+        final int _tmp;
+        _tmp = value.isBundle() ? 1 : 0;
+        stmt.bindLong(2, _tmp);
+        stmt.bindLong(3, value.getInitialQuantity());
+        stmt.bindString(4, value.getDefaultSelectedDisty());
       }
     };
     this.__deletionAdapterOfOfflineCart = new EntityDeletionOrUpdateAdapter<OfflineCart>(__db) {
       @Override
-      @NonNull
       protected String createQuery() {
         return "DELETE FROM `cart_items` WHERE `productId` = ?";
       }
 
       @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final OfflineCart entity) {
-        statement.bindString(1, entity.getProductId());
+      protected void bind(SupportSQLiteStatement stmt, OfflineCart value) {
+        stmt.bindString(1, value.getProductId());
       }
     };
     this.__updateAdapterOfOfflineCart = new EntityDeletionOrUpdateAdapter<OfflineCart>(__db) {
       @Override
-      @NonNull
       protected String createQuery() {
         return "UPDATE OR ABORT `cart_items` SET `productId` = ?,`isBundle` = ?,`initialQuantity` = ?,`defaultSelectedDisty` = ? WHERE `productId` = ?";
       }
 
       @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final OfflineCart entity) {
-        statement.bindString(1, entity.getProductId());
-        final int _tmp = entity.isBundle() ? 1 : 0;
-        statement.bindLong(2, _tmp);
-        statement.bindLong(3, entity.getInitialQuantity());
-        statement.bindString(4, entity.getDefaultSelectedDisty());
-        statement.bindString(5, entity.getProductId());
+      protected void bind(SupportSQLiteStatement stmt, OfflineCart value) {
+        stmt.bindString(1, value.getProductId());
+        final int _tmp;
+        _tmp = value.isBundle() ? 1 : 0;
+        stmt.bindLong(2, _tmp);
+        stmt.bindLong(3, value.getInitialQuantity());
+        stmt.bindString(4, value.getDefaultSelectedDisty());
+        stmt.bindString(5, value.getProductId());
       }
     };
     this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
       @Override
-      @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM cart_items";
         return _query;
@@ -93,10 +91,9 @@ public final class CartListDao_Impl implements CartListDao {
 
   @Override
   public Object insertAllItems(final List<OfflineCart> list,
-      final Continuation<? super Unit> $completion) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
@@ -107,33 +104,32 @@ public final class CartListDao_Impl implements CartListDao {
           __db.endTransaction();
         }
       }
-    }, $completion);
+    }, continuation);
   }
 
   @Override
-  public Object insertItem(final OfflineCart model, final Continuation<? super Unit> $completion) {
+  public Object insertItem(final OfflineCart entity, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfOfflineCart.insert(model);
+          __insertionAdapterOfOfflineCart.insert(entity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
       }
-    }, $completion);
+    }, continuation);
   }
 
   @Override
-  public void deleteItem(final OfflineCart model) {
+  public void deleteItem(final OfflineCart item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfOfflineCart.handle(model);
+      __deletionAdapterOfOfflineCart.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -141,28 +137,26 @@ public final class CartListDao_Impl implements CartListDao {
   }
 
   @Override
-  public Object updateItem(final OfflineCart model, final Continuation<? super Unit> $completion) {
+  public Object updateItem(final OfflineCart entity, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __updateAdapterOfOfflineCart.handle(model);
+          __updateAdapterOfOfflineCart.handle(entity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
       }
-    }, $completion);
+    }, continuation);
   }
 
   @Override
-  public Object clearTable(final Continuation<? super Unit> $completion) {
+  public Object clearTable(final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
         try {
@@ -178,7 +172,7 @@ public final class CartListDao_Impl implements CartListDao {
           __preparedStmtOfClearTable.release(_stmt);
         }
       }
-    }, $completion);
+    }, continuation);
   }
 
   @Override
@@ -193,7 +187,7 @@ public final class CartListDao_Impl implements CartListDao {
       final int _cursorIndexOfInitialQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "initialQuantity");
       final int _cursorIndexOfDefaultSelectedDisty = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultSelectedDisty");
       final List<OfflineCart> _result = new ArrayList<OfflineCart>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
+      while(_cursor.moveToNext()) {
         final OfflineCart _item;
         final String _tmpProductId;
         _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
@@ -215,7 +209,6 @@ public final class CartListDao_Impl implements CartListDao {
     }
   }
 
-  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
