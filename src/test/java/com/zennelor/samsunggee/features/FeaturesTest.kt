@@ -200,14 +200,23 @@ class FeaturesTest : AppTest() {
 
     @Test
     fun eipListPagesAndOpensTheDetailsOfARow() {
-        dashboard()
+        val dash = dashboard()
         val token = PrefHelper(app).appUserToken
         repeat(11) { n ->
             post("api/eip/eipSubmit", """{"otp":"123456","consumerName":"Pager $n","mobileNo":"05000000$n","selectedbankId":"B2",
                 "selectedEmiDuration":"E6","price":"999","salesEvidence":["${backend.baseUrl()}uploads/a$n.jpg","${backend.baseUrl()}uploads/b$n.jpg"],"imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"}]}""", token)
         }
-        // The drawer's menu list has no layout manager, so its "EIP list" entry can't be tapped: open the list as the drawer would.
-        val list = open<EipListActivity>(android.content.Intent(app, EipListActivity::class.java).putExtra("isFromLogin", false))
+        // The menu icon opens the drawer; its "EIP list" row opens the list.
+        val menuIcon = dash.findViewById<View>(R.id.sideMenuIcon)
+        waitUntil { menuIcon.isEnabled }
+        menuIcon.performClick()
+        val drawer = dash.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)
+        // Job tests draw no frames (LEGACY graphics): run the drawer's slide as each frame's draw would.
+        waitUntil { drawer.computeScroll(); drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        val menu = dash.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
+        waitUntil { (0 until menu.childCount).any { texts(menu.getChildAt(it)).contains("EIP list") } }
+        (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains("EIP list") }.performClick()
+        val list = open<EipListActivity>(started())
         val rows = list.findViewById<RecyclerView>(R.id.tradeInListLV)
         waitUntil { (rows.adapter?.itemCount ?: 0) >= 10 }
         assertEquals(11, rows.adapter!!.itemCount)

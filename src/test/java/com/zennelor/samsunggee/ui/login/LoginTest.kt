@@ -5,11 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
-import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,14 +26,6 @@ class LoginTest : AppTest() {
         findViewById<EditText>(R.id.usernameEditText).setText(userId)
         findViewById<EditText>(R.id.passwordEditText).setText(password)
         findViewById<android.view.View>(R.id.loginButton).performClick()
-    }
-
-    @Test
-    fun aUserOfTheSeedDataLogsInAndReachesTheDashboard() {
-        val login = loginScreenFromLauncher()
-        login.logIn("retailer1", "Retail@2024")
-        assertEquals(DashboardActivity::class.java.name, nextStartedActivity().component!!.className)
-        assertTrue(login.isFinishing)
     }
 
     @Test

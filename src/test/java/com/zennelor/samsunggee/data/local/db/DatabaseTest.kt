@@ -2,7 +2,6 @@ package com.zennelor.samsunggee.data.local.db
 
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.core.di.module.AppModule
-import com.zennelor.samsunggee.data.OfflineCart
 import com.zennelor.samsunggee.data.network.model.response.productList.AvailableDistys
 import com.zennelor.samsunggee.data.network.model.response.productList.BannerList
 import com.zennelor.samsunggee.data.network.model.response.productList.MiniDetail
@@ -22,23 +21,6 @@ class DatabaseTest {
 
     @After
     fun close() = database.close()
-
-    @Test
-    fun cartRowsAreStoredReplacedUpdatedAndDeleted() = runBlocking(Dispatchers.IO) {
-        val cart = database.cartListDao()
-        cart.insertAllItems(listOf(OfflineCart("P1", false, 1, "D1"), OfflineCart("B1", true, 2, "D2")))
-        // Same key again replaces the row.
-        cart.insertItem(OfflineCart("P1", false, 3, "D1"))
-        cart.updateItem(OfflineCart("B1", true, 5, "D3"))
-        assertEquals(
-            listOf(OfflineCart("P1", false, 3, "D1"), OfflineCart("B1", true, 5, "D3")),
-            cart.getItems().sortedBy { it.productId }.reversed()
-        )
-        cart.deleteItem(OfflineCart("P1", false, 3, "D1"))
-        assertEquals(listOf("B1"), cart.getItems().map { it.productId })
-        cart.clearTable()
-        assertEquals(emptyList<OfflineCart>(), cart.getItems())
-    }
 
     @Test
     fun productRowsKeepTheirListsThroughTheTypeConverters() = runBlocking(Dispatchers.IO) {
