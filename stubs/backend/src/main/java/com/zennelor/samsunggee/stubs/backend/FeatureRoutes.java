@@ -20,8 +20,7 @@ import static com.zennelor.samsunggee.stubs.backend.Backend.str;
  * The feature modules: promotions (api/incentive/promotions, productpromotions), the wallet
  * (api/incentive/geewallet, wallettranactions, evouchers, evoucherpolist, search labels) and the
  * EIP list and details (api/eip/getEipListModel, getEipDetailModel). Their DTOs name every field
- * with @SerializedName in camelCase. WalletSearchLabelsDto and WalletTransactionsListDto are not
- * in the tree yet: their keys here are the property names the feature notes give.
+ * with @SerializedName in camelCase.
  */
 final class FeatureRoutes {
 

@@ -37,7 +37,6 @@ final class ImeiTradeInEipRoutes {
         b.on("GET", "api/scanning/imeiconsent", this::consent);
         b.on("POST", "api/scanning/imeiapprove", this::approve);
         b.on("GET", "api/scanning/initialdata", this::scanInitialData);
-        b.on("POST", "api/Scanning/checkpo", this::checkPo);
         b.on("POST", "api/scanning/checkbulkIMEI", this::checkBulk);
         b.on("POST", "api/Scanning/imeiupload", this::upload);
         b.on("POST", "api/tradein/checkTradeInIMEI", this::tradeInImei);
@@ -182,14 +181,6 @@ final class ImeiTradeInEipRoutes {
         d.put("allowedScanDaysRange", "30");
         d.put("imeiAlreadyScannedMessage", msg("imeiDuplicate"));
         return ok(d);
-    }
-
-    private Object checkPo(Backend.Req r) {
-        JsonObject po = b.byKey("purchaseOrders", "poNumber", r.str("poNumber").trim());
-        boolean found = po != null && str(po, "userId").equals(str(r.user, "userId"));
-        int count = found ? PurchaseOrderRoutes.units(po) : 0;
-        return o("isLogout", false, "isSuccess", found, "message", found ? "" : msg("poUnknown"),
-                "data", o("count", count, "message", found ? "" : msg("poUnknown"), "status", found));
     }
 
     private Object checkBulk(Backend.Req r) {
