@@ -162,6 +162,7 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
 
                 val selectedProduct = offLineWishList.first { it.productId == productId }
                 wishListRepository.deleteProductFromWishList(selectedProduct)
+                wishListRepository.syncStoredWishList()
                 // This is set only after the delete call returns without throwing.
                 isDeleteSuccess = true
             } catch (ex: Exception) {

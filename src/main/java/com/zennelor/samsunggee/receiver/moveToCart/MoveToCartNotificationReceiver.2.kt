@@ -98,7 +98,8 @@ class MoveToCartNotificationReceiver :
                     when (isSyncSuccess) {
                         true -> {
                             Log.d(TAG, "Sync Success")
-                            /* Add product to cart */
+                            /* Add product to cart, on top of the server's cart */
+                            fetchOnlineCart()
                             moveProductToCart()
 
                             when (isMoveToCartSuccess) {

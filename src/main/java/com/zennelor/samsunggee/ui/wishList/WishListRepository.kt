@@ -9,6 +9,8 @@ import com.zennelor.samsunggee.data.local.model.OfflineWishListModel
 import com.zennelor.samsunggee.data.local.pref.PrefHelper
 import com.zennelor.samsunggee.data.network.ApiInterface
 import com.zennelor.samsunggee.data.network.model.request.productList.SyncOfflineWishListRequestModel
+import com.zennelor.samsunggee.data.network.model.request.productList.WishListSync
+import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.CartSync
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsunggee.data.network.model.response.fetchOnlineCart.FetchOnlineCartResponseModel
 import com.zennelor.samsunggee.data.network.model.response.productList.FetchOnlineWishListResponseModel
@@ -132,6 +134,14 @@ class WishListRepository @Inject constructor(
         }
     }
 
+    /** Sends the stored wish list to the server, as the screens' own syncs do. */
+    suspend fun syncStoredWishList() = syncOfflineWishListWithServer(SyncOfflineWishListRequestModel(
+        getOfflineWishList().map { WishListSync(it.isBundle, it.productId, it.quantity.toString(), it.defaultSelectedDisty) }))
+
+    /** Sends the stored cart to the server, as the screens' own syncs do. */
+    suspend fun syncStoredCart() = syncOfflineCartWithServer(SyncOfflineCartRequestModel(
+        getALlItemsFromCart().map { CartSync(it.isBundle, it.productId, it.initialQuantity.toString(), it.defaultSelectedDisty) }))
+
     suspend fun fetchOnlineWishListBlock(receiver: MoveToCartNotificationReceiver) {
         try {
             val response = fetchOnlineWishList()
@@ -167,6 +177,8 @@ class WishListRepository @Inject constructor(
                     )
                 )
                 deleteProductFromWishList(it)
+                syncStoredCart()
+                syncStoredWishList()
                 receiver.isMoveToCartSuccess = true
             }
         } catch (ex: Exception) {

@@ -40,6 +40,7 @@ final class CoreRoutes {
         b.on("GET", "api/dashboard/notificationstatus", r -> ok(unread(r.user) > 0));
         b.on("GET", "api/dashboard/appupdatestatus", this::appUpdate);
         b.on("GET", "api/dashboard/profile", this::profile);
+        b.on("GET", "api/images/placeholder.png", r -> new Backend.Raw("image/png", PLACEHOLDER_PNG));
         b.on("GET", "api/account/settings", this::settings);
         b.on("GET", "api/cart/popupnotificationcontent", this::popups);
         b.on("GET", "api/popup/{id}", this::popupPage);
@@ -81,7 +82,7 @@ final class CoreRoutes {
         Map<String, Object> d = b.labels("LoginData");
         d.put("token", token);
         d.put("isNoticePopUpPresent", pendingPopups(u).size() > 0);
-        d.put("isAppUpdateRequired", false);
+        d.put("isAppUpdateRequired", updateRequired(u, r));
         d.put("apkURL", b.url("app/latest.apk"));
         d.put("subCd", str(u, "subCd"));
         d.put("countryCode", str(u, "countryCode"));
@@ -120,7 +121,7 @@ final class CoreRoutes {
         String cur = b.seed.getAsJsonObject("wallet").get("currency").getAsString();
         Map<String, Object> d = b.labels("DashboardResponseData");
         d.put("storeTitle", str(u, "storeName"));
-        d.put("bannerList", o("bannerImage", "", "title", "Welcome, " + str(u, "fullName"), "subTitle1", str(u, "storeName"), "subTitle2", str(u, "storeLocation")));
+        d.put("bannerList", o("bannerImage", b.url("api/images/placeholder.png"), "title", "Welcome, " + str(u, "fullName"), "subTitle1", str(u, "storeName"), "subTitle2", str(u, "storeLocation")));
         Map<String, Object> inc = b.labels("IncentiveDetails");
         inc.put("show_incentive_details", true);
         inc.put("weekly_sales_value", money(weeklySales(uid)));
@@ -196,9 +197,13 @@ final class CoreRoutes {
     }
 
     /** An update is required when the app (its appVersion header) is older than the version the user's store needs. */
+    private static boolean updateRequired(JsonObject u, Backend.Req r) {
+        String needed = u.has("requiredAppVersion") ? str(u, "requiredAppVersion") : "0";
+        return olderThan(r.appVersion == null ? "0" : r.appVersion, needed);
+    }
+
     private Object appUpdate(Backend.Req r) {
-        String needed = r.user.has("requiredAppVersion") ? str(r.user, "requiredAppVersion") : "0";
-        return ok(o("IsAppUpdateRequired", olderThan(r.appVersion == null ? "0" : r.appVersion, needed), "AppUpdateDialogTitle", "Update available", "AppUpdateDialogMessage", "A new version of the app is available.",
+        return ok(o("IsAppUpdateRequired", updateRequired(r.user, r), "AppUpdateDialogTitle", "Update available", "AppUpdateDialogMessage", "A new version of the app is available.",
                 "AppUpdateDialogButtonText", "Update", "AppUpdateDialogCancleButtonText", "Later"));
     }
 
@@ -367,7 +372,7 @@ final class CoreRoutes {
                 panelData = o("buttonAction", str(n, "internalAction").isEmpty() ? "external" : "internal", "buttonText", str(n, "buttonText"),
                         "externalAction", "", "externalUrl", str(n, "externalUrl"), "internalAction", str(n, "internalAction"), "isBundle", bool(n, "isBundle"),
                         "popUpMessage", str(n, "popUpMessage"), "popUpTitle", str(n, "popUpTitle"), "productId", str(n, "productId"),
-                        "thumbNailImageUrl", "");
+                        "thumbNailImageUrl", b.url("api/images/placeholder.png"));
             } else {
                 JsonObject po = b.byKey("purchaseOrders", "poId", str(n, "poId"));
                 Map<String, Object> f = po == null ? PurchaseOrderRoutes.flags(new JsonObject()) : PurchaseOrderRoutes.flags(po);
@@ -429,6 +434,21 @@ final class CoreRoutes {
         }
         return out;
     }
+    /** A plain placeholder image: a 64x64 PNG of one light blue-grey. */
+    private static final byte[] PLACEHOLDER_PNG = placeholderPng();
+
+    private static byte[] placeholderPng() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, 0x90A4AE);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     /** Dotted version comparison: "1.6.1" is older than "1.7.0". */
     private static boolean olderThan(String version, String other) {
         String[] a = version.split("\\."), c = other.split("\\.");
