@@ -109,7 +109,10 @@ class CoreJobsTest : AppTest() {
         val pledge = login.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment")!!
         pledge.requireView().findViewById<View>(R.id.agreeBtn).performClick()
         waitUntil { !pledge.isAdded }
-        login.findViewById<View>(R.id.alwaysCheckedInBox).performClick()
+        // "Keep me logged in" starts ticked, as the view model does; the user unticks it.
+        val keep = login.findViewById<android.widget.CheckBox>(R.id.alwaysCheckedInBox)
+        assertTrue(keep.isChecked)
+        keep.performClick()
         assertEquals(DashboardActivity::class.java.name, login.logIn("retailer1", "Retail@2024").component!!.className)
         assertEquals(LoginActivity::class.java.name, launch())
         val again = loginScreen()
@@ -207,6 +210,8 @@ class CoreJobsTest : AppTest() {
         assertEquals("ar", PrefHelper(app).appLanguage)
         val login = loginScreen()
         assertEquals(View.LAYOUT_DIRECTION_RTL, login.resources.configuration.layoutDirection)
+        // The screen itself draws right to left, not just its configuration.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, login.findViewById<View>(R.id.loginButton).layoutDirection)
     }
 
     @Test
@@ -295,12 +300,15 @@ class CoreJobsTest : AppTest() {
         serverPost("api/cart/synchwishlist", "{\"wishListSyncList\":[" +
             "{\"product_id\":\"SM-S921B\",\"is_bundle\":false,\"product_quantity\":1,\"selected_disty\":\"D01\"}," +
             "{\"product_id\":\"SM-A556E\",\"is_bundle\":false,\"product_quantity\":2,\"selected_disty\":\"D01\"}]}")
-        // Move to cart: the button of a wish-list notification.
+        // Move to cart: the button of a wish-list notification. The server's cart and wish list change with it.
+        assertFalse(serverGet("api/cart/fetchonlinecart").contains("\"product_id\":\"SM-S921B\""))
         val move = push(wishlistPush(true, "SM-S921B", 4))
         val moveIntent = shadowOf(move.actions[0].actionIntent).savedIntent
         assertEquals(MoveToCartNotificationReceiver::class.java.name, moveIntent.component!!.className)
         MoveToCartNotificationReceiver().onReceive(app, moveIntent)
         assertEquals(CartReviewActivity::class.java.name, started())
+        assertTrue(serverGet("api/cart/fetchonlinecart").contains("\"product_id\":\"SM-S921B\""))
+        assertFalse(serverGet("api/cart/reviewwishlist").contains("\"productId\":\"SM-S921B\""))
 
         // Delete: the tap on a wish-list notification without a button.
         val del = push(wishlistPush(false, "SM-A556E", 6))
@@ -308,6 +316,7 @@ class CoreJobsTest : AppTest() {
         assertEquals(DeleteWishListItemNotificationReceiver::class.java.name, delIntent.component!!.className)
         DeleteWishListItemNotificationReceiver().onReceive(app, delIntent)
         assertEquals(WishListActivity::class.java.name, started())
+        assertFalse(serverGet("api/cart/reviewwishlist").contains("\"productId\":\"SM-A556E\""))
 
         val link = push(mapOf("isPanelNotification" to "true", "panelNotificationonNotificationClickAction" to "external",
             "panelNotificationexternalUrlValue" to "https://example.com/offer", "actionUrl" to backend.baseUrl() + "api/notification/read/1?id=1"))
@@ -336,23 +345,39 @@ class CoreJobsTest : AppTest() {
         assertFalse(login.isFinishing)
     }
 
-    @Test
-    fun j_aStoreThatNeedsANewerAppGetsTheUpdateDialogOnTheDashboardAndItOpensTheStore() {
-        // retailer1's store takes the app as it is: no dialog.
-        val current = logInAndOpen<DashboardActivity>()
-        waitUntil { current.findViewById<TextView>(R.id.ipoLabel).text.toString() == "IPO" }
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is androidx.appcompat.app.AlertDialog })
-        // retailer3's store needs a newer version than the app's.
-        val dash = logInAndOpen<DashboardActivity>("retailer3", "Retail3@2024")
+    /** The app-update dialog shown next. */
+    private fun updateDialog(): androidx.appcompat.app.AlertDialog {
         lateinit var dialog: androidx.appcompat.app.AlertDialog
         waitUntil {
             org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
                 .firstOrNull { it.isShowing }?.also { dialog = it } != null
         }
-        assertEquals("Update available", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        return dialog
+    }
+
+    @Test
+    fun j_aStoreThatNeedsANewerAppGetsTheUpdateDialogAtLoginAndOnTheDashboardAndItOpensTheStore() {
+        // retailer1's store takes the app as it is: no dialog.
+        val current = logInAndOpen<DashboardActivity>()
+        waitUntil { current.findViewById<TextView>(R.id.ipoLabel).text.toString() == "IPO" }
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is androidx.appcompat.app.AlertDialog })
+        // retailer3's store needs a newer version than the app's: the login screen asks first and stays.
+        val login = loginScreen()
+        login.findViewById<EditText>(R.id.usernameEditText).setText("retailer3")
+        login.findViewById<EditText>(R.id.passwordEditText).setText("Retail3@2024")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        val atLogin = updateDialog()
+        assertEquals("Update available", atLogin.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        atLogin.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=com.zennelor.samsunggee", nextStartedActivity().dataString)
-        assertFalse(dialog.isShowing)
+        assertFalse(login.isFinishing)
+        // The dashboard asks on its own too.
+        val dash = open<DashboardActivity>(Intent(app, DashboardActivity::class.java).putExtra("DIRECT_LOGIN", ""))
+        val onDashboard = updateDialog()
+        assertEquals("Update available", onDashboard.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        onDashboard.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=com.zennelor.samsunggee", nextStartedActivity().dataString)
+        assertFalse(onDashboard.isShowing)
         assertFalse(dash.isFinishing)
     }
 }
