@@ -46,6 +46,7 @@ class UploadImeiSuceessDialogFragment : Hilt_UploadImeiSuceessDialogFragment() {
             // The message is kept in the arguments bundle so it is restored when the system
             // recreates the fragment.
             return UploadImeiSuceessDialogFragment().apply {
+                data = UploadImeiResponseModel(status, statusMessage)
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, statusMessage)
                 }

@@ -163,7 +163,7 @@ final class FeatureRoutes {
                 "noTransactionsMessage", "No orders used this voucher");
     }
 
-    private Object wallet(Backend.Req r) {
+    private Object wallet(Backend.Req r) throws ParseException {
         String uid = str(r.user, "userId");
         double earned = 0, redeemed = 0, expired = 0;
         List<Object> tx = new ArrayList<>();
@@ -182,7 +182,13 @@ final class FeatureRoutes {
         List<Object> graph = new ArrayList<>();
         for (Map.Entry<String, Double> e : byMonth.entrySet()) graph.add(o("months", e.getKey(), "value", e.getValue().floatValue()));
         List<Object> vouchers = new ArrayList<>();
-        for (JsonObject v : mine("eVouchers")) if (str(v, "userId").equals(uid)) vouchers.add(voucher(v));
+        for (JsonObject v : mine("eVouchers")) {
+            if (!str(v, "userId").equals(uid)) continue;
+            // The wallet's voucher cards read dd/MM/yyyy; the search's cards read the seed's dd.MMM.yyyy.
+            Map<String, Object> card = voucher(v);
+            card.put("date", PurchaseOrderRoutes.shown(sortable(str(v, "date"))));
+            vouchers.add(card);
+        }
         return ok(o("pageTitle", "My wallet", "walletValueLabel", "Wallet balance", "currency", currency(),
                 "walletValue", Backend.money(r.user.get("walletBalance").getAsDouble()), "graphData", graph,
                 "totalEarningsLabel", "Total earnings", "totalEarningsValue", Backend.money(earned), "totalRedemptionLabel", "Total redemption",
@@ -192,10 +198,15 @@ final class FeatureRoutes {
                 "eVouchersEmptyMessage", "No eVouchers yet", "earningLabel", "Earning", "balanceLabel", "Balance"));
     }
 
+    /** A seed wallet date (dd.MMM.yyyy) as yyyyMMdd. */
+    private static String sortable(String date) throws ParseException {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH).parse(date));
+    }
+
     /** Search dates come as yyyyMMdd (or empty); the seed's wallet dates are dd.MMM.yyyy. */
     private static boolean inRange(String date, String from, String to) {
         try {
-            String d = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH).parse(date));
+            String d = sortable(date);
             if (!from.trim().isEmpty() && d.compareTo(Backend.sortableDate(from.trim())) < 0) return false;
             return to.trim().isEmpty() || d.compareTo(Backend.sortableDate(to.trim())) <= 0;
         } catch (ParseException e) {

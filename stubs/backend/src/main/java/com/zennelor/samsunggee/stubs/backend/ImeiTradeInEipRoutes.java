@@ -227,7 +227,7 @@ final class ImeiTradeInEipRoutes {
         JsonObject po = poNumber.isEmpty() ? null : b.byKey("purchaseOrders", "poNumber", poNumber);
         if (!poNumber.isEmpty() && po == null) return ok(o("status", false, "statusMessage", msg("poUnknown")));
         JsonObject product = po == null ? null : b.product(str(po.getAsJsonArray("items").get(0).getAsJsonObject(), "productId"));
-        String date = str(q, "grDate").isEmpty() ? Backend.today("dd/MM/yyyy") : str(q, "grDate");
+        String date = str(q, "grDate").isEmpty() ? Backend.today("dd/MM/yyyy") : PurchaseOrderRoutes.shown(Backend.sortableDate(str(q, "grDate")));
         for (String imei : imeis) {
             JsonObject x = new JsonObject();
             x.addProperty("imei", imei);
