@@ -188,6 +188,13 @@ class ImeiTradeInEipTest : AppTest() {
         screenshot(scan, "scan-uploaded")
         val done = (scan.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
         waitUntil { done.window!!.decorView.findViewsWithText("1 IMEIs uploaded successfully.") } // the typed one was removed
+        // OK closes the scan screen and lands back on the IMEI list, which shows the upload
+        done.findViewById<View>(R.id.confirmBtn).performClick()
+        assertTrue(scan.isFinishing)
+        val back = open<ImeiListActivity>(nextStartedActivity())
+        val rv = back.findViewById<RecyclerView>(R.id.viewImeiList)
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("354912000000206", rv.imeis().first())
     }
 
     @Test
@@ -204,6 +211,12 @@ class ImeiTradeInEipTest : AppTest() {
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
         waitUntil { tradeIn.findViewById<View>(R.id.consumerNameTV) != null }
         screenshot(tradeIn, "tradein-customer")
+        // a form mistake (no name, a short mobile number): the form scrolls to it and says so
+        tradeIn.findViewById<EditText>(R.id.mobileNumberTV).setText("05012")
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+        waitUntil { tradeIn.findViewById<View>(R.id.consumerNameErrorTextView).isShown && tradeIn.findViewById<View>(R.id.mobileNumberErrorTextView).isShown }
+        screenshot(tradeIn, "tradein-customer-mistake")
+        assertEquals("Please enter the customer name.", tradeIn.findViewById<TextView>(R.id.consumerNameErrorTextView).text.toString())
         tradeIn.findViewById<EditText>(R.id.consumerNameTV).setText("Omar Haddad")
         tradeIn.findViewById<EditText>(R.id.mobileNumberTV).setText("0501234567")
         tradeIn.findViewById<View>(R.id.addPhotoLayout).performClick()
