@@ -154,6 +154,8 @@ class FeaturesTest : AppTest() {
         assertTrue(po.getBooleanExtra("isDpoConfirmedOrRejected", false))
         compose.onNodeWithText("eVouchers").performClick()
         waitForText("Volume bonus voucher")
+        // the vouchers' date tiles: day and month of 05.Oct.2024 and 15.Jul.2024
+        assertTrue(shown("Oct") && shown("Jul") && shown("15"))
         assertEquals(0, count("IPO-2024-0505"))
         compose.onNodeWithText("Volume bonus voucher").performClick()
         waitForText("PO number")
