@@ -14,6 +14,7 @@ import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
 import com.zennelor.samsunggee.ui.completed_pre_order_po.CompletedPreOrderPoDetailsActivity
+import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.cancel_pre_order_po.CancelPreOrderPODetailsActivity
 import com.zennelor.samsunggee.ui.delivered_pre_order_po.DeliveredPreOrderPODetailsActivity
 import com.zennelor.samsunggee.ui.dpoUis.DpoBaseActivity
@@ -44,18 +45,29 @@ class PurchaseOrderTest : AppTest() {
 
     private val app get() = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
 
-    /** Logs retailer1 in through the launcher and the login screen, as the app does. */
-    private var loggedIn = false
+    /** Logs retailer1 in through the launcher and the login screen to the dashboard, as the app does. */
+    private var dashboard: DashboardActivity? = null
 
-    private fun logIn() {
-        if (loggedIn) return
-        loggedIn = true
+    private fun logIn(): DashboardActivity {
+        dashboard?.let { return it }
         open<SplashScreenActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val login = open<LoginActivity>(nextStartedActivity())
         login.findViewById<EditText>(R.id.usernameEditText).setText("retailer1")
         login.findViewById<EditText>(R.id.passwordEditText).setText("Retail@2024")
         login.findViewById<View>(R.id.loginButton).performClick()
-        nextStartedActivity()
+        val dash = open<DashboardActivity>(nextStartedActivity())
+        // The dashboard's answer also names the PO list's tabs.
+        waitUntil { dash.findViewById<RecyclerView>(R.id.drawerMenuRecyclerView).adapter!!.itemCount > 0 }
+        return dash.also { dashboard = it }
+    }
+
+    /** Opens the PO list from the dashboard's menu, as a user does. */
+    private fun poListFromMenu(): PoListActivity {
+        val menu = logIn().findViewById<RecyclerView>(R.id.drawerMenuRecyclerView)
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 1080, 4000)
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return open(opens(PoListActivity::class.java))
     }
 
     private fun texts(v: View): List<String> = when {
@@ -101,9 +113,9 @@ class PurchaseOrderTest : AppTest() {
 
     @Test
     fun poListFiltersSearchesAndOpensEachKindOfOrder() {
-        logIn()
-        val list = open<PoListActivity>(Intent(app, PoListActivity::class.java).putExtra("isFromLogin", false))
+        val list = poListFromMenu()
         waitUntil { list.orders().childCount > 0 }
+        assertTrue(list.shows("Orders") && list.shows("Pre-orders"))
         screenshot(list, "po_list_orders")
         clickRow(list.orders(), "IPO-2024-0501")
         assertEquals("501", opens(IpoDetailActivity::class.java).getStringExtra("poId"))
@@ -163,6 +175,7 @@ class PurchaseOrderTest : AppTest() {
         waitUntil { mpo.findViewById<TextView>(R.id.confirmBtn)?.text == "Confirm" }
         screenshot(mpo, "mpo_confirmation")
         assertTrue(mpo.shows("IPO-2024-0502"))
+        mpo.findViewById<View>(R.id.remarksBtn).performClick()
         mpo.findViewById<EditText>(R.id.remarksEditText).setText("Fine with 4 units")
         mpo.findViewById<View>(R.id.confirmBtn).performClick()
         waitUntil { mpo.shows("Order confirmed") }
@@ -237,7 +250,9 @@ class PurchaseOrderTest : AppTest() {
     fun completedPreOrderShowsAllThreeExtraFields() {
         logIn()
         val done = open<CompletedPreOrderPoDetailsActivity>(Intent(app, CompletedPreOrderPoDetailsActivity::class.java).putExtra("poId", "605"))
-        waitUntil { done.shows("Sara Nabil") }
+        waitUntil { done.shows("PRE-2024-0605") }
+        done.findViewById<View>(R.id.consumerInfoTV).performClick()
+        assertTrue(done.shows("Sara Nabil"))
         screenshot(done, "pre_order_completed")
         assertTrue(done.shows("Gold") && done.shows("256 GB") && done.shows("Gift wrap"))
     }
@@ -246,7 +261,9 @@ class PurchaseOrderTest : AppTest() {
     fun cancelledPreOrderShowsItsDetails() {
         logIn()
         val cancelled = open<CancelPreOrderPODetailsActivity>(Intent(app, CancelPreOrderPODetailsActivity::class.java).putExtra("poId", "604"))
-        waitUntil { cancelled.shows("Hassan Omar") }
+        waitUntil { cancelled.shows("PRE-2024-0604") }
+        cancelled.findViewById<View>(R.id.consumerInfoTV).performClick()
+        assertTrue(cancelled.shows("Hassan Omar"))
         screenshot(cancelled, "pre_order_cancelled")
         assertTrue(cancelled.shows("PRE-2024-0604"))
     }
@@ -274,12 +291,14 @@ class PurchaseOrderTest : AppTest() {
     fun pendingPreOrderIsDeliveredWithScannedAndTypedImeisTheServerChecks() {
         logIn()
         val po = open<PendingPreOrderPODetailsActivity>(Intent(app, PendingPreOrderPODetailsActivity::class.java).putExtra("poId", "601"))
-        waitUntil { po.shows("Layla Karim") && po.row(1).isShown }
+        waitUntil { po.shows("PRE-2024-0601") && po.row(1).isShown }
+        po.findViewById<View>(R.id.consumerInfoTV).performClick()
+        assertTrue(po.shows("Layla Karim"))
         assertEquals(View.GONE, po.findViewById<View>(R.id.confirmBtn).visibility)
         // line 1 by the camera: a registered IMEI is refused by the server, a new one is taken
         po.row(0).findViewById<View>(R.id.scanLayout).performClick()
         po.scan("354912000000107")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI" }
         po.scan("354912000009017")
         waitUntil { po.findViewById<View>(R.id.imeiDetailsZxingBarcodeScanner).visibility != View.VISIBLE }
         // line 2 typed in its IMEI list: a malformed IMEI is refused, a good one is taken
@@ -289,7 +308,7 @@ class PurchaseOrderTest : AppTest() {
         ShadowToast.reset()
         typed().findViewById<EditText>(R.id.enterImeiET).setText("354912000009018")
         typed().findViewById<View>(R.id.addButton).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI" }
         typed().findViewById<EditText>(R.id.enterImeiET).setText("354912000009025")
         typed().findViewById<View>(R.id.addButton).performClick()
         waitUntil { po.findViewById<View>(R.id.confirmBtn).visibility == View.VISIBLE }
@@ -303,13 +322,15 @@ class PurchaseOrderTest : AppTest() {
     fun deliveredPreOrderIsCompletedWithItsDeliveredImeisAndShowsAllExtraFields() {
         logIn()
         val po = open<DeliveredPreOrderPODetailsActivity>(Intent(app, DeliveredPreOrderPODetailsActivity::class.java).putExtra("poId", "602"))
-        waitUntil { po.shows("Yousef Ali") && po.row(0).isShown }
+        waitUntil { po.shows("PRE-2024-0602") && po.row(0).isShown }
+        po.findViewById<View>(R.id.deleiveredConsumerInfoTV).performClick()
+        assertTrue(po.shows("Yousef Ali"))
         assertTrue(po.shows("Black") && po.shows("512 GB") && po.shows("Screen guard"))
         po.row(0).findViewById<View>(R.id.scanLayout).performClick()
         po.scan("354912000000073")
         // a device that was not delivered on this order is refused
         po.scan("354912000009033")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Pr invalid imei" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI" }
         po.scan("354912000000081")
         waitUntil { texts(po.row(0)).contains("2/2") }
         assertEquals(View.VISIBLE, po.findViewById<View>(R.id.confirmBtn).visibility)
