@@ -183,6 +183,8 @@ class PurchaseOrderTest : AppTest() {
 
         val detail = mpo("502", pending = false)
         waitUntil { detail.shows("MPO confirmed") }
+        detail.findViewById<View>(R.id.remarksBtn).performClick()
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.remarksTIL).visibility)
     }
 
     @Test

@@ -55,6 +55,8 @@ class MpoDetailFragment : Hilt_MpoDetailFragment() {
         adapterMpoDetails = AdapterMpoDetails(arrayListOf(),requireActivity())
         binding.mpoDetailRecyclerView.adapter = adapterMpoDetails
 
+        // false means the remarks input starts closed.
+        binding.remarksLayout.remarksTIL.tag = false
         // Toggles the remarks input and shows a badge when remarks were entered
         binding.remarksLayout.remarksBtn.setOnClickListener {
             // Trimming means remarks made only of whitespace do not show the badge.
@@ -63,8 +65,7 @@ class MpoDetailFragment : Hilt_MpoDetailFragment() {
             }else{
                 binding.remarksLayout.remarksBadge.visibility = View.VISIBLE
             }
-            // The tag must already hold a Boolean before the first click, or this cast throws. It
-            // records whether the remarks input is currently shown.
+            // The tag records whether the remarks input is currently shown.
             if ((binding.remarksLayout.remarksTIL.tag as Boolean)) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
                 binding.remarksLayout.remarksTIL.tag = false
