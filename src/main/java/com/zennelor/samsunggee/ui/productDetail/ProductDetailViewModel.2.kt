@@ -13,6 +13,7 @@ import com.zennelor.samsunggee.data.network.model.request.productList.WishListSy
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.CartSync
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsunggee.data.network.model.response.productDetail.ProductDetailData
+import com.zennelor.samsunggee.ui.productDetail.distySelectionFragment.DistySelectionProductDetailModel
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -28,7 +29,7 @@ private val TAG = "ProductDetailViewModel"
 class ProductDetailViewModel @Inject constructor(
     private val productDetailRepository: ProductDetailRepository,
     private val context: Context
-) : ViewModel() {
+) : ViewModel(), DistySelectionProductDetailModel {
 
     val productTitle = MutableLiveData<String>()
     val itemDescription1TV = MutableLiveData<String>()
@@ -65,7 +66,7 @@ class ProductDetailViewModel @Inject constructor(
      */
     private val offlineWishListItems = ArrayList<OfflineWishListModel>()
 
-    fun productDetailMutableDataListener(): MutableLiveData<ProductDetailData> {
+    override fun productDetailMutableDataListener(): MutableLiveData<ProductDetailData> {
         return productDetailMutableData
     }
 
@@ -97,11 +98,11 @@ class ProductDetailViewModel @Inject constructor(
         return isInitialDistySelectionMadeLiveData
     }
 
-    fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> {
+    override fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> {
         return isSameProductFoundInOfflineCartLiveData
     }
 
-    fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> {
+    override fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> {
         return isSameDistyFoundInsideOfflineCartLiveData
     }
 
@@ -335,7 +336,7 @@ class ProductDetailViewModel @Inject constructor(
     }
 
 
-    fun isSameProductFoundInOfflineCart(productId: String) {
+    override fun isSameProductFoundInOfflineCart(productId: String) {
 
         var isSameProductFound = false
 
@@ -363,7 +364,7 @@ class ProductDetailViewModel @Inject constructor(
     }
 
 
-    fun isSameDistyFoundInCart(distyId: String, productId: String) {
+    override fun isSameDistyFoundInCart(distyId: String, productId: String) {
 
         var isSameDisty = false
 
@@ -394,7 +395,7 @@ class ProductDetailViewModel @Inject constructor(
 
     }
 
-    fun updateSelectedProductDisty(distyId: String, productId: String) {
+    override fun updateSelectedProductDisty(distyId: String, productId: String) {
 
         val quantity = quantityET.value
 

@@ -11,11 +11,14 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import java.net.URL
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.data.local.pref.PrefHelper
+import com.zennelor.samsunggee.ui.productDetail.distySelectionFragment.DistySelectionDialogFragmentProductDetail
 import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySelectionDialogFragment
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
 import com.zennelor.samsunggee.ui.login.LoginActivity
@@ -34,6 +37,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -147,6 +151,49 @@ class PreOrderTest : AppTest() {
         val bundle = open<android.app.Activity>(nextStartedActivity())
         assertEquals(PreOrderBundleDetailActivity::class.java, bundle.javaClass)
         waitUntil { texts(bundle.window.decorView).contains(BUNDLE) }
+    }
+
+    @Test
+    fun aProductWithTwoDistributorsIsAddedFromItsDetailPageAtTheChosenDistributor() {
+        val listing = preOrderListing()
+        listing.search("ultra")
+        listing.row(ULTRA).performClick()
+        val detail = open<PreOrderProductDetailActivity>(nextStarted(PreOrderProductDetailActivity::class.java))
+        val quantity = detail.findViewById<EditText>(R.id.quantityET)
+        waitUntil { texts(detail.window.decorView).contains(ULTRA) && quantity.text.toString() == "0" }
+        detail.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        var dialog: DistySelectionDialogFragmentProductDetail? = null
+        waitUntil {
+            dialog = detail.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragmentProductDetail>().firstOrNull()
+            dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
+        }
+        val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
+        distys.scrollToPosition(1)
+        waitUntil { texts(distys).contains("Emirates Mobile Trading") }
+        rowWithText(distys, "Emirates Mobile Trading").performClick()
+        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { dialog!!.dialog == null && quantity.isEnabled }
+        detail.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        assertEquals("1", quantity.text.toString())
+
+        // The cart syncs the device's pre-order cart first: the line is priced at the chosen distributor.
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
+        val cart = Robolectric.buildActivity(PreOrderCartActivity::class.java, Intent(app, PreOrderCartActivity::class.java)).setup()
+        val lines = cart.get().findViewById<RecyclerView>(R.id.cartReviewRecyclerView)
+        waitUntil { texts(lines).contains(ULTRA) }
+        val line = rowWithText(lines, ULTRA)
+        assertEquals("1", line.findViewById<EditText>(R.id.quantityET).text.toString())
+        assertEquals("5,349.00", line.findViewById<TextView>(R.id.priceTV).text.toString())
+
+        // Leaves the server's cart without it, as the other tests' listings expect.
+        line.findViewById<View>(R.id.deleteIcon).performClick()
+        waitUntil { !texts(lines).contains(ULTRA) }
+        cart.pause()
+        val token = PrefHelper(app).appUserToken
+        waitUntil {
+            !URL(backend.baseUrl() + "api/cart/pr_fetchonlinecart").openConnection().apply { setRequestProperty("token", token) }
+                .getInputStream().use { String(it.readBytes()) }.contains("SM-S938B")
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.zennelor.samsunggee.data.local.model.OfflineWishListModel
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.CartSync
 import com.zennelor.samsunggee.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsunggee.data.network.model.response.productDetail.ProductDetailData
+import com.zennelor.samsunggee.ui.productDetail.distySelectionFragment.DistySelectionProductDetailModel
 import com.zennelor.samsunggee.utils.NetWorkUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ private const val TAG = "PreOrderProductDetailViewModel"
 class PreOrderProductDetailViewModel @Inject constructor(
     private val productDetailRepository: PreOrderProductDetailRepository,
     private val context: Context,
-) : ViewModel() {
+) : ViewModel(), DistySelectionProductDetailModel {
 
     val productTitle = MutableLiveData<String>()
     val itemDescription1TV = MutableLiveData<String>()
@@ -56,7 +57,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
     private val isUserLoggedOut = MutableLiveData<Boolean>()
     private val offlineWishListItems = arrayListOf<OfflineWishListModel>()
 
-    fun productDetailMutableDataListener(): MutableLiveData<ProductDetailData> =
+    override fun productDetailMutableDataListener(): MutableLiveData<ProductDetailData> =
         productDetailMutableData
 
     fun cartQuantityValueListener(): MutableLiveData<String> = cartQuantityValue
@@ -72,9 +73,9 @@ class PreOrderProductDetailViewModel @Inject constructor(
     fun addToCartStatusListener(): MutableLiveData<String> = addToCartStatus
     fun isInitialDistySelectionMadeLiveDataListener(): MutableLiveData<Boolean> =
         isInitialDistySelectionMadeLiveData
-    fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> =
+    override fun isSameProductFoundInOfflineCartLiveDataListener(): MutableLiveData<Boolean> =
         isSameProductFoundInOfflineCartLiveData
-    fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> =
+    override fun isSameDistyFoundInsideOfflineCartListener(): MutableLiveData<Boolean> =
         isSameDistyFoundInsideOfflineCartLiveData
     fun isLogOutLiveDataListener(): MutableLiveData<Boolean> = isLogOutLiveData
     fun isUserLoggedOutListener(): MutableLiveData<Boolean> = isUserLoggedOut
@@ -211,7 +212,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
         }
     }
 
-    fun isSameProductFoundInOfflineCart(productId: String) {
+    override fun isSameProductFoundInOfflineCart(productId: String) {
         var isSameProductFound = false
         val cartList = arrayListOf<OfflinePreOrderModel>()
         viewModelScope.launch {
@@ -233,7 +234,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
 
     }
 
-    fun isSameDistyFoundInCart(distyId: String, productId: String) {
+    override fun isSameDistyFoundInCart(distyId: String, productId: String) {
         var isSameDisty = false
         val allItemsInCart = arrayListOf<OfflinePreOrderModel>()
         viewModelScope.launch {
@@ -255,7 +256,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
         }
     }
 
-    fun updateSelectedProductDisty(distyId: String, productId: String) {
+    override fun updateSelectedProductDisty(distyId: String, productId: String) {
         val quantity = quantityET.value
         val currentItem = productDetailMutableData.value
         if (currentItem != null) {
@@ -273,10 +274,14 @@ class PreOrderProductDetailViewModel @Inject constructor(
                 )
                 try {
                     productDetailRepository.saveItemsToCart(model)
+                    // Now in the cart: addToCart finds it there and keeps its quantity.
+                    cartItemsListMutableData.value?.add(model)
                 } catch (e: Exception) {
                     Log.d(TAG, e.message!!)
                 }
             }
+            // The choice is made: + and − change the quantity instead of asking again.
+            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 

@@ -19,6 +19,8 @@ import androidx.lifecycle.Observer
 
 import com.zennelor.samsunggee.data.network.model.response.productDetail.ProductDetailData
 import com.zennelor.samsunggee.databinding.DistySelectionFragmentBinding
+import com.zennelor.samsunggee.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
+import com.zennelor.samsunggee.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel
 import com.zennelor.samsunggee.ui.productDetail.ProductDetailViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +32,11 @@ class DistySelectionDialogFragmentProductDetail :
     View.OnClickListener {
 
     private lateinit var binding: DistySelectionFragmentBinding
-    private val productDetailViewModel: ProductDetailViewModel by activityViewModels()
+    // The pre-order product detail shows this dialog too, over its own view model.
+    private val productDetailViewModel: DistySelectionProductDetailModel by lazy {
+        if (requireActivity() is PreOrderProductDetailActivity) activityViewModels<PreOrderProductDetailViewModel>().value
+        else activityViewModels<ProductDetailViewModel>().value
+    }
     private lateinit var productDetailData: ProductDetailData
     private var selectedDisty:String?=null
     var productId: String=""
