@@ -1338,7 +1338,7 @@ class PreOrderCartViewModel @Inject constructor(
                         // up in the catch below.
                         maxPhotoCount.value = consInfo.data.maxUploadPhotos
                         getMobileNoMaxLength().set(consInfo.data.maxMobileNoDigits)
-                        mobileNoMinLength = consInfo.data.minMobileNoDigits
+                        mobileNoMinLength = consInfo.data.maxMobileNoDigits
                         // When extraFields is null, the extra-field slots and ciExtrafields keep
                         // whatever an earlier load left in them.
                         consInfo.data.extraFields?.let {

@@ -280,13 +280,13 @@ class PreOrderTest : AppTest() {
         waitUntil { info.findViewById<View>(R.id.mobileNumberErrorTextView).visibility == View.VISIBLE }
         assertFalse(cart.reviewShown())
 
-        cart.fillConsumer("501234567", "layla@")
+        cart.fillConsumer("5012345678", "layla@")
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Please enter a valid e-mail address."))
         assertFalse(cart.reviewShown())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
 
-        cart.fillConsumer("501234567", "layla@example.com")
+        cart.fillConsumer("5012345678", "layla@example.com")
         waitUntil { cart.reviewShown() }
     }
 
@@ -300,7 +300,7 @@ class PreOrderTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val info = cart.customerInfo()
         takePhoto(cart, info)
-        cart.fillConsumer("501234567", "layla@example.com")
+        cart.fillConsumer("5012345678", "layla@example.com")
         waitUntil { cart.reviewShown() }
         cart.findViewById<View>(R.id.placeOrderBtn).performClick()
         waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment && it.isResumed } }
@@ -324,7 +324,7 @@ class PreOrderTest : AppTest() {
         val cart = open<PreOrderCartActivity>(nextStarted(PreOrderCartActivity::class.java))
         waitUntil { texts(cart.findViewById(R.id.cartReviewRecyclerView)).contains(BUNDLE) }
         cart.customerInfo()
-        cart.fillConsumer("501234567", "")
+        cart.fillConsumer("5012345678", "")
         waitUntil { cart.reviewShown() }
         cart.findViewById<View>(R.id.placeOrderBtn).performClick()
         waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionCutOffDialogFragment && it.dialog?.isShowing == true } }
@@ -341,7 +341,7 @@ class PreOrderTest : AppTest() {
         // retailer2's PRE-2024-0606 at D01 is open; no other test orders as retailer2 here.
         val cart = cartWithS25("retailer2", "Retail2@2024")
         cart.customerInfo()
-        cart.fillConsumer("501234567", "")
+        cart.fillConsumer("5012345678", "")
         waitUntil { cart.reviewShown() }
         cart.findViewById<View>(R.id.placeOrderBtn).performClick()
         var merge: IpoMergePossibleFragment? = null
