@@ -489,9 +489,23 @@ final class CatalogueRoutes {
     /** Stores a multipart file and hands back its URL on this server. */
     private Object upload(Backend.Req r) {
         String name = "upload-" + b.nextId() + ".jpg";
-        uploads.put(name, r.rawBody);
+        uploads.put(name, filePart(r));
         String path = b.url("api/files/" + name);
         return o("isLogout", false, "isSuccess", true, "message", "", "data",
                 o("fileupldRes", Backend.list(o("filePath", path, "fileName", name, "message", "", "isSuccess", true))));
+    }
+
+    /** The bytes of the request's file part: from the blank line after its headers to the next boundary. */
+    private static byte[] filePart(Backend.Req r) {
+        int at = r.contentType.indexOf("boundary=");
+        if (at < 0) return r.rawBody;
+        String boundary = "\r\n--" + r.contentType.substring(at + 9).split(";")[0].replace("\"", "").trim();
+        // ISO-8859-1 maps each byte to one char, so string offsets are byte offsets.
+        String body = new String(r.rawBody, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int part = body.indexOf("filename=");
+        if (part < 0) return r.rawBody;
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        int end = body.indexOf(boundary, start);
+        return java.util.Arrays.copyOfRange(r.rawBody, start, end < 0 ? r.rawBody.length : end);
     }
 }

@@ -62,7 +62,11 @@ final class PreOrderRoutes {
     @SuppressWarnings("unchecked")
     private Object reviewCart(Backend.Req r) {
         Map<String, Object> reply = camel((Map<String, Object>) catalogue.reviewCart(r, CatalogueRoutes.PRE_ORDER_CART));
-        reply.put("data", camel((Map<String, Object>) reply.get("data")));
+        Map<String, Object> data = camel((Map<String, Object>) reply.get("data"));
+        // The pre-order cart's own button words.
+        data.put("nextButtonLabel", "Next");
+        data.put("submitIpoBtnLabel", "Place pre-order");
+        reply.put("data", data);
         return reply;
     }
 
