@@ -274,8 +274,10 @@ class PreOrderProductDetailViewModel @Inject constructor(
                 )
                 try {
                     productDetailRepository.saveItemsToCart(model)
-                    // Now in the cart: addToCart finds it there and keeps its quantity.
-                    cartItemsListMutableData.value?.add(model)
+                    // Re-read, as getProductDetail does, so that addToCart finds this row and
+                    // updates its quantity.
+                    cartItemsListMutableData.value =
+                        productDetailRepository.getALlItemsFromCart() as ArrayList<OfflinePreOrderModel>
                 } catch (e: Exception) {
                     Log.d(TAG, e.message!!)
                 }
