@@ -136,6 +136,8 @@ class PreOrderTest : AppTest() {
         rowWithText(types, "Tablets").performClick()
         waitUntil { listing.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
         assertEquals("Tablets", listing.findViewById<TextView>(R.id.productsHeader).text.toString())
+        assertEquals("No products found", listing.findViewById<TextView>(R.id.noProductsFoundTV).text.toString())
+        assertEquals(View.GONE, listing.findViewById<View>(R.id.noInternetEmptyState).visibility)
     }
 
     @Test
