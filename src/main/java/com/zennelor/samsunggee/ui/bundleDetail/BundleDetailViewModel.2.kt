@@ -254,6 +254,9 @@ class BundleDetailViewModel @Inject constructor(
         // Changes the object held by productDetailMutableData in place without a new emission, so
         // it applies even if nothing is saved below.
         productDetailData?.defaultSelectedDisty = distyId
+        // The choice counts as the initial disty selection, so + and - change the quantity from
+        // now on instead of opening the picker again.
+        isInitialDistySelectionMadeLiveData.value = true
 
         viewModelScope.launch {
             // defaultSelectedDisty was just set above, so this check mainly guards against missing
@@ -262,6 +265,8 @@ class BundleDetailViewModel @Inject constructor(
                     val newCartItem = OfflineCart(productId = productId, isBundle = productDetailData.isFromBundle?:false, initialQuantity = quantity.toInt(), defaultSelectedDisty = productDetailData.defaultSelectedDisty!!)
                     try {
                         bundleDetailRepository.saveItemsToCart(newCartItem)
+                        // Re-read so that addToCart finds this row and updates its quantity.
+                        cartItemsListMutableData.value = bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
                     }catch (e : Exception){
                         Log.d(TAG , e.message!!)
                     }

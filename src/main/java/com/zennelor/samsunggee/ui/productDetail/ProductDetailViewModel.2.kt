@@ -408,6 +408,10 @@ class ProductDetailViewModel @Inject constructor(
 
         }
 
+        // The choice counts as the initial disty selection, so + and - change the quantity from
+        // now on instead of opening the picker again.
+        isInitialDistySelectionMadeLiveData.value = true
+
 
         viewModelScope.launch {
 
@@ -423,6 +427,10 @@ class ProductDetailViewModel @Inject constructor(
                         )
                     try {
                         productDetailRepository.saveItemsToCart(offlineCart)
+                        // Re-read, as moveProductToCart does, so that addToCart finds this row and
+                        // updates its quantity.
+                        cartItemsListMutableData.value =
+                            productDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
                     } catch (ex: Exception) {
                         Log.d(TAG, ex.message!!)
                     }
@@ -487,7 +495,9 @@ class ProductDetailViewModel @Inject constructor(
 
                         productItem?.let { productItemNonNull ->
 
-                            if ((productItemNonNull.availableDistys.size == 1) && (quantity != "0")) {
+                            // A disty chosen in the picker counts like a single disty: its
+                            // row is saved with the chosen disty.
+                            if ((productItemNonNull.availableDistys.size == 1 || isInitialDistySelectionMadeLiveData.value == true) && (quantity != "0")) {
 
                                 this@ProductDetailViewModel.addToCartStatus.value =
                                     "Single disty item added to cart"
