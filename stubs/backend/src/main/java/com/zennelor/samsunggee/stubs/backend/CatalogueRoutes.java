@@ -4,11 +4,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static com.zennelor.samsunggee.stubs.backend.Backend.bool;
 import static com.zennelor.samsunggee.stubs.backend.Backend.fail;
@@ -50,10 +56,27 @@ final class CatalogueRoutes {
         b.on("POST", "api/cart/submitpo", this::submitPo);
         b.on("POST", "api/cart/podetails", this::ipoDetail);
         b.on("POST", "api/cart/UploadFile", this::upload);
-        b.on("GET", "api/files/{name}", r -> new Backend.Raw("image/jpeg", uploads.getOrDefault(r.pathVars.get("name"), new byte[0])));
+        b.on("GET", "api/files/{name}", r -> new Backend.Raw("image/jpeg", uploads.getOrDefault(r.pathVars.get("name"), preview(r.pathVars.get("name")))));
     }
 
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+
+    /** A plain grey picture for a product's seeded preview image name (the seed holds no image files); else nothing. */
+    private byte[] preview(String name) {
+        for (JsonElement e : b.arr("products")) {
+            if (!Backend.strings(e.getAsJsonObject().get("previewImages")).contains(name)) continue;
+            BufferedImage image = new BufferedImage(480, 480, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 480; y++) for (int x = 0; x < 480; x++) image.setRGB(x, y, 0xB0BEC5);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "jpg", out);
+            } catch (IOException ex) {
+                throw new UncheckedIOException(ex);
+            }
+            return out.toByteArray();
+        }
+        return new byte[0];
+    }
 
     private String currency() {
         return b.seed.getAsJsonObject("wallet").get("currency").getAsString();
