@@ -221,7 +221,7 @@ class CatalogueTest : AppTest() {
         row(items, "Galaxy S24 Ultra 512GB Black").findViewById<View>(R.id.deleteIcon).performClick()
         waitUntil { titles(items) == listOf("Galaxy Watch6 40mm Silver") }
         // Only the Watch6 is left to move: the out-of-stock one is gone.
-        waitUntil { wish.findViewById<TextView>(R.id.moveToCartBtn).text.toString() == "Move to cart1 items" }
+        waitUntil { wish.findViewById<TextView>(R.id.moveToCartBtn).text.toString() == "Move to cart 1 items" }
         wish.findViewById<View>(R.id.moveToCartBtn).performClick()
         waitUntil { titles(items).isEmpty() && wish.findViewById<View>(R.id.moveToCartBtn).visibility == View.GONE }
         // Leaving syncs the wish list, then the cart, in the background: wait until the server holds both lines.
