@@ -254,9 +254,6 @@ class BundleDetailViewModel @Inject constructor(
         // Changes the object held by productDetailMutableData in place without a new emission, so
         // it applies even if nothing is saved below.
         productDetailData?.defaultSelectedDisty = distyId
-        // The choice counts as the initial disty selection, so + and - change the quantity from
-        // now on instead of opening the picker again.
-        isInitialDistySelectionMadeLiveData.value = true
 
         viewModelScope.launch {
             // defaultSelectedDisty was just set above, so this check mainly guards against missing
@@ -271,6 +268,9 @@ class BundleDetailViewModel @Inject constructor(
                         Log.d(TAG , e.message!!)
                     }
             }
+            // Once stored, the choice counts as the initial disty selection, so + and - change the
+            // quantity from now on instead of opening the picker again.
+            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 

@@ -408,10 +408,6 @@ class ProductDetailViewModel @Inject constructor(
 
         }
 
-        // The choice counts as the initial disty selection, so + and - change the quantity from
-        // now on instead of opening the picker again.
-        isInitialDistySelectionMadeLiveData.value = true
-
 
         viewModelScope.launch {
 
@@ -436,6 +432,9 @@ class ProductDetailViewModel @Inject constructor(
                     }
                 }
             }
+            // Once stored, the choice counts as the initial disty selection, so + and - change
+            // the quantity from now on instead of opening the picker again.
+            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 

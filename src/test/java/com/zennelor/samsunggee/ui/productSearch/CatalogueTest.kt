@@ -203,6 +203,87 @@ class CatalogueTest : AppTest() {
         waitUntil { product.findViewById<TextView>(R.id.productTitle).text.toString() == "Galaxy A55 5G 256GB Silver" }
     }
 
+    /** The quantity of [id] in the app's local cart or, with [wish], wish list: the screens write them in the background. */
+    private fun stored(id: String, wish: Boolean): Int? = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+        val db = com.zennelor.samsunggee.core.di.module.AppModule().provideDatabase(ApplicationProvider.getApplicationContext())
+        try {
+            if (wish) db.wishListDao().getItems().find { it.productId == id }?.quantity
+            else db.cartListDao().getItems().find { it.productId == id }?.initialQuantity
+        } finally {
+            db.close()
+        }
+    }
+
+    /**
+     * On a detail screen of [id]: taps [button], picks the distributor in the picker that opens, confirms, and once
+     * the choice is stored taps [button] again; returns once [field] shows 1 and the line is stored, as the screen's
+     * sync on leaving reads the store.
+     */
+    private fun addOnDetail(screen: AppCompatActivity, id: String, button: Int, field: Int, disty: Int) {
+        screen.findViewById<View>(button).performClick()
+        lateinit var picker: androidx.fragment.app.DialogFragment
+        waitUntil {
+            screen.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().firstOrNull()?.also { picker = it }?.view != null
+        }
+        val distys = picker.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
+        waitUntil { distys.rows().size > disty }
+        distys.rows()[disty].performClick()
+        picker.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { !picker.isAdded }
+        // The quantity field opens once the choice is stored.
+        waitUntil { screen.findViewById<View>(R.id.quantityET).isEnabled }
+        screen.findViewById<View>(button).performClick()
+        waitUntil { screen.findViewById<TextView>(field).text.toString() == "1" }
+        waitUntil { stored(id, button == R.id.wishListQuantityIncreaseBtn) == 1 }
+    }
+
+    /** The lines the server holds for the logged-in user at [path] (cart or wish list), as id to quantity and distributor. */
+    private fun serverLines(path: String, list: String, id: String, quantity: String, disty: String): Map<String, String> {
+        val token = com.zennelor.samsunggee.data.local.pref.PrefHelper(ApplicationProvider.getApplicationContext<SamsungGeeApp>()).appUserToken
+        val json = java.net.URL(backend.baseUrl() + path).openConnection().apply { setRequestProperty("token", token) }
+            .getInputStream().use { String(it.readBytes()) }
+        // An empty list comes back without data.
+        val lines = com.google.gson.JsonParser.parseString(json).asJsonObject.get("data")
+            .takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonArray(list) ?: return emptyMap()
+        return lines.map { it.asJsonObject }.associate { it.get(id).asString to "${it.get(quantity).asString} at ${it.get(disty).asString}" }
+    }
+
+    @Test
+    fun productDetailAddsToTheCartWithTheChosenDistributor() {
+        // retailer2: the cart test owns retailer1's cart.
+        val search = search("S24 256GB", "retailer2", "Retail2@2024")
+        row(search.findViewById(R.id.productRecyclerView), "Galaxy S24 256GB Black").performClick()
+        val detail = next<ProductDetailActivity>()
+        waitUntil { detail.findViewById<TextView>(R.id.productTitle).text.toString() == "Galaxy S24 256GB Black" }
+        addOnDetail(detail, "SM-S921B", R.id.quantityIncreaseBtn, R.id.quantityET, 1)
+        // Leaving the screen syncs its cart.
+        top!!.pause().stop()
+        waitUntil { serverLines("api/cart/fetchonlinecart", "cartSyncList", "product_id", "product_quantity", "selected_disty")["SM-S921B"] == "1 at D02" }
+    }
+
+    @Test
+    fun productDetailAddsAnOutOfStockProductToTheWishListWithTheChosenDistributor() {
+        // retailer1: the wish-list test owns retailer2's wish list.
+        val search = search("S24 Ultra")
+        row(search.findViewById(R.id.productRecyclerView), "Galaxy S24 Ultra 512GB Black").performClick()
+        val detail = next<ProductDetailActivity>()
+        waitUntil { detail.findViewById<View>(R.id.wishListCountLayout).visibility == View.VISIBLE }
+        addOnDetail(detail, "SM-S928B", R.id.wishListQuantityIncreaseBtn, R.id.wishListQuantityET, 1)
+        top!!.pause().stop()
+        waitUntil { serverLines("api/cart/reviewwishlist", "wishListReviewList", "productId", "quantity", "defaultSelectedDisty")["SM-S928B"] == "1 at D02" }
+    }
+
+    @Test
+    fun bundleDetailAddsToTheCartWithTheChosenDistributor() {
+        val search = search("Watch6 bundle", "retailer2", "Retail2@2024")
+        row(search.findViewById(R.id.productRecyclerView), "Galaxy A55 + Watch6 bundle").performClick()
+        val bundle = next<BundleDetailActivity>()
+        waitUntil { bundle.findViewById<TextView>(R.id.productTitle).text.toString() == "Galaxy A55 + Watch6 bundle" }
+        addOnDetail(bundle, "BND-002", R.id.quantityIncreaseBtn, R.id.quantityET, 1)
+        top!!.pause().stop()
+        waitUntil { serverLines("api/cart/fetchonlinecart", "cartSyncList", "product_id", "product_quantity", "selected_disty")["BND-002"] == "1 at D02" }
+    }
+
     @Test
     fun wishListTakesAnOutOfStockProductChangesQuantitiesMovesToTheCartAndDeletes() {
         // retailer2's wish list holds the A35 and two Watch6 40mm (seed); the cart test owns retailer1's cart.

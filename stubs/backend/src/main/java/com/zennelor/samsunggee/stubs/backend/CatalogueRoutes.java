@@ -331,6 +331,8 @@ final class CatalogueRoutes {
                     "focDescription", str(p, "focDescription"), "productPriceCurrency", currency(), "productPrice", money(Backend.price(p, disty)),
                     "maxQuantity", integer(p, "maxQuantity", 1)));
         }
+        // An empty wish list is a reply without success: the app shows its empty state then.
+        if (out.isEmpty()) return fail("Your wish list is empty");
         return ok(o("wishListReviewList", out));
     }
 
