@@ -274,8 +274,8 @@ class ProductDetailViewModel @Inject constructor(
 
                 viewModelScope.launch {
 
-                    // The cart list is filled only by getProductDetail or moveProductToCart, so
-                    // one of them must have finished before this runs.
+                    // The cart list is filled only by getProductDetail, moveProductToCart or
+                    // updateSelectedProductDisty, so one of them must have finished before this runs.
                     val offlineCartList = cartItemsListMutableData.value!!
 
                     val cartItem = offlineCartList.find {
