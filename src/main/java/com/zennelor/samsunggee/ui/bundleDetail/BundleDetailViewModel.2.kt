@@ -262,10 +262,15 @@ class BundleDetailViewModel @Inject constructor(
                     val newCartItem = OfflineCart(productId = productId, isBundle = productDetailData.isFromBundle?:false, initialQuantity = quantity.toInt(), defaultSelectedDisty = productDetailData.defaultSelectedDisty!!)
                     try {
                         bundleDetailRepository.saveItemsToCart(newCartItem)
+                        // Re-read so that addToCart finds this row and updates its quantity.
+                        cartItemsListMutableData.value = bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
                     }catch (e : Exception){
                         Log.d(TAG , e.message!!)
                     }
             }
+            // Once stored, the choice counts as the initial disty selection, so + and - change the
+            // quantity from now on instead of opening the picker again.
+            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 
