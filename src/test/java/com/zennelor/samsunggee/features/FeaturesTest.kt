@@ -108,9 +108,8 @@ class FeaturesTest : AppTest() {
 
     @Test
     fun promotionListFiltersByTabAndExpandsTheCardTapped() {
-        dashboard()
-        // The dashboard's promotion cards and drawer entry can't be reached yet: open the list as they would.
-        open<PromotionListActivity>(android.content.Intent(app, PromotionListActivity::class.java).putExtra("isFromLogin", false))
+        // A promotion card on the dashboard opens the list.
+        dashboard().tap<PromotionListActivity>(R.id.promotions_recycler_view)
         waitForText("Galaxy A volume bonus")
         assertTrue(shown("Promotions") && shown("Galaxy S24 sell-out tiers") && shown("Wearables attach rate"))
         // The closed tab keeps the type-3 promotion only; expanding it shows its model, not another card's.
