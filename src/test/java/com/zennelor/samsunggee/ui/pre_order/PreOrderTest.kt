@@ -95,6 +95,21 @@ class PreOrderTest : AppTest() {
         return rowWithText(products(), title)
     }
 
+    /** Picks [disty] in the two-distributor dialog [T] that the screen shows, and confirms it. */
+    private inline fun <reified T : androidx.fragment.app.DialogFragment> androidx.fragment.app.FragmentActivity.pickDisty(disty: String) {
+        var dialog: T? = null
+        waitUntil {
+            dialog = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
+        }
+        val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
+        distys.scrollToPosition(1)
+        waitUntil { texts(distys).contains(disty) }
+        rowWithText(distys, disty).performClick()
+        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        waitUntil { dialog!!.dialog == null }
+    }
+
     private fun PreOrderActivity.search(query: String) {
         findViewById<EditText>(R.id.searchTIE).setText(query)
         findViewById<EditText>(R.id.searchTIE).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -111,17 +126,7 @@ class PreOrderTest : AppTest() {
         waitUntil { texts(listing.products()).none { it == S25 } }
         val ultra = listing.row(ULTRA)
         ultra.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
-        var dialog: DistySelectionDialogFragment? = null
-        waitUntil {
-            dialog = listing.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragment>().firstOrNull()
-            dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
-        }
-        val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
-        distys.scrollToPosition(1)
-        waitUntil { texts(distys).contains("Emirates Mobile Trading") }
-        rowWithText(distys, "Emirates Mobile Trading").performClick()
-        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
-        waitUntil { dialog!!.dialog == null }
+        listing.pickDisty<DistySelectionDialogFragment>("Emirates Mobile Trading")
         ultra.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
         assertEquals("1", ultra.findViewById<EditText>(R.id.quantityET).text.toString())
         val badge = listing.findViewById<TextView>(R.id.cartBadge)
@@ -164,17 +169,8 @@ class PreOrderTest : AppTest() {
         val quantity = detail.findViewById<EditText>(R.id.quantityET)
         waitUntil { texts(detail.window.decorView).contains(ULTRA) && quantity.text.toString() == "0" }
         detail.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
-        var dialog: DistySelectionDialogFragmentProductDetail? = null
-        waitUntil {
-            dialog = detail.supportFragmentManager.fragments.filterIsInstance<DistySelectionDialogFragmentProductDetail>().firstOrNull()
-            dialog?.view?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount == 2
-        }
-        val distys = dialog!!.requireView().findViewById<RecyclerView>(R.id.distyListRecyclerView)
-        distys.scrollToPosition(1)
-        waitUntil { texts(distys).contains("Emirates Mobile Trading") }
-        rowWithText(distys, "Emirates Mobile Trading").performClick()
-        dialog!!.requireView().findViewById<View>(R.id.confirmBtn).performClick()
-        waitUntil { dialog!!.dialog == null && quantity.isEnabled }
+        detail.pickDisty<DistySelectionDialogFragmentProductDetail>("Emirates Mobile Trading")
+        waitUntil { quantity.isEnabled }
         detail.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
         assertEquals("1", quantity.text.toString())
 
