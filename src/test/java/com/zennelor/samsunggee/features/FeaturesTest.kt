@@ -205,7 +205,8 @@ class FeaturesTest : AppTest() {
         val token = PrefHelper(app).appUserToken
         repeat(11) { n ->
             post("api/eip/eipSubmit", """{"otp":"123456","consumerName":"Pager $n","mobileNo":"05000000$n","selectedbankId":"B2",
-                "selectedEmiDuration":"E6","price":"999","salesEvidence":["${backend.baseUrl()}uploads/a$n.jpg","${backend.baseUrl()}uploads/b$n.jpg"],"imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"}]}""", token)
+                "selectedEmiDuration":"E6","price":"999","salesEvidence":["${backend.baseUrl()}uploads/a$n.jpg","${backend.baseUrl()}uploads/b$n.jpg"],"imeidetail":[{"imeiNumber":"${imei("35491200100%04d".format(n).take(14))}","modelCode":"SM-A155F"},
+                {"imeiNumber":"${imei("35491200200%04d".format(n).take(14))}","modelCode":"SM-R630"}]}""", token)
         }
         // The menu icon opens the drawer; its "EIP list" row opens the list.
         val menuIcon = dash.findViewById<View>(R.id.sideMenuIcon)
@@ -237,6 +238,7 @@ class FeaturesTest : AppTest() {
         val details = open<EipDetailsActivity>(started())
         waitUntil { texts(details.window.decorView).contains("Pager 7") }
         assertTrue(texts(details.window.decorView).contains("ADCB"))
+        assertEquals("1", details.findViewById<TextView>(R.id.wearablesTV).text.toString()) // SM-R630 is a wearable
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.secondPhotoLayout).visibility)
         assertEquals(View.GONE, details.findViewById<View>(R.id.thirdPhotoLayout).visibility)
         details.findViewById<View>(R.id.firstPhotoLayout).performClick()

@@ -257,6 +257,7 @@ class ImeiTradeInEipTest : AppTest() {
         screenshot(preview, "tradein-print-preview")
         assertTrue(tradeIn.isFinishing)
         assertEquals("Trade-in receipt", preview.findViewById<TextView>(R.id.headerTextView).text.toString())
+        assertEquals("A", preview.findViewById<TextView>(R.id.subHeader1TextView).text.toString()) // the grade, whose picture prints
 
         // print on the paired printer: the receipt's ESC/POS bytes reach it
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter

@@ -271,6 +271,17 @@ final class FeatureRoutes {
         return out;
     }
 
+    /** How many of the registration's devices are, by their seed product, of the product type with this name. */
+    private String count(JsonObject reg, String typeName) {
+        int n = 0;
+        for (JsonElement i : reg.getAsJsonArray("imeis")) {
+            JsonObject product = b.byKey("products", "modelCode", str(i.getAsJsonObject(), "modelCode"));
+            JsonObject type = product == null ? null : b.byKey("productTypes", "productTypeID", str(product, "productType"));
+            if (type != null && str(type, "productTypeName").equals(typeName)) n++;
+        }
+        return String.valueOf(n);
+    }
+
     private Object eipList(Backend.Req r) {
         JsonObject q = r.json();
         String model = str(q, "modelName").trim().toLowerCase();
@@ -296,7 +307,7 @@ final class FeatureRoutes {
             JsonObject first = reg.getAsJsonArray("imeis").size() > 0 ? reg.getAsJsonArray("imeis").get(0).getAsJsonObject() : new JsonObject();
             rows.add(o("eipNumber", str(reg, "eipNumber"), "eipID", integer(reg, "eipID", 0), "deviceDetails", devices(reg),
                     "imeiNumber", str(first, "imeiNumber"), "modelCode", str(first, "modelCode"), "date", PurchaseOrderRoutes.shown(str(reg, "date")),
-                    "customerName", str(reg, "consumerName"), "accessoriesLbl", "Accessories", "wearablesLbl", "Wearables", "accessoriesVal", "0", "wearablesVal", "0"));
+                    "customerName", str(reg, "consumerName"), "accessoriesLbl", "Accessories", "wearablesLbl", "Wearables", "accessoriesVal", count(reg, "Accessories"), "wearablesVal", count(reg, "Wearables")));
         }
         return ok(o("pageTitle", "EIP list", "searchLabel", "Search", "dateLabel", "Date", "imeiFilterLabel", "IMEI", "consumerNameLabel", "Consumer",
                 "fromDateLabel", "From date", "toDateLabel", "To date", "clearAllLabel", "Clear all", "cancelBtnLabel", "Cancel", "searchBtnLabel", "Search",
@@ -326,6 +337,6 @@ final class FeatureRoutes {
                         "paymentCardInfo", str(reg, "cardDetails"), "paymentCardInfoLabel", "Card", "paymentAuthCodeLabel", "Auth code",
                         "paymentTerminalIdLabel", "Terminal ID", "paymentAuthCode", str(reg, "authCode"), "paymentTerminalId", str(reg, "terminalId")),
                 "salesEvidenceHeaderLabel", "Sales evidence", "salesEvidencePhotos", Backend.strings(reg.get("salesEvidence")), "closeLabel", "Close",
-                "accessoriesLbl", "Accessories", "wearablesLbl", "Wearables", "accessoriesVal", "0", "wearablesVal", "0"));
+                "accessoriesLbl", "Accessories", "wearablesLbl", "Wearables", "accessoriesVal", count(reg, "Accessories"), "wearablesVal", count(reg, "Wearables")));
     }
 }

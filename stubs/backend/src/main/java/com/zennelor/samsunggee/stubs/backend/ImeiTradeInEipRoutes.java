@@ -416,7 +416,7 @@ final class ImeiTradeInEipRoutes {
                         "Consumer: " + str(q, "consumerName"), "Old device: " + str(q, "oldBrand") + " " + str(q, "oldModel"), "Old IMEI: " + str(q, "oldImei"),
                         "Grade: " + str(g, "grade") + " (score " + score + ")", "New device: " + str(q, "model"), "New IMEI: " + str(q, "newImei"),
                         "Discount: " + discount + " " + cur),
-                "qrCode", b.url("api/tradein/receipt/TI-" + id), "pSubHeader1", str(r.user, "storeName"), "pSubHeader2", str(r.user, "storeAddress"),
+                "qrCode", b.url("api/tradein/receipt/TI-" + id), "pSubHeader1", str(g, "grade"), "pSubHeader2", str(r.user, "storeAddress"),
                 "pSubHeader3", str(r.user, "storeLocation"), "printButtonLabel", "Print", "cancelButtonLabel", "Close", "pHeader", "Trade-in receipt"));
     }
 
