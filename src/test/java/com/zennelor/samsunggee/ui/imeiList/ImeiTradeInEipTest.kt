@@ -228,36 +228,37 @@ class ImeiTradeInEipTest : AppTest() {
         // questionnaire: single choice, range and multiple choice
         waitUntil { (tradeIn.findViewById<RecyclerView>(R.id.secondQuestionSetRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
         val first = tradeIn.findViewById<RecyclerView>(R.id.firstQuestionSetRecyclerView).rows()
-        first.forEach { it.findViewById<View>(R.id.firstRadioButton).performClick() } // powers on; no scratches
+        first[0].findViewById<View>(R.id.firstRadioButton).performClick() // powers on
+        first[1].findViewById<View>(R.id.secondRadioButton).performClick() // scratched
         val second = tradeIn.findViewById<RecyclerView>(R.id.secondQuestionSetRecyclerView).rows()
         val bar = second[0].findViewById<View>(R.id.mRangeSeekBar)
         val y = bar.height / 2f
-        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 1f, android.view.MotionEvent.ACTION_MOVE to bar.width * 0.95f, android.view.MotionEvent.ACTION_UP to bar.width * 0.95f)) {
+        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 1f, android.view.MotionEvent.ACTION_MOVE to bar.width * 0.3f, android.view.MotionEvent.ACTION_UP to bar.width * 0.3f)) {
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
         }
         second[1].findViewById<View>(R.id.firstCheckBox).performClick() // camera works
         screenshot(tradeIn, "tradein-questions")
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
 
-        // the server grades the answers: 30 + 30 + 20 + 10 = 90 → A, the model's full 600
+        // the server grades the answers: 30 + 0 + 0 + 10 = 40 → D, 40 % of the model's 600
         waitUntil { tradeIn.findViewById<TextView>(R.id.gradeTV)?.text?.isNotEmpty() == true }
         screenshot(tradeIn, "tradein-grade")
-        assertEquals("A", tradeIn.findViewById<TextView>(R.id.gradeTV).text.toString())
-        assertEquals("600", tradeIn.findViewById<TextView>(R.id.discountTV).text.toString())
+        assertEquals("D", tradeIn.findViewById<TextView>(R.id.gradeTV).text.toString())
+        assertEquals("240", tradeIn.findViewById<TextView>(R.id.discountTV).text.toString())
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
 
         // the new device, by scan, then save
         waitUntil { tradeIn.findViewById<View>(R.id.saveButton) != null }
         tradeIn.pick(R.id.modelLayout, "Galaxy S24 256GB Black") // the only brand comes chosen
         tradeIn.supportFragmentManager.fragments.last().scan("352222222222220")
-        tradeIn.findViewById<EditText>(R.id.discountEditText).setText("500")
+        tradeIn.findViewById<EditText>(R.id.discountEditText).setText("200")
         screenshot(tradeIn, "tradein-new-device")
         tradeIn.findViewById<View>(R.id.saveButton).performClick()
         val preview = open<PrintPreviewActivity>(nextScreen())
         screenshot(preview, "tradein-print-preview")
         assertTrue(tradeIn.isFinishing)
         assertEquals("Trade-in receipt", preview.findViewById<TextView>(R.id.headerTextView).text.toString())
-        assertEquals("A", preview.findViewById<TextView>(R.id.subHeader1TextView).text.toString()) // the grade, whose picture prints
+        assertEquals("D", preview.findViewById<TextView>(R.id.subHeader1TextView).text.toString()) // the grade, whose picture prints
 
         // print on the paired printer: the receipt's ESC/POS bytes reach it
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
@@ -271,7 +272,7 @@ class ImeiTradeInEipTest : AppTest() {
         dlg.findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].findViewById<View>(R.id.deviceNameLayout).performClick()
         waitUntil(30000) { printer.received().size > 1000 && printer.received().takeLast(6) == listOf(0x81, 0xCC, 0x06, 0x1D, 0x77, 0x02).map { it.toByte() } }
         val text = String(printer.received(), Charsets.ISO_8859_1)
-        assertTrue(text.contains("Old IMEI: 351111111111118") && text.contains("Grade: A"))
+        assertTrue(text.contains("Old IMEI: 351111111111118") && text.contains("Grade: D"))
     }
 
     @Test
