@@ -203,12 +203,13 @@ public final class SamsungGeeApp_HiltComponents {
      * Component that survives activity configuration changes. It is the parent of both ActivityC
      * and ViewModelC, through the two builder modules in its list. The KeyModule of every Hilt
      * ViewModel goes here, and the matching BindsModule goes in ViewModelC. Both lists name the
-     * same 33 ViewModels, so a new ViewModel has to be added to both. The lifecycle and
+     * same 34 ViewModels, so a new ViewModel has to be added to both. The lifecycle and
      * saved-state wrappers sit at this level so ViewModelC, as a child, can reach them.
      */
     @Subcomponent(
             modules = {
                     WishListViewModel_HiltModules.KeyModule.class,
+                    WalletDetailsViewModel_HiltModules.KeyModule.class,
                     VouchersAndTransactionsSearchViewModel_HiltModules.KeyModule.class,
                     UserProfileViewModel_HiltModules.KeyModule.class,
                     TradeInViewModel_HiltModules.KeyModule.class,
@@ -268,6 +269,7 @@ public final class SamsungGeeApp_HiltComponents {
     @Subcomponent(
             modules = {
                     WishListViewModel_HiltModules.BindsModule.class,
+                    WalletDetailsViewModel_HiltModules.BindsModule.class,
                     VouchersAndTransactionsSearchViewModel_HiltModules.BindsModule.class,
                     UserProfileViewModel_HiltModules.BindsModule.class,
                     TradeInViewModel_HiltModules.BindsModule.class,
