@@ -10,7 +10,7 @@ sealed class Resource<T>(
 ) {
     class Success<T>(data: T) : Resource<T>(data)
 
-    class Error<T>(apiErrorCode: ApiError? = null, message: String? = null, data: T? = null) : Resource<T>(null, message, apiErrorCode)
+    class Error<T>(apiErrorCode: ApiError? = null, message: String? = null, data: T? = null) : Resource<T>(data, message, apiErrorCode)
 
     class Loading<T>(val isLoading:Boolean = true) : Resource<T>()
 }
