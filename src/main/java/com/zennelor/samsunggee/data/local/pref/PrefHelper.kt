@@ -36,41 +36,41 @@ class PrefHelper(context: Context) {
      * Defaults to "en" when unset or after clear().
      */
     var appLanguage: String
-        get() = preference.getString("APP_LANGUAGE" , "en")
+        get() = preference.getString("APP_LANGUAGE" , "en") ?: "en"
         set(appLanguage) = preference.edit().putString("APP_LANGUAGE" , appLanguage).apply()
 
     var appCountryCode: String
-        get() = preference.getString("APP_COUNTRY_CODE" , "")
+        get() = preference.getString("APP_COUNTRY_CODE" , "") ?: ""
         set(countryCode) = preference.edit().putString("APP_COUNTRY_CODE" , countryCode).apply()
 
     var appSubsidiaryCode: String
-        get() = preference.getString("APP_SUBSIDIARY_CODE" , "")
+        get() = preference.getString("APP_SUBSIDIARY_CODE" , "") ?: ""
         set(subsidiaryCode) = preference.edit().putString("APP_SUBSIDIARY_CODE" , subsidiaryCode).apply()
 
     /**
      * Empty after logOutUser, same as when never set.
      */
     var appUserToken: String
-        get() = preference.getString("APP_USER_TOKEN" , "")
+        get() = preference.getString("APP_USER_TOKEN" , "") ?: ""
         set(appUserToken) = preference.edit().putString("APP_USER_TOKEN" , appUserToken).apply()
 
     var appUserLatitude: String
-        get() = preference.getString("APP_USER_LATITUDE" , "")
+        get() = preference.getString("APP_USER_LATITUDE" , "") ?: ""
         set(latitude) =  preference.edit().putString("APP_USER_LATITUDE" , latitude).apply()
 
     var appUserLongitude: String
-        get() = preference.getString("APP_USER_LONGITUDE" , "")
+        get() = preference.getString("APP_USER_LONGITUDE" , "") ?: ""
         set(longitude) = preference.edit().putString("APP_USER_LONGITUDE" , longitude).apply()
 
     var appUserId: String
-        get() = preference.getString("APP_USER_ID" , "")
+        get() = preference.getString("APP_USER_ID" , "") ?: ""
         set(userId) = preference.edit().putString("APP_USER_ID" , userId).apply()
 
     /**
      * Returns "" until saveCurrentDate runs; no format is enforced on the stored text.
      */
     fun getDate(): String{
-        return preference.getString("DATE" , "")
+        return preference.getString("DATE" , "") ?: ""
     }
 
     fun saveCurrentDate(date: String){
@@ -78,7 +78,7 @@ class PrefHelper(context: Context) {
     }
 
     fun getFcmId(): String{
-        return preference.getString("APP_USER_FCM_ID" , "")
+        return preference.getString("APP_USER_FCM_ID" , "") ?: ""
     }
 
     fun saveFcmId(fcmId: String){
