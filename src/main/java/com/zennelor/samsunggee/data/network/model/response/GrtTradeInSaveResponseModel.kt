@@ -45,11 +45,21 @@ class GrtTradeInSaveResponseModel : Parcelable {
     }
 
     /**
-     * createFromParcel reads back exactly the one int written here. Anything added must be written
+     * createFromParcel reads back exactly the values written here. Anything added must be written
      * and read in the same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(message)
+        dest.writeValue(status)
+        dest.writeStringList(pDetails)
+        dest.writeString(qrCode)
+        dest.writeString(pSubHeader1)
+        dest.writeString(pSubHeader2)
+        dest.writeString(pSubHeader3)
+        dest.writeString(printButtonLabel)
+        dest.writeString(cancelButtonLabel)
+        dest.writeString(pHeader)
     }
 
     companion object {
@@ -60,7 +70,18 @@ class GrtTradeInSaveResponseModel : Parcelable {
     class Creator:Parcelable.Creator<GrtTradeInSaveResponseModel> {
         override fun createFromParcel(parcel: Parcel): GrtTradeInSaveResponseModel {
             parcel.readInt()
-            return GrtTradeInSaveResponseModel()
+            return GrtTradeInSaveResponseModel().apply {
+                message = parcel.readString()
+                status = parcel.readValue(Int::class.java.classLoader) as Int?
+                pDetails = parcel.createStringArrayList()
+                qrCode = parcel.readString()
+                pSubHeader1 = parcel.readString()
+                pSubHeader2 = parcel.readString()
+                pSubHeader3 = parcel.readString()
+                printButtonLabel = parcel.readString()
+                cancelButtonLabel = parcel.readString()
+                pHeader = parcel.readString()
+            }
         }
 
         /**
