@@ -15,7 +15,7 @@ data class PreOrderPOList(
     var isIPOsubmitted: Boolean,
     @SerializedName("isMPOpending")
     var isMPOpending: Boolean,
-    @SerializedName("sMPOconfirmedOrRejected")
+    @SerializedName(value = "sMPOconfirmedOrRejected", alternate = ["isMPOconfirmedOrRejected"])
     var sMPOconfirmedOrRejected: Boolean,
     @SerializedName("isDPOpending")
     var isDPOpending: Boolean,
