@@ -210,7 +210,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             // activities above it.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val pendingIntent = PendingIntent.getActivity(
-                this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                this, notificationId.toInt(), intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             val channelId = getString(R.string.default_notification_channel_id)
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -414,14 +414,14 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             // PendingIntent for the notification click
             val pendingIntent = if (data["panelNotificationonNotificationClickAction"] == "external") {
                 PendingIntent.getBroadcast(
-                    this, 0, receiverIntent(ExternalNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    this, notificationId, receiverIntent(ExternalNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
             else if(data["panelNotificationinternalAction"] == "wishlist" && !data["panelNotificationisButtonAvailable"].toBoolean()) {
                 PendingIntent.getBroadcast(
-                    this, 0, receiverIntent(DeleteWishListItemNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    this, notificationId, receiverIntent(DeleteWishListItemNotificationReceiver::class.java, intent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
             else{
-                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             }
             val channelId = getString(R.string.default_notification_channel_id)
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -496,13 +496,13 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 // PendingIntent for the view button
                 val viewProductsPendingIntent = if(data["panelNotificationbuttonAction"] == "external") {
                     PendingIntent.getBroadcast(
-                        this, 0, receiverIntent(ExternalNotificationReceiver::class.java, viewIntent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                        this, notificationId, receiverIntent(ExternalNotificationReceiver::class.java, viewIntent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 } else if (data["panelNotificationinternalAction"] == "wishlist") {
                         PendingIntent.getBroadcast(
                             this, notificationId, receiverIntent(MoveToCartNotificationReceiver::class.java, viewIntent, productDataProductId, actionUrl, notificationId), PendingIntent.FLAG_UPDATE_CURRENT  or PendingIntent.FLAG_IMMUTABLE)
                 } else {
                     PendingIntent.getActivity(
-                        this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                        this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                 }
 
                 // Adding a button to the notification if isButtonAvailable is true
@@ -532,10 +532,13 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         return try {
             val url = URL(strURL)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
