@@ -63,7 +63,8 @@ class EipListFilterBottomSheetFragment : BottomSheetDialogFragment(),
             /**if present, shows the previously applied filter dates on the labels*/
             try {
                 if (viewModel.fromDate.isNotEmpty()) {
-                    binding.startDateTV.text = sdf.parse(viewModel.fromDate)?.let { sdf1.format(it) }
+                    selectedFromDate = sdf.parse(viewModel.fromDate)?.let { sdf1.format(it) } ?: ""
+                    binding.startDateTV.text = selectedFromDate
                 }
             } catch (e: Exception) {
                 // An unparsable stored date leaves the field blank rather than showing the raw
@@ -72,7 +73,8 @@ class EipListFilterBottomSheetFragment : BottomSheetDialogFragment(),
             }
             try {
                 if (viewModel.toDate.isNotEmpty()) {
-                    binding.toDateTV.text = sdf.parse(viewModel.toDate)?.let { sdf1.format(it) }
+                    selectedToDate = sdf.parse(viewModel.toDate)?.let { sdf1.format(it) } ?: ""
+                    binding.toDateTV.text = selectedToDate
                 }
             } catch (e: Exception) {
                 binding.toDateTV.text = ""
@@ -100,8 +102,8 @@ class EipListFilterBottomSheetFragment : BottomSheetDialogFragment(),
                 fromDate = 0
                 showDatePicker()
             }
-            // Only dates picked in this sheet are sent, converted from dd.MM.yyyy to yyyyMMdd; a
-            // date shown from the view model but not re-picked goes out as "".
+            // Dates picked in this sheet, or shown from the view model, are sent, converted from
+            // dd.MM.yyyy to yyyyMMdd.
             binding.searchButton.setOnClickListener {
                 viewModel.searchUsingFilters(
                     fromDate = if (selectedFromDate != "") sdf1.parse(selectedFromDate)?.let { sdf.format(it) } else "",
