@@ -122,7 +122,7 @@ class EipListViewModel @Inject constructor(
                             if(!isSearchFilterApplied){
                                 nextPageNumber = null
                                 val oldList = labelsAndData?.imeiList?.toMutableList()
-                                oldList?.removeAt(labelsAndData?.imeiList?.size!!-1)
+                                if (oldList != null && oldList.isNotEmpty() && oldList.last() == null) oldList.removeAt(oldList.size - 1)
                                 labelsAndData?.imeiList = oldList?.distinct()
                                 val d = labelsAndData
                                 if (d != null) {
