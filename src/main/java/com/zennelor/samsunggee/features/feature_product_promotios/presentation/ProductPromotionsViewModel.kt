@@ -56,7 +56,10 @@ class ProductPromotionsViewModel @Inject constructor(
             when (val result = repository.getProductPromotions(productId)) {
                 is Resource.Success -> {
                     (result.data?.let { ProductPromotionsUiState.Success(it) }
-                        ?: null)!!.also {
+                        ?: ProductPromotionsUiState.Error(
+                            error = ErrorCodes.OTHER,
+                            message = "Server Error"
+                        )).also {
                         // Success is held in uiState so a collector that subscribes later still
                         // gets it.
                         _uiState.value = it
