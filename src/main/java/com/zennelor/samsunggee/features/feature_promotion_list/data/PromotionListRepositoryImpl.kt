@@ -8,6 +8,7 @@ import com.zennelor.samsunggee.features.feature_promotion_list.data.remote.Promo
 import com.zennelor.samsunggee.features.feature_promotion_list.domain.PromotionListRepository
 import com.zennelor.samsunggee.features.feature_promotion_list.domain.model.PromotionModel
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -33,6 +34,8 @@ class PromotionListRepositoryImpl @Inject constructor(
         } catch (e: HttpException) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message)
