@@ -185,7 +185,7 @@ fun TypeThreePromotionListItem(
                                     Text(
                                         modifier = Modifier
                                             .fillMaxWidth(),
-                                        text = model?.ranges?.get(headerIndex) ?: "",
+                                        text = model?.ranges?.getOrNull(headerIndex) ?: "",
                                         color = Color.Black,
                                         fontFamily = samsungOneArabic600,
                                         maxLines = 1,
