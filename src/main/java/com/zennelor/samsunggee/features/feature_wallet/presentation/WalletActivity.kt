@@ -41,11 +41,13 @@ class WalletActivity : Hilt_WalletActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        supportFragmentManager.beginTransaction().replace(
-            binding.fragmentContainerView.id,
-            WalletDetailsFragment.newInstance(),
-            "WALLET_FRAGMENT"
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(
+                binding.fragmentContainerView.id,
+                WalletDetailsFragment.newInstance(),
+                "WALLET_FRAGMENT"
+            ).commit()
+        }
         lifecycleScope.launch {
             // Collection runs only while the activity is at least started, and it resumes when the
             // activity starts again.
