@@ -165,7 +165,7 @@ class VoucherCardContent(private val voucher: WalletDetailsDto.EVoucher?) {
             }
             // Earned amount
             Text(
-                text = "${voucher?.earning}",
+                text = "${voucher?.earning ?: ""}",
                 textAlign = TextAlign.Center,
                 color = try {
                     // parseColor throws IllegalArgumentException on a string it cannot read, so
@@ -192,7 +192,7 @@ class VoucherCardContent(private val voucher: WalletDetailsDto.EVoucher?) {
             )
             // Balance
             Text(
-                text = "${voucher?.balance}",
+                text = "${voucher?.balance ?: ""}",
                 textAlign = TextAlign.Center,
                 color = try {
                     // Same rule as the earning color: null and unreadable strings both end up as
