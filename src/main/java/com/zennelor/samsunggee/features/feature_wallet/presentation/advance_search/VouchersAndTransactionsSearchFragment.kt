@@ -686,7 +686,7 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
                                     AppComponents.NoInternet(
                                         this@VouchersAndTransactionsSearchFragment.context?.getString(R.string.txt_no_internet) ?: "",
                                         onRetryClick = {
-                                            val index = selectedIndex ?: -1
+                                            val index = selectedIndex ?: 0
                                             val formattedFromDate = DateFormatter.getFormattedDate(fromDateState.value, "dd/MM/yyyy", "yyyyMMdd")
                                             val formattedToDate = DateFormatter.getFormattedDate(toDateState.value, "dd/MM/yyyy", "yyyyMMdd")
 
@@ -695,12 +695,12 @@ class VouchersAndTransactionsSearchFragment : Hilt_VouchersAndTransactionsSearch
                                                     selectedIndex = index,
                                                     fromDate = formattedFromDate,
                                                     toDate = formattedToDate,
-                                                    maxAmount = maxAmountState.value,
-                                                    minAmount = minAmountState.value,
-                                                    maxEarning = maxEarningsState.value,
-                                                    minEarning = minEarningsState.value,
-                                                    maxBalance = maxBalanceState.value,
-                                                    minBalance = minBalanceState.value
+                                                    maxAmount = maxAmountState.value.ifBlank { "0" },
+                                                    minAmount = minAmountState.value.ifBlank { "0" },
+                                                    maxEarning = maxEarningsState.value.ifBlank { "0" },
+                                                    minEarning = minEarningsState.value.ifBlank { "0" },
+                                                    maxBalance = maxBalanceState.value.ifBlank { "0" },
+                                                    minBalance = minBalanceState.value.ifBlank { "0" }
                                                 )
                                             )
                                         }
