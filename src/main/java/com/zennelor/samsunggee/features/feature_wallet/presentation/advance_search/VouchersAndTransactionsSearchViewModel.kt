@@ -8,6 +8,7 @@ import com.zennelor.samsunggee.core.util.Resource
 import com.zennelor.samsunggee.features.feature_wallet.domain.WalletRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +35,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
      */
     val uiSearchState: StateFlow<VouchersAndTransactionsSearchUiState> = _uiSearchState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), VouchersAndTransactionsSearchUiState.Loading)
 
+    private var searchJob: Job? = null
+
     /**
      * Labels load as soon as the ViewModel is created. The method stays public so the screen can
      * call it again after an error.
@@ -48,9 +51,9 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
             // value.
             when(val result = repository.getWalletSearchLabels()){
                 is Resource.Success -> {
-                    _uiState.value = result.data.let {
-                        VouchersAndTransactionsSearchUiState.Success(it!!)
-                    }
+                    _uiState.value = result.data?.let {
+                        VouchersAndTransactionsSearchUiState.Success(it)
+                    } ?: VouchersAndTransactionsSearchUiState.Error(ErrorCodes.OTHER, "Server Error")
                 }
 
                 is Resource.Loading -> {}
@@ -135,12 +138,13 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
      minBalance: String,
      maxBalance: String
     ){
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // SearchLoading replaces any earlier result or error before the request starts, so old
             // results are never shown next to new filters.
             _uiSearchState.emit(VouchersAndTransactionsSearchUiState.SearchLoading)
-            // Both searches write to this one flow, so if two searches overlap, whichever response
-            // arrives last decides what is shown, whatever tab it was for.
+            // Both searches write to this one flow; a new search cancels the previous one, so only
+            // the latest search decides what is shown.
             when(val result = repository.getEVouchersList(
                 fromDate = fromDate,
                 toDate = toDate,
@@ -150,9 +154,9 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
                 maxBalance = maxBalance
             )){
                 is Resource.Success -> {
-                    _uiSearchState.value = result.data.let {
-                        VouchersAndTransactionsSearchUiState.EVoucherListSuccess(it!!)
-                    }
+                    _uiSearchState.value = result.data?.let {
+                        VouchersAndTransactionsSearchUiState.EVoucherListSuccess(it)
+                    } ?: VouchersAndTransactionsSearchUiState.SearchError(ErrorCodes.OTHER, "Server Error")
                 }
 
                 is Resource.Loading -> {}
@@ -204,7 +208,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
         minAmount: String,
         maxAmount: String
     ){
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // SearchLoading replaces any earlier result or error before the request starts, so old
             // results are never shown next to new filters.
             _uiSearchState.emit(VouchersAndTransactionsSearchUiState.SearchLoading)
@@ -215,9 +220,9 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
                 maxAmount = maxAmount
             )){
                 is Resource.Success -> {
-                    _uiSearchState.value = result.data.let {
-                        VouchersAndTransactionsSearchUiState.WalletTransactionListSuccess(it!!)
-                    }
+                    _uiSearchState.value = result.data?.let {
+                        VouchersAndTransactionsSearchUiState.WalletTransactionListSuccess(it)
+                    } ?: VouchersAndTransactionsSearchUiState.SearchError(ErrorCodes.OTHER, "Server Error")
                 }
 
                 is Resource.Loading -> {}
