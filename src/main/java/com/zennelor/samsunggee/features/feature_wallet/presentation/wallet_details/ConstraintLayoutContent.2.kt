@@ -61,9 +61,10 @@ internal class ConstraintLayoutContent(
                 walletDetailsDto.totalEarningsValue ?: "",
                 modifier = Modifier
                     .constrainAs(title1) {
-                        // Only the start edge is constrained, so the earnings value grows
-                        // rightward from the first guideline.
-                        start.linkTo(startGuideline)
+                        // Constrained to the parent start and the first guideline, so the
+                        // earnings value is centred in the left third.
+                        start.linkTo(parent.start)
+                        end.linkTo(startGuideline)
                     },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -83,6 +84,7 @@ internal class ConstraintLayoutContent(
                 walletDetailsDto.totalEarningsLabel ?: "",
                 modifier = Modifier
                     .constrainAs(points1) {
+                        centerHorizontallyTo(title1)
                         top.linkTo(title1.bottom)
                     },
                 overflow = TextOverflow.Ellipsis,
@@ -145,6 +147,7 @@ internal class ConstraintLayoutContent(
                 walletDetailsDto.totalRedemptionLabel ?: "",
                 modifier = Modifier
                     .constrainAs(points2) {
+                        centerHorizontallyTo(title2)
                         top.linkTo(title2.bottom)
                     },
                 overflow = TextOverflow.Ellipsis,
@@ -180,9 +183,10 @@ internal class ConstraintLayoutContent(
             Text(
                 walletDetailsDto.totalExpiredValue ?: "",
                 modifier = Modifier.constrainAs(title3) {
-                    // Only the end edge is constrained, so the expired value ends at the second
-                    // guideline.
-                    end.linkTo(endGuideline)
+                    // Constrained to the second guideline and the parent end, so the expired
+                    // value is centred in the right third.
+                    start.linkTo(endGuideline)
+                    end.linkTo(parent.end)
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -201,6 +205,7 @@ internal class ConstraintLayoutContent(
             Text(
                 walletDetailsDto.totalExpiredLabel ?: "",
                 modifier = Modifier.constrainAs(points3) {
+                    centerHorizontallyTo(title3)
                     top.linkTo(title3.bottom)
                 },
                 overflow = TextOverflow.Ellipsis,
