@@ -103,7 +103,7 @@ fun ConstraintLayoutContent(
                 ref = totalEarningsLabel,
                 constrainBlock = remember(totalEarningsValue) {
                     {
-                        centerHorizontallyTo(parent)
+                        centerHorizontallyTo(totalEarningsValue)
                         // The label hangs below its value; the chain keeps this pair together as
                         // one group.
                         top.linkTo(totalEarningsValue.bottom)
@@ -231,7 +231,7 @@ fun ConstraintLayoutContent(
                 ref = totalExpiredLabel,
                 constrainBlock = remember(totalExpiredValue) {
                     {
-                        centerHorizontallyTo(parent)
+                        centerHorizontallyTo(totalExpiredValue)
                         top.linkTo(totalExpiredValue.bottom)
                     }
                 }
