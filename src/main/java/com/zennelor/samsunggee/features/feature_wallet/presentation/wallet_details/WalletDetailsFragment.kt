@@ -329,9 +329,9 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                                     axisLeft.gridColor = Color(0xFFDDDCDC).toArgb()
                                     axisLeft.typeface = systemFont
                                     axisLeft.textColor = Color(0xFF999999).toArgb()
-                                    // The axis floor is fixed at 0 whatever the data. Negative
-                                    // graph values fall below the visible range instead of
-                                    // extending the axis.
+                                    // The axis floor starts at 0. drawWalletTrend lowers it to
+                                    // the smallest value when the graph data holds negative
+                                    // values.
                                     axisLeft.axisMinimum = 0f
                                     axisLeft.setDrawAxisLine(false)
                                     axisLeft.position = YAxis.YAxisLabelPosition.OUTSIDE_CHART
@@ -807,6 +807,7 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                 chart.xAxis.valueFormatter = XAxisValueFormatter(list)
                 // Shortens large axis numbers with a suffix, e.g. 1500 is shown as "1.5k".
                 chart.axisLeft.valueFormatter = LargeValueFormatter()
+                chart.axisLeft.axisMinimum = minOf(0f, values1.minOf { it.y })
                 chart.data = data
                 // MPAndroidChart does not redraw when data is replaced, so it needs an explicit
                 // invalidate.
