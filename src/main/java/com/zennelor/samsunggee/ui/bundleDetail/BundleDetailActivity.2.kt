@@ -53,6 +53,8 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
     private var isInitialDistySelectionMade: Boolean = false
     private var isCurrentlyFullScreenMode: Boolean = false
     private var maxQuantity: Int = 0
+    private val bannerHandler = Handler(Looper.getMainLooper())
+    private var bannerRunnable: Runnable? = null
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -176,10 +178,12 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
                     // Rotation only starts with more than one banner. The first switch happens
                     // 2000 ms after the first banner is drawn.
                     if (it.bannerList.size > 1){
-                        val mHandler = Handler(Looper.getMainLooper())
+                        val mHandler = bannerHandler
                         //run first time
-                        mHandler.removeCallbacks(setBannerSlider(binding.bannerText, mHandler, it.bannerList, this))
-                        mHandler.postDelayed(setBannerSlider(binding.bannerText, mHandler, it.bannerList, this), 2000) //delay is in milliseconds
+                        bannerRunnable?.let { previous -> mHandler.removeCallbacks(previous) }
+                        val slider = setBannerSlider(binding.bannerText, mHandler, it.bannerList, this)
+                        bannerRunnable = slider
+                        mHandler.postDelayed(slider, 2000) //delay is in milliseconds
                     }
 
 
@@ -434,6 +438,12 @@ class BundleDetailActivity: Hilt_BundleDetailActivity(),
         // The offline cart is synced on every pause, including when leaving for another screen.
         bundleDetailViewModel.syncOfflineCartWithServer()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        bannerRunnable?.let { bannerHandler.removeCallbacks(it) }
+        bannerRunnable = null
+        super.onDestroy()
     }
 
     private fun setBannerSlider(bannerTextView: TextView, mHandler: Handler, bannerList: ArrayList<BannerList>, context: Context): Runnable{
