@@ -61,17 +61,21 @@ class BundleDetailActivity : BaseActivity(), View.OnClickListener,
         loadApi(url!!)
     }
 
+    private val loadingObserver = Observer<Boolean> {
+        if (it) showLoader() else hideLoader()
+    }
+
+    private val internetObserver = Observer<Boolean> {
+        // True shows the connection error message, false the no-internet message.
+        if (it) showSnackBar(productBody, getString(R.string.connection_error))
+        else showSnackBar(productBody, getString(R.string.no_internet))
+    }
+
     private fun loadApi(url: String) {
         bundleDetailViewModel!!.getBundleResponse(url)
-        bundleDetailViewModel!!.loadingStateLiveData.observeForever {
-            if (it) showLoader() else hideLoader()
-        }
+        bundleDetailViewModel!!.loadingStateLiveData.observe(this, loadingObserver)
 
-        bundleDetailViewModel!!.internetLiveData.observeForever {
-            // True shows the connection error message, false the no-internet message.
-            if (it) showSnackBar(productBody, getString(R.string.connection_error))
-            else showSnackBar(productBody, getString(R.string.no_internet))
-        }
+        bundleDetailViewModel!!.internetLiveData.observe(this, internetObserver)
 
 
         // This observer is tied to the activity's lifecycle. A null response switches to showing
