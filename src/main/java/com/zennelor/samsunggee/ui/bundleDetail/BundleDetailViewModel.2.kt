@@ -143,6 +143,7 @@ class BundleDetailViewModel @Inject constructor(
                         }
                     } catch (e: Exception) {
                         //Exception occurred
+                        isDataLoaded.value = true
                         isError.value = true
                         //Show user an error
                         serverResponse.value = e.message ?: "Error"
@@ -168,7 +169,7 @@ class BundleDetailViewModel @Inject constructor(
         val productDetailData = productDetailMutableData.value
         viewModelScope.launch {
             //Checking if the same product is already in the cart
-            for (item in cartItemsListMutableData.value!!){
+            for (item in cartItemsListMutableData.value ?: arrayListOf()){
                 if (item.productId == productId){
                     isSameProductFound = true
                     //Replacing the quantity of the existing cart item
@@ -210,7 +211,7 @@ class BundleDetailViewModel @Inject constructor(
                 // If the fetch fails, the list stays empty and the result is false.
                 cartItems.addAll(bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>)
             }catch (e:Exception){
-                Log.d("cart_item_fetch", e.message!!)
+                Log.d("cart_item_fetch", e.message ?: "")
             }
             for (item in cartItems){
                 if (item.productId == productId){
@@ -259,18 +260,18 @@ class BundleDetailViewModel @Inject constructor(
             // defaultSelectedDisty was just set above, so this check mainly guards against missing
             // product data or an empty quantity.
             if (productDetailData != null && productDetailData.defaultSelectedDisty != null && quantity != null) {
-                    val newCartItem = OfflineCart(productId = productId, isBundle = productDetailData.isFromBundle?:false, initialQuantity = quantity.toInt(), defaultSelectedDisty = productDetailData.defaultSelectedDisty!!)
                     try {
+                        val newCartItem = OfflineCart(productId = productId, isBundle = productDetailData.isFromBundle?:false, initialQuantity = quantity.toInt(), defaultSelectedDisty = productDetailData.defaultSelectedDisty!!)
                         bundleDetailRepository.saveItemsToCart(newCartItem)
                         // Re-read so that addToCart finds this row and updates its quantity.
                         cartItemsListMutableData.value = bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
+                        // Once stored, the choice counts as the initial disty selection, so + and - change the
+                        // quantity from now on instead of opening the picker again.
+                        isInitialDistySelectionMadeLiveData.value = true
                     }catch (e : Exception){
-                        Log.d(TAG , e.message!!)
+                        Log.d(TAG , e.message ?: "")
                     }
             }
-            // Once stored, the choice counts as the initial disty selection, so + and - change the
-            // quantity from now on instead of opening the picker again.
-            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 
@@ -287,8 +288,12 @@ class BundleDetailViewModel @Inject constructor(
     //Update notification read
     fun updateNotificatinRead(actionUrl: String?){
         viewModelScope.launch {
-            // Callers must pass a non-null actionUrl.
-            bundleDetailRepository.updateNotificationRead(actionUrl!!)
+            try {
+                // Callers must pass a non-null actionUrl.
+                bundleDetailRepository.updateNotificationRead(actionUrl!!)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
 
     }
