@@ -41,6 +41,10 @@ class DistySelectionBundleDetailAdapter(
 
         // Only the first two extraDescription entries are shown: entry 0 fills the FOC row and
         // entry 1 the special-offer row. A null list counts as zero entries.
+        holder.distyFocLabel.text = ""
+        holder.distyFocValue.text = ""
+        holder.distySpecialOfferLabel.text = ""
+        holder.distySpecialOfferValue.text = ""
         when (listData[position].extraDescription?.size ?: 0) {
 
             1 -> {
@@ -54,7 +58,7 @@ class DistySelectionBundleDetailAdapter(
                     )[1].trim()
             }
 
-            2 -> {
+            in 2..Int.MAX_VALUE -> {
                 holder.distyFocLabel.text =
                     getLabelAndValue(
                         listData[position].extraDescription?.get(0) ?: ""
@@ -120,7 +124,7 @@ class DistySelectionBundleDetailAdapter(
         val parts = itemString.split(":".toRegex()).toTypedArray()
         val list = ArrayList<String>(0)
         list.add(parts[0])
-        list.add(parts[1])
+        list.add(parts.getOrElse(1) { "" })
         return list
     }
 
