@@ -79,6 +79,10 @@ class CancelPreOrderPODetailsActivity : Hilt_CancelPreOrderPODetailsActivity(), 
             val bottomSheet = FullScreenImageFragment.newInstance(viewModel.imags[3].photosUrl)
             bottomSheet.show(supportFragmentManager, "FullScreenImageFragment")
         }
+        binding.photoImageView4.setOnClickListener {
+            val bottomSheet = FullScreenImageFragment.newInstance(viewModel.imags[4].photosUrl)
+            bottomSheet.show(supportFragmentManager, "FullScreenImageFragment")
+        }
 
 
     }
