@@ -95,8 +95,8 @@ class AdapterCartReview(
                 label2TV.visibility = View.VISIBLE
                 label1TV.visibility = View.VISIBLE
 
-                // Sizes 1 to 5 fill that many labels. The casts throw ClassCastException if an
-                // entry is not a CartProductDetail.
+                // Sizes 1 to 5 fill that many labels, longer lists the first five. The casts throw
+                // ClassCastException if an entry is not a CartProductDetail.
                 val size = listData[position].productDetail.size
                     when (size) {
                         1 -> {
@@ -105,6 +105,7 @@ class AdapterCartReview(
                             label4TV.visibility = View.GONE
                             label3TV.visibility = View.GONE
                             label2TV.visibility = View.GONE
+                            label5TV.visibility = View.GONE
                         }
                         2 -> {
                             label1TV.text =
@@ -113,6 +114,7 @@ class AdapterCartReview(
                                 (listData[position].productDetail[1] as CartProductDetail).value
                             label4TV.visibility = View.GONE
                             label3TV.visibility = View.GONE
+                            label5TV.visibility = View.GONE
                         }
                         3 -> {
                             label1TV.text =
@@ -122,6 +124,7 @@ class AdapterCartReview(
                             label3TV.text =
                                 (listData[position].productDetail[2] as CartProductDetail).value
                             label4TV.visibility = View.GONE
+                            label5TV.visibility = View.GONE
                         }
                         4 -> {
                             label1TV.text =
@@ -132,8 +135,9 @@ class AdapterCartReview(
                                 (listData[position].productDetail[2] as CartProductDetail).value
                             label4TV.text =
                                 (listData[position].productDetail[3] as CartProductDetail).value
+                            label5TV.visibility = View.GONE
                         }
-                        5 -> {
+                        in 5..Int.MAX_VALUE -> {
                             label1TV.text =
                                 (listData[position].productDetail[0] as CartProductDetail).value
                             label2TV.text =
@@ -144,6 +148,13 @@ class AdapterCartReview(
                                 (listData[position].productDetail[3] as CartProductDetail).value
                             label5TV.text =
                                 (listData[position].productDetail[4] as CartProductDetail).value
+                        }
+                        else -> {
+                            label5TV.visibility = View.GONE
+                            label4TV.visibility = View.GONE
+                            label3TV.visibility = View.GONE
+                            label2TV.visibility = View.GONE
+                            label1TV.visibility = View.GONE
                         }
                     }
                 }
@@ -316,7 +327,7 @@ class AdapterCartReview(
 
     /**
      * Uses two fixed decimals with grouping, and the separators follow the default locale. For
-     * example, 3 × 1234.5 gives "3,703.50". Totals below 1 have no leading zero: 0.5 gives ".50".
+     * example, 3 × 1234.5 gives "3,703.50" and 0.5 gives "0.50".
      */
     private fun setPriceInitiallyForItem(
         priceTV: TextView,
@@ -327,14 +338,14 @@ class AdapterCartReview(
         val lineTotal: Double = quantity * price
 
         try {
-            priceTV.text = DecimalFormat("#,###.00").format(lineTotal)
+            priceTV.text = DecimalFormat("#,##0.00").format(lineTotal)
         } catch (ex: NumberFormatException) {
 
         }
     }
 
     /**
-     * Same format as setPriceInitiallyForItem: 2 × 0.25 gives ".50".
+     * Same format as setPriceInitiallyForItem: 2 × 0.25 gives "0.50".
      */
     private fun updatePriceAsPerQuantity(
         position: Int,
@@ -346,7 +357,7 @@ class AdapterCartReview(
         val lineTotal: Double = quantity * price
 
         try {
-            priceTV.text = DecimalFormat("#,###.00").format(lineTotal)
+            priceTV.text = DecimalFormat("#,##0.00").format(lineTotal)
         } catch (ex: NumberFormatException) {
 
         }
