@@ -204,14 +204,13 @@ class CartReviewViewModel @Inject constructor(
         if (NetWorkUtil.isNetworkAvailable(context)) {
             viewModelScope.launch {
                 try {
-                    // The local cart is cleared before the fetch. If the fetch throws or isSuccess
-                    // is false, the local cart stays empty.
-                    cartReviewRepository.clearOfflineCart()
+                    // The local cart is cleared only after a successful fetch, so a failed fetch
+                    // keeps it.
                     val response = cartReviewRepository.fetchOnlineCart()
                     isLogOutLiveData.value = response.body()!!.isLogout ?: false
-                    // When isSuccess is false, neither success nor failure is posted to
-                    // isCartFetchedFromOnline.
+                    // When isSuccess is false, failure is posted to isCartFetchedFromOnline.
                     if(response.body()!!.isSuccess){
+                        cartReviewRepository.clearOfflineCart()
                         // A null cartSyncList is treated as an empty server cart and still counts
                         // as a successful fetch.
                         if(response.body()!!.data.cartSyncList != null) {
@@ -229,6 +228,8 @@ class CartReviewViewModel @Inject constructor(
                         else
                             isCartFetchedFromOnline.value = true
                     }
+                    else
+                        isCartFetchedFromOnline.value = false
                 }
                 catch (e: Exception){
                     cartItemOnlineFetchMessage.value = e.message
@@ -246,13 +247,13 @@ class CartReviewViewModel @Inject constructor(
         if (NetWorkUtil.isNetworkAvailable(context)) {
             viewModelScope.launch {
                 try {
-                    // The local cart is cleared before the fetch, so a failed fetch leaves it
-                    // empty.
-                    cartReviewRepository.clearOfflineCart()
+                    // The local cart is cleared only after a successful fetch, so a failed fetch
+                    // keeps it.
                     val response = cartReviewRepository.fetchOnlineCart()
                     isLogOutLiveData.value = response.body()!!.isLogout ?: false
-                    // When isSuccess is false, isCartUpdatedFromOnlineAfterIpoSubmit is not set.
+                    // When isSuccess is false, isCartUpdatedFromOnlineAfterIpoSubmit is set to false.
                     if(response.body()!!.isSuccess){
+                        cartReviewRepository.clearOfflineCart()
                         if(response.body()!!.data.cartSyncList != null) {
                             for (cartItem in response.body()!!.data.cartSyncList!!) {
                                 val offlineCart = OfflineCart(
@@ -268,6 +269,8 @@ class CartReviewViewModel @Inject constructor(
                         else
                             isCartUpdatedFromOnlineAfterIpoSubmit.value = true
                     }
+                    else
+                        isCartUpdatedFromOnlineAfterIpoSubmit.value = false
                 }
                 catch (e: Exception){
                     cartItemOnlineFetchMessage.value = e.message
@@ -585,7 +588,11 @@ class CartReviewViewModel @Inject constructor(
     fun updateNotificationRead(actionUrl: String) {
 
         viewModelScope.launch {
-            cartReviewRepository.updateNotificationRead(actionUrl)
+            try {
+                cartReviewRepository.updateNotificationRead(actionUrl)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 }
