@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
+private const val ARG_REMARKS_ADDED = "remarks_added"
 
 @AndroidEntryPoint
 class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.OnClickListener {
@@ -84,12 +85,14 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
                 binding.poListBtn.text = it.buttonText.orEmpty()
                 binding.continueShoppingBtn.text = it.ipoContinueShoppingLabel.orEmpty()
                 // Remarks are shown as an extra row of the first PO
-                if (remarks!=""){
-                    // Requires at least one PO whose detailPoInfo is non-null, or the !! throws.
+                if (remarks!="" && arguments?.getBoolean(ARG_REMARKS_ADDED) != true){
+                    // Skipped when there is no PO or its detailPoInfo is null.
                     // The row is added in place to the object held by the ViewModel, not to a
-                    // copy.
-                    it.poListDiffDisty!![0].detailPoInfo!!.
-                    add(DetailPoInfo(requireActivity().getString(R.string.txt_remarks),remarks))
+                    // copy, so it is added only once.
+                    if (it.poListDiffDisty?.firstOrNull()?.detailPoInfo?.
+                    add(DetailPoInfo(requireActivity().getString(R.string.txt_remarks),remarks)) == true) {
+                        arguments?.putBoolean(ARG_REMARKS_ADDED, true)
+                    }
                 }
                 // Passes an empty list when the response has no POs, so the header texts still
                 // show.
