@@ -129,6 +129,7 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
         binding.remarksLayout.remarksEditText.setOnEditorActionListener { view, id, _ ->
             if (id == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 val imm = view.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
                 if (binding.remarksLayout.remarksEditText.text.toString().trim().isEmpty()) {
@@ -206,6 +207,11 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
 
         binding.photoImageView3.setOnClickListener {
             FullScreenImageFragment.newInstance(viewModel.imags[3].photosUrl)
+                .show(supportFragmentManager, "FullScreenImageFragment")
+        }
+
+        binding.photoImageView4.setOnClickListener {
+            FullScreenImageFragment.newInstance(viewModel.imags[4].photosUrl)
                 .show(supportFragmentManager, "FullScreenImageFragment")
         }
     }
@@ -444,7 +450,7 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
         val uri: Uri? = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         uri?.let {
             alterDocument(uri)
-            openPdf(uri)
+            if (invoiceResponseBody != null) openPdf(uri)
         } ?: run {
             Toast.makeText(this, "Failed to create file", Toast.LENGTH_SHORT).show()
         }
@@ -452,22 +458,27 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
 
     /**
      * Copies the response stream into the new entry in 4 KB chunks until read returns -1. An
-     * IOException is only logged, and openPdf still runs afterwards. If openOutputStream returns
-     * null, nothing is copied.
+     * IOException removes the partial entry, shows a toast and clears the stored body so openPdf
+     * is skipped. If openOutputStream returns null, nothing is copied.
      */
     private fun alterDocument(uri: Uri) {
         try {
             contentResolver.openOutputStream(uri)?.use { outputStream ->
                 val buffer = ByteArray(4096)
                 var bytesRead: Int
-                val inputStream: InputStream = invoiceResponseBody!!.byteStream()
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                invoiceResponseBody!!.byteStream().use { inputStream: InputStream ->
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
                 }
                 outputStream.flush()
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            invoiceResponseBody?.close()
+            invoiceResponseBody = null
+            contentResolver.delete(uri, null, null)
+            Toast.makeText(this, "Failed to save invoice", Toast.LENGTH_SHORT).show()
         }
     }
 
