@@ -181,20 +181,20 @@ class DashboardViewModel @Inject constructor(
             // Launching Coroutine from MainThread using viewModelScope
             viewModelScope.launch {
                 try {
-                    // 1. Delete Table Data
-                    dashboardRepository.clearCartList()
-                    // 2. Get Data From Server
+                    // 1. Get Data From Server
                     val response = dashboardRepository.fetchOnlineCart()
                     // A missing isLogout is treated as false. This is published before isSuccess
                     // is checked, so observers see it even on a failed response.
                     isLogOutLiveData.value =
-                        (response.body()!! as FetchOnlineCartResponseModel).isLogout ?: false
-                    // 3. Get Current Items From Local Cart
+                        (response.body() as FetchOnlineCartResponseModel?)?.isLogout ?: false
+                    // 2. Get Current Items From Local Cart
                     dashboardRepository.getALlItemsFromCart()
-                    // 4. Loop Through Server Items
+                    // 3. Loop Through Server Items
                     if (response.body() == null) {
                         cartItemOnlineFetchMessage.value = response.message()
                     } else {
+                        // 4. Delete Table Data
+                        dashboardRepository.clearCartList()
                         var isQuantityExceeded = false
                         // An unsuccessful response saves nothing, and the already cleared cart
                         // stays empty.
@@ -479,8 +479,8 @@ class DashboardViewModel @Inject constructor(
      * Example: with 3 popups at index 2, the index becomes 3 and nothing new is published.
      */
     fun onAcceptClick(button1Actionurl: String, logoutReqUponButton1: Boolean) {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = dashboardRepository.popupNotifictaion(button1Actionurl)
                 isLogOutLiveData.value =
                     (result.body()!! as PopUpNotificationClickResponse).isLogout ?: false
@@ -497,14 +497,14 @@ class DashboardViewModel @Inject constructor(
                     }
 
                 }
-            }
-        } catch (ex: Exception) {
-            if (logoutReqUponButton1) {
-                isLogOutLiveData.value = true
-            } else {
-                currentPopupIndex += 1
-                if (currentPopupIndex < popupNotificationList.size) {
-                    currentPopupNotification.value = popupNotificationList[currentPopupIndex]
+            } catch (ex: Exception) {
+                if (logoutReqUponButton1) {
+                    isLogOutLiveData.value = true
+                } else {
+                    currentPopupIndex += 1
+                    if (currentPopupIndex < popupNotificationList.size) {
+                        currentPopupNotification.value = popupNotificationList[currentPopupIndex]
+                    }
                 }
             }
         }
@@ -514,8 +514,8 @@ class DashboardViewModel @Inject constructor(
      * Same flow as onAcceptClick, using the second button's action URL and logout flag.
      */
     fun onRejectClick(button2Actionurl: String, logoutReqUponButton2: Boolean) {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = dashboardRepository.popupNotifictaion(button2Actionurl)
                 isLogOutLiveData.value =
                     (result.body()!! as PopUpNotificationClickResponse).isLogout ?: false
@@ -530,14 +530,14 @@ class DashboardViewModel @Inject constructor(
                     }
 
                 }
-            }
-        } catch (ex: Exception) {
-            if (logoutReqUponButton2) {
-                isLogOutLiveData.value = true
-            } else {
-                currentPopupIndex += 1
-                if (currentPopupIndex < popupNotificationList.size) {
-                    currentPopupNotification.value = popupNotificationList[currentPopupIndex]
+            } catch (ex: Exception) {
+                if (logoutReqUponButton2) {
+                    isLogOutLiveData.value = true
+                } else {
+                    currentPopupIndex += 1
+                    if (currentPopupIndex < popupNotificationList.size) {
+                        currentPopupNotification.value = popupNotificationList[currentPopupIndex]
+                    }
                 }
             }
         }
@@ -558,16 +558,15 @@ class DashboardViewModel @Inject constructor(
                     // emptied only once a response has arrived.
                     val result = dashboardRepository.fetchOnlineWishList()
 
-                    // 1. Delete WishList Table Data
-                    dashboardRepository.clearTable()
-
                     // A missing isLogout is treated as false.
                     isLogOutLiveData.value =
-                        (result.body()!! as FetchOnlineWishListResponseModel).isLogout ?: false
+                        (result.body() as FetchOnlineWishListResponseModel?)?.isLogout ?: false
 
                     if (result.body() == null) {
 
                     } else {
+                        // 1. Delete WishList Table Data
+                        dashboardRepository.clearTable()
                         if ((result.body()!! as FetchOnlineWishListResponseModel).isSuccess) {
                             // A null list leaves both the table empty and the count unchanged.
                             if ((result.body()!! as FetchOnlineWishListResponseModel).data.wishListReviewList == null) {
