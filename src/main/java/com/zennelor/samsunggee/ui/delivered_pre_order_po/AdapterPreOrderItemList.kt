@@ -151,6 +151,8 @@ class AdapterPreOrderItemList(
         listData.clear()
         listData.addAll(newList)
         notifyDataSetChanged()
+
+        clickListener.onImeiAddedOrRemoved()
     }
 
     /**
