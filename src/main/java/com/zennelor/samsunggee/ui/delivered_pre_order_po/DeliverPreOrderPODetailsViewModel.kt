@@ -340,6 +340,7 @@ class DeliverPreOrderPODetailsViewModel @Inject constructor(
                         }
                     }
                 } catch (exception: Exception) {
+                    isLoading.setValue(false)
                     errorResponse.setValue(exception.message ?: "")
                 }
             }
