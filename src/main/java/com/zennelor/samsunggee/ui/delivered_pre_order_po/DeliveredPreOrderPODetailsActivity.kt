@@ -25,6 +25,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -215,6 +216,7 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 val imm = textView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(textView.windowToken, 0)
                 if (binding.remarksLayout.remarksEditText.text.toString().trim() == "") {
@@ -310,6 +312,10 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
         }
         binding.photoImageView3.setOnClickListener {
             FullScreenImageFragment.newInstance(viewModel.imags[3].photosUrl)
+                .show(supportFragmentManager, "FullScreenImageFragment")
+        }
+        binding.photoImageView4.setOnClickListener {
+            FullScreenImageFragment.newInstance(viewModel.imags[4].photosUrl)
                 .show(supportFragmentManager, "FullScreenImageFragment")
         }
 
@@ -415,7 +421,7 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
         }
 
         // Photos are appended to viewModel.imags in display order. The tap handlers on
-        // photoImageView to photoImageView3 read imags by that same index.
+        // photoImageView to photoImageView4 read imags by that same index.
         viewModel.photoListener().observe(this) { photos ->
             if (photos.isNotEmpty()) {
                 when (photos.size) {
@@ -470,10 +476,15 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
                         binding.photoImageView3.visibility = View.VISIBLE
                         binding.photoImageView4.visibility = View.VISIBLE
                         Glide.with(this).load(photos[0].photosUrl).into(binding.photoImageView)
+                        viewModel.imags.add(photos[0])
                         Glide.with(this).load(photos[1].photosUrl).into(binding.photoImageView1)
+                        viewModel.imags.add(photos[1])
                         Glide.with(this).load(photos[2].photosUrl).into(binding.photoImageView2)
+                        viewModel.imags.add(photos[2])
                         Glide.with(this).load(photos[3].photosUrl).into(binding.photoImageView3)
+                        viewModel.imags.add(photos[3])
                         Glide.with(this).load(photos[4].photosUrl).into(binding.photoImageView4)
+                        viewModel.imags.add(photos[4])
                     }
                 }
             }
@@ -560,14 +571,15 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
     }
 
     /**
-     * Decoding pauses and then resumes after 2000 ms on the main looper.
+     * Decoding pauses and then resumes after 2000 ms on the main looper, if the screen is still
+     * in front.
      */
     private fun pauseAndResumeScanning() {
         capture.onPause() // Pause scanning
 
         // Resume scanning after a delay
         Handler(Looper.getMainLooper()).postDelayed({
-            capture.onResume() // Resume scanning
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) capture.onResume() // Resume scanning
         }, 2000) // Delay of 2 seconds
     }
 
@@ -606,6 +618,13 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
         super.onPause()
         // The camera is released whenever the activity leaves the foreground.
         capture.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) {
+            capture.onResume()
+        }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -701,8 +720,12 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
         val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         if (uri != null) {
             // The body is written before the viewer opens, so the viewer reads the finished file.
-            alterDocument(uri)
-            openPdf(uri)
+            try {
+                alterDocument(uri)
+                openPdf(uri)
+            } catch (e: IOException) {
+                Toast.makeText(this, "Failed to save file", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(this, "Failed to create file", Toast.LENGTH_SHORT).show()
         }
@@ -726,6 +749,10 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            contentResolver.delete(uri, null, null)
+            throw e
+        } finally {
+            invoiceResponseBody?.close()
         }
     }
 
