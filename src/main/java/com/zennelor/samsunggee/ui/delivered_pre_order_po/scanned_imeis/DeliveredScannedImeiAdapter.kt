@@ -45,6 +45,7 @@ class DeliveredScannedImeiAdapter(
         else {
             // A row gets the scanned icon only when its value exactly equals an entry in
             // scannedImeis.
+            holder.binding.inBoundIV.setImageDrawable(null)
             for (i in scannedImeis) {
                 if (i == imeiListData[position]) holder.binding.inBoundIV.setImageDrawable(
                     AppCompatResources.getDrawable(
