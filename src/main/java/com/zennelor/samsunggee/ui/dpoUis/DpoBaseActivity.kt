@@ -74,11 +74,11 @@ class DpoBaseActivity : Hilt_DpoBaseActivity(), View.OnClickListener, DpoReturnD
         if (isDpoConfirmedOrRejected) {
             binding.fragmentLayout.visibility = View.VISIBLE
             binding.confirmationPageLayout.visibility = View.GONE
-            supportFragmentManager.beginTransaction()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(binding.fragmentLayout.id, DpoDetailsFragment.newInstance(poId!!))
                 .addToBackStack("DpoDetailsFragment")
                 .commit()
-            dpoBaseViewModel.getDpoDetailDetails(poId ?: "")
+            if (dpoBaseViewModel.dpoDetailLiveDataListener().value == null) dpoBaseViewModel.getDpoDetailDetails(poId ?: "")
         } else {
             binding.fragmentLayout.visibility = View.GONE
             binding.confirmationPageLayout.visibility = View.VISIBLE
@@ -112,6 +112,7 @@ class DpoBaseActivity : Hilt_DpoBaseActivity(), View.OnClickListener, DpoReturnD
                 // the remarks button does; returning true consumes the action.
                 imm.hideSoftInputFromWindow(textView.windowToken, 0)
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 if (binding.remarksLayout.remarksEditText.text.toString().trim() == "") {
                     binding.remarksLayout.remarksBadge.visibility = View.GONE
                 } else {
