@@ -124,6 +124,7 @@ class DpoBaseViewModel @Inject constructor(
                 } catch (e: Exception) {
                     // A null body makes the !! throw and lands here; if the exception carries no
                     // message, an empty string is posted.
+                    isLoading.value = false
                     errorResponse.value = e.message ?: ""
                 }
             }
@@ -151,6 +152,7 @@ class DpoBaseViewModel @Inject constructor(
                         }
                     }
                 } catch (e: Exception) {
+                    isLoading.value = false
                     errorResponse.value = e.message ?: ""
                 }
             }
