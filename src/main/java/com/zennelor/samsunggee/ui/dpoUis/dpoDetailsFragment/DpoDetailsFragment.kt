@@ -99,6 +99,7 @@ class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
         binding.remarksEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksTIL.visibility = View.GONE
+                binding.remarksTIL.tag = false
 
                 // The badge shows only when the remarks contain non-blank text.
                 if (binding.remarksEditText.text.toString().trim().isEmpty()) {
@@ -175,9 +176,9 @@ class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
                 if (it.dpoDetailData != null) {
                     adapterDpoDetailList.updateData(it.dpoDetailData)
                 }
-                // This throws if currentStatusValue is null. The invoice button is hidden when the
+                // A null currentStatusValue leaves the button as is. The invoice button is hidden when the
                 // status contains either the English or the Arabic literal.
-                if (it.currentStatusValue!!.contains("Expired") || it.currentStatusValue!!.contains("طلب الشراء النهائي منتهي الصلاحية")) {
+                if (it.currentStatusValue?.contains("Expired") == true || it.currentStatusValue?.contains("طلب الشراء النهائي منتهي الصلاحية") == true) {
                     binding.downloadInvoicebutton.visibility = View.GONE
                 }
 
@@ -240,8 +241,13 @@ class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
 
         // The PDF is written before the viewer is launched, so the viewer opens the finished file.
         uri?.let {
-            alterDocument(it)
-            openPdf(uri)
+            try {
+                alterDocument(it)
+                openPdf(uri)
+            } catch (e: IOException) {
+                requireContext().contentResolver.delete(uri, null, null)
+                Toast.makeText(requireContext(), "Failed to save file", Toast.LENGTH_SHORT).show()
+            }
         } ?: run {
             Toast.makeText(requireContext(), "Failed to create file", Toast.LENGTH_SHORT).show()
         }
@@ -259,14 +265,17 @@ class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
                 val inputStream = invoiceResponseBody!!.byteStream()
                 // read returns -1 at end of stream. Writing only bytesRead bytes keeps leftover
                 // bytes from a short final read out of the file.
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                inputStream.use {
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
                 }
 
                 outputStream.flush()
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
