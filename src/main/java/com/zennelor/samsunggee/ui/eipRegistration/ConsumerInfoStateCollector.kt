@@ -216,6 +216,7 @@ class ConsumerInfoStateCollector<T>(private val fragment: EIPRegistrationConsume
                         takenPhotosFileList.clear()
                     }
                     fragment.consumerData?.salesEvidence?.forEach { photo ->
+                        if (photo?.bitmap == null) return@forEach
                         fragment.takenPhotoCount++
                         photo?.file?.let { fragment.takenPhotosFileList.add(it) }
                         photo?.bitmap?.let { fragment.takenPhotoBitmapList.add(it) }
