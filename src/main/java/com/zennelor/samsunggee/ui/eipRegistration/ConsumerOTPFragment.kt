@@ -37,6 +37,7 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
      */
     private var param1: String? = null
     private var isSelectButtonVisible = false
+    private var countDownTimer: CountDownTimer? = null
     lateinit var binding: FragmentConsumerOTPBinding
 
     val viewModel: EIPRegistrationViewModel by activityViewModels()
@@ -208,7 +209,8 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
                             // A null otpExpiryMin falls back to 2 minutes, so the countdown runs
                             // 120000 ms; 5 minutes would give 300000 ms.
                             val expiryMillis = (loadingStatus.data.otpExpiryMin ?: 2L) * 60 * 1000
-                            object : CountDownTimer(expiryMillis, 1000) {
+                            countDownTimer?.cancel()
+                            countDownTimer = object : CountDownTimer(expiryMillis, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val formatter = DecimalFormat("00")
                                     // Both parts are floored from the remaining time, so 95400 ms
@@ -292,9 +294,9 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
         val dialogView: View = inflater.inflate(R.layout.layout_message_with_title, null)
         builder.setView(dialogView)
         val alertDialog: AlertDialog = builder.create()
-        // Back dismisses the dialog, but an outside touch does not. Dismissing with back skips the
-        // navigation wired to the OK button.
-        alertDialog.setCancelable(true)
+        // Neither back nor an outside touch dismisses the dialog, so the OK button and its
+        // navigation are the only way out.
+        alertDialog.setCancelable(false)
         alertDialog.show()
         alertDialog.setCanceledOnTouchOutside(false)
         val errorMessageOKButton = dialogView.findViewById<Button>(R.id.okButton)
@@ -366,6 +368,12 @@ class ConsumerOTPFragment : Hilt_ConsumerOTPFragment() {
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     private fun onPressedBack() {
