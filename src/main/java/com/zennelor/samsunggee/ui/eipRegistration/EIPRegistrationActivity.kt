@@ -75,9 +75,9 @@ class EIPRegistrationActivity : Hilt_EIPRegistrationActivity() {
         }
 
         lifecycleScope.launch {
-            // Collection runs from CREATED until the activity is destroyed, so screen changes are
-            // still applied while the activity is stopped.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // Collection runs only while the activity is started and restarts when it returns to
+            // the foreground, so screen changes are not applied after its state is saved.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 viewModel.eipRegistrationSharedState.collect {
                     // Only LoadScreen states drive navigation; any other state is ignored here.
