@@ -175,6 +175,8 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_PHOTO_URI)?.let { photoUri = Uri.parse(it) }
+        savedInstanceState?.getString(KEY_PHOTO_FILE)?.let { photoFile = File(it) }
         takePicture =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
                 if (isSuccess && photoFile != null) {
@@ -1064,6 +1066,8 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         capture?.onSaveInstanceState(outState)
+        photoUri?.let { outState.putString(KEY_PHOTO_URI, it.toString()) }
+        photoFile?.let { outState.putString(KEY_PHOTO_FILE, it.absolutePath) }
     }
 
     override fun onDestroy() {
@@ -1076,11 +1080,16 @@ class EIPRegistrationConsumerInfoFragment : Hilt_EIPRegistrationConsumerInfoFrag
 
         // Delay before resuming the decoding
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume()
+            if (isResumed && binding.zxingBarcodeScanner.visibility == VISIBLE) {
+                capture!!.onResume()
+            }
         }, 1000)
     }
 
     companion object {
+        private const val KEY_PHOTO_URI = "photoUri"
+        private const val KEY_PHOTO_FILE = "photoFile"
+
         @JvmStatic
         fun newInstance() = EIPRegistrationConsumerInfoFragment()
     }
