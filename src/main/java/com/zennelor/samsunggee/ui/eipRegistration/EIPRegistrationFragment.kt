@@ -285,9 +285,11 @@ class EIPRegistrationFragment : Hilt_EIPRegistrationFragment() {
                                             binding.priceTextView.text.toString(),
                                             sku)
                                     }
-                                    binding.productNameET.setText(it.data.modelCode.toString())
+                                    binding.productNameET.setText(it.data.modelCode?.toString() ?: "")
                                     eipRegistrationViewModel.loadScreen(Screens.CONSUMER_INFO)
                                 }else{
+                                    binding.nextButton.visibility = View.VISIBLE
+                                    binding.buttonProgressBar.visibility = View.INVISIBLE
                                     Toast.makeText(context, it.data?.description, Toast.LENGTH_SHORT).show()
                                 }
                             }
@@ -511,10 +513,13 @@ class EIPRegistrationFragment : Hilt_EIPRegistrationFragment() {
 
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
-        // After 1000 ms the capture resumes on the main thread. The field must be set before this
-        // runs, because the next result overwrites it.
+        // After 1000 ms the capture resumes on the main thread, if the screen is still resumed
+        // with the scanner showing. The field must be set before this runs, because the next
+        // result overwrites it.
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume()
+            if (isResumed && binding.zxingBarcodeScanner.visibility == View.VISIBLE) {
+                capture!!.onResume()
+            }
         }, 1000)
     }
 
