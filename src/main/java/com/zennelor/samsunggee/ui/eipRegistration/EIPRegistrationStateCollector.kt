@@ -218,6 +218,28 @@ class EIPRegistrationStateCollector(
                     }
 
                 } else {
+                    fragment.enableDeleteButtons(true)
+
+                    when (state.imeiCount) {
+                        1 -> {
+                            fragment.isFirstImeiValidated = false
+                            fragment.binding.firstVerifyProgressBar.visibility = View.INVISIBLE
+                            fragment.binding.firstVerifyImageView.visibility = View.VISIBLE
+                        }
+
+                        2 -> {
+                            fragment.isSecondImeiValidated = false
+                            fragment.binding.secondVerifyProgressBar.visibility = View.INVISIBLE
+                            fragment.binding.secondVerifyImageView.visibility = View.VISIBLE
+                        }
+
+                        3 -> {
+                            fragment.isThirdImeiValidated = false
+                            fragment.binding.thirdVerifyProgressBar.visibility = View.INVISIBLE
+                            fragment.binding.thirdVerifyImageView.visibility = View.VISIBLE
+                        }
+                    }
+
                     Toast.makeText(
                         fragment.context,
                         data?.description,
@@ -259,7 +281,7 @@ class EIPRegistrationStateCollector(
 
                     // The add button shows only while the API limit exceeds the rows filled so
                     // far, e.g. a limit of 2 with one saved row shows it, and with two saved rows
-                    // the later check hides nothing but never shows it.
+                    // the later check hides it again.
                     if (fragment.maxCountFromApi > 1) {
                         fragment.binding.addButtonIV.visibility = View.VISIBLE
                     }
@@ -285,6 +307,8 @@ class EIPRegistrationStateCollector(
 
                     if (fragment.maxCountFromApi > 2) {
                         fragment.binding.addButtonIV.visibility = View.VISIBLE
+                    } else {
+                        fragment.binding.addButtonIV.visibility = View.INVISIBLE
                     }
                 } else {
                     fragment.binding.imeiSecondDataLayout.visibility = View.GONE
@@ -300,6 +324,7 @@ class EIPRegistrationStateCollector(
                     fragment.binding.thirdVerifyImageView.visibility = View.INVISIBLE
                     fragment.binding.imeiThirdET.setText(fragment.imeiData[2].imeiNumber)
                     fragment.binding.productNameThirdET.setText(fragment.imeiData[2].modelCode)
+                    fragment.binding.addButtonIV.visibility = View.INVISIBLE
 
                 } else {
                     fragment.binding.imeiThirdDataLayout.visibility = View.GONE
