@@ -2,7 +2,6 @@ package com.zennelor.samsunggee.ui.imeiList
 
 import com.zennelor.samsunggee.data.network.model.response.imei_list.DeleteImeiResponseModel
 import com.zennelor.samsunggee.utils.ApiState
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import retrofit2.Call
 import retrofit2.Callback
@@ -21,6 +20,6 @@ class DeleteImeiCallback(private val scope: ProducerScope<ApiState<DeleteImeiRes
         }
         // Ends the flow and runs awaitClose; if the throwable had no message, no state is sent
         // first.
-        scope.cancel()
+        scope.close()
     }
 }
