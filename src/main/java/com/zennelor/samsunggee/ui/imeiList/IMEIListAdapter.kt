@@ -95,7 +95,8 @@ class IMEIListAdapter(
 
             holder.binding.deleteLayout.setOnClickListener {
                 // The item is looked up again at click time, so the imei passed can be null.
-                onAdapterClickListener.onDeleteItemClick(position, getItem(position)?.imei)
+                val pos = holder.bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) onAdapterClickListener.onDeleteItemClick(pos, getItem(pos)?.imei)
             }
             holder.binding.deleteLayout.visibility = View.VISIBLE
         } else {
@@ -121,10 +122,11 @@ class IMEIListAdapter(
          * visible. A missing consentLabel is sent as an empty string.
          */
         holder.binding.consentLayout.setOnClickListener {
-            onAdapterClickListener.onConsentClick(
-                position,
-                getItem(position)?.imei,
-                getItem(position)?.consentLabel ?: ""
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) onAdapterClickListener.onConsentClick(
+                pos,
+                getItem(pos)?.imei,
+                getItem(pos)?.consentLabel ?: ""
             )
         }
 
@@ -214,9 +216,9 @@ class IMEIListAdapter(
             oldItem: IMEIListResponseModel.Data.Imei,
             newItem: IMEIListResponseModel.Data.Imei
         ): Boolean {
-            // Contents count as equal whenever the imei matches, so a changed status or colour on
-            // the same imei does not by itself cause a rebind.
-            return oldItem.imei == newItem.imei
+            // Contents count as equal only when the items are equal, so a changed status or colour
+            // on the same imei causes a rebind.
+            return oldItem == newItem
         }
 
     }
