@@ -125,6 +125,7 @@ class ImeiListActivity : Hilt_ImeiListActivity(), IMEIListAdapter.OnAdapterClick
                         ColorStateList.valueOf(("#1139a9").toColorInt())
                     )
                 } else {
+                    isConsentFilterEnabled = false
                     ImageViewCompat.setImageTintList(
                         binding.consentFilterImageView,
                         ColorStateList.valueOf(("#000000").toColorInt())
