@@ -210,10 +210,14 @@ class ImeiListViewModel @Inject constructor(
 	) {
 		try {
 			viewModelScope.launch {
-				imeiListRepository.getImeiSearchFilterData().catch { e -> e.message }
+				imeiListRepository.getImeiSearchFilterData().catch { e ->
+					initialInternalServerErrorVisibility.value = true
+					e.message
+				}
 					.collect {
-						if (it.data!!.isSuccess) {
-							searchFilterData.value = it.data.data
+						val itData = it.data
+						if (itData != null && itData.isSuccess) {
+							searchFilterData.value = itData.data
 							// When opened from a notification, the filter id is stored and a
 							// reload is signalled for the observer, instead of querying directly.
 							// A null id becomes "", meaning no filter.
@@ -223,6 +227,8 @@ class ImeiListViewModel @Inject constructor(
 								saveFilterId(filterId ?: "")
 								updateFilterParameters()
 							}
+						} else {
+							initialInternalServerErrorVisibility.value = true
 						}
 					}
 			}
@@ -234,9 +240,17 @@ class ImeiListViewModel @Inject constructor(
 		viewModelScope.launch {
 			// A null imei launches nothing.
 			imei?.let {
-				imeiListRepository.deleteImei(it).catch { e -> e.message }.collect {
-					if (it.data!!.isSuccess) {
-						deleteSuccessListener.value = it.data.data
+				imeiListRepository.deleteImei(it).catch { e ->
+					serverError.value = true
+					serverError.value = false
+					e.message
+				}.collect {
+					val itData = it.data
+					if (itData != null && itData.isSuccess) {
+						deleteSuccessListener.value = itData.data
+					} else {
+						serverError.value = true
+						serverError.value = false
 					}
 				}
 			}
