@@ -67,6 +67,8 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
     private var viewfinderView: ViewfinderView? = null
     private lateinit var adapter: ScanImeiAdapter
     private val scanImeiViewModel: ScanImeiViewModel by viewModels<ScanImeiViewModel>()
+    private val submitButtonHandler = Handler(Looper.getMainLooper())
+    private val scanHandler = Handler(Looper.getMainLooper())
 
     // When result received in barcode scanner, this callback is triggered
     private val callback: BarcodeCallback = object : BarcodeCallback {
@@ -250,10 +252,11 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
         // To update the scanned IMEI list and the submit button visibility
         scanImeiViewModel.scannedImeiListListener().observe(this) {
             adapter.updateIMEIs(it)
+            submitButtonHandler.removeCallbacksAndMessages(null)
             if (it.isEmpty())
                 scanImeiViewModel.submitButtonVisibility.set(false)
             else
-                Handler(Looper.getMainLooper()).postDelayed({
+                submitButtonHandler.postDelayed({
                     scanImeiViewModel.submitButtonVisibility.set(true)
                 }, 2000)
         }
@@ -412,7 +415,13 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
 
     override fun onPause() {
         super.onPause()
+        scanHandler.removeCallbacksAndMessages(null)
         capture.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (binding.zxingBarcodeScanner.visibility == View.VISIBLE) capture.onResume()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -430,7 +439,7 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
     // Pauses scanning after a result and resumes it after a second
     private fun pauseAndResumeScanning() {
         capture.onPause()
-        Handler(Looper.getMainLooper()).postDelayed({ capture.onResume() }, 1000)
+        scanHandler.postDelayed({ capture.onResume() }, 1000)
     }
 
     private val propertyChangedCallback: Observable.OnPropertyChangedCallback =
