@@ -151,7 +151,7 @@ class ScanImeiViewModel @Inject constructor(
                         }
                         .collect { a ->
                             when {
-                                a.data!!.isSuccess!! -> {
+                                a.data != null && a.data.isSuccess == true -> {
                                     scanImaiPageLayoutVisibility.set(true)
                                     progressBarLayoutVisibility.set(false)
                                     scanImeiInitialData.value = a.data.data!!
@@ -181,9 +181,9 @@ class ScanImeiViewModel @Inject constructor(
                 // The list starts as an empty ArrayList and is only ever reassigned to itself, so
                 // value is non-null here.
                 scannedIMEIList.value!!.forEach {
-                    // Only the incoming value is trimmed for the comparison; the entry added below
-                    // is stored exactly as passed in.
-                    if (imeis.trim() == it) {
+                    // Both the incoming value and each stored entry are trimmed for the comparison;
+                    // the entry added below is stored exactly as passed in.
+                    if (imeis.trim() == it.trim()) {
                         isDuplicate = true
                         // A repeat scan only raises scannedSameImei and leaves the list unchanged.
                         scannedSameImei.value = true
@@ -228,6 +228,8 @@ class ScanImeiViewModel @Inject constructor(
                     val checkDuplicateImeiResponseModel = response.data
                     // A success with a null or empty imeis list is shown as a server error.
                     if (checkDuplicateImeiResponseModel?.imeis.isNullOrEmpty()) {
+                        progressBarLayoutVisibility.set(false)
+                        submitButtonVisibility.set(true)
                         internalServerErrorVisibility.value = true
                         return@launch
                     }
@@ -283,6 +285,8 @@ class ScanImeiViewModel @Inject constructor(
                                     }
 
                                     is Resource.Error -> {
+                                        progressBarLayoutVisibility.set(false)
+                                        submitButtonVisibility.set(true)
                                         // Session expiry and lost connectivity get their own
                                         // screens; any other error shows the server error state.
                                         when (uploadImeiResponseModel.apiError) {
@@ -321,6 +325,8 @@ class ScanImeiViewModel @Inject constructor(
                 is Resource.Error -> {
                     // Same error mapping as for the upload: session expiry, no internet, otherwise
                     // server error.
+                    progressBarLayoutVisibility.set(false)
+                    submitButtonVisibility.set(true)
                     when (response.apiError) {
                         ApiError.SESSION_EXPIRED -> isSessionExpired.value = true
 
