@@ -225,6 +225,7 @@ class ImeiAdvanceSearchFragment : Hilt_ImeiAdvanceSearchFragment(), AdapterPoFil
             with(poFilterPopUpWindow) {
                 this?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 this?.isOutsideTouchable = true
+                this?.setOnDismissListener { poFilterPopUpWindow = null }
                 this?.showAsDropDown(view)
             }
 
