@@ -112,6 +112,7 @@ class IpoDetailActivity : Hilt_IpoDetailActivity(), View.OnClickListener {
                 EditorInfo.IME_ACTION_DONE -> {
                     //Layout Enable Disable
                     binding.remarksLayout.remarksTIL.visibility = View.GONE
+                    binding.remarksLayout.remarksTIL.tag = false
                     val inputManager =
                         view.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputManager.hideSoftInputFromWindow(view.windowToken, 0)
