@@ -78,7 +78,11 @@ class IpoDetailViewModel @Inject constructor(
 
     fun updateNotificatinRead(actionUrl: String) {
         viewModelScope.launch {
-            ipoDetailRepository.updateNotificationRead(actionUrl)
+            try {
+                ipoDetailRepository.updateNotificationRead(actionUrl)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 }
