@@ -50,7 +50,7 @@ class LoginActivity : AppCompatActivity(), AppNavigation, UserInfoBottomSheetFra
             is ViewState.FailureAuth -> {
                 this.showToast(viewState.msg!!)
                 // Clears the password after a failed attempt so it must be typed again.
-                binding.passET.text = null
+                binding.passET.editText?.text = null
             }
             else -> { }
         }
