@@ -58,6 +58,7 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
+    private var locationThread: HandlerThread? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -494,13 +495,17 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
         }
         // The callback runs on this thread's looper, not the main thread. So updateLatAndLng is
         // called off the UI thread.
-        val handlerThread = HandlerThread("Location Thread")
-        handlerThread.start()
+        val handlerThread = locationThread ?: HandlerThread("Location Thread").also {
+            it.start()
+            locationThread = it
+        }
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, handlerThread.looper)
     }
 
     private fun stopLocationUpdates() {
         fusedLocationClient.removeLocationUpdates(locationCallback)
+        locationThread?.quitSafely()
+        locationThread = null
     }
 
     private fun showLocationAcessPopUpMessage() {
