@@ -250,6 +250,7 @@ constructor(private val loginRepository: LoginRepository, private val context: C
                         loginMessage.value = response.message()
                     }
                 } catch (e: Exception) {
+                    isLoading.value = false
                     loginMessage.value = e.message
                 }
             }
@@ -296,15 +297,15 @@ constructor(private val loginRepository: LoginRepository, private val context: C
         isRememberChecked = !isRememberChecked
     }
 
-    // Shows the security pledge when it was last saved seven days ago or never
+    // Shows the security pledge when it was last saved seven or more days ago or never
     fun getDate() {
         val simpleDateFormat = SimpleDateFormat("dd/M/yyyy", Locale.ROOT)
         val initialDate = loginRepository.getDate()
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -7)
         val modifiedDate = simpleDateFormat.format(calendar.time)
-        if (modifiedDate == initialDate
-            || initialDate == ""
+        if (initialDate == ""
+            || simpleDateFormat.parse(initialDate)?.after(simpleDateFormat.parse(modifiedDate)) == false
         ) {
             securityPledgePopUp.value = true
         }
@@ -318,17 +319,19 @@ constructor(private val loginRepository: LoginRepository, private val context: C
 
     fun validateDataForBiometric(userName: String, pass: String) {
 
-        val initialUsername = username.value
-        val initialpassword = password.value
+        val initialUsername = userName
+        val initialpassword = pass
 
         var hasError = true
 
         if (TextUtils.isEmpty(initialpassword)) {
             isPasswordEmpty.value = true
+            iSPasswordBiometricAuthenticationEmpty.value = true
             hasError = false
         }
         if (TextUtils.isEmpty(initialUsername)) {
             isUsernameEmpty.value = true
+            isUsernameBiometricAuthenticationEmpty.value = true
             hasError = false
         }
 
@@ -395,6 +398,7 @@ constructor(private val loginRepository: LoginRepository, private val context: C
                             loginMessage.value = response.body()!!.message
                         }
                     } catch (e: Exception) {
+                        isLoading.value = false
                         loginMessage.value = e.message
                     }
 
