@@ -83,6 +83,7 @@ class  MpoBaseActivity : Hilt_MpoBaseActivity(), View.OnClickListener,
 
         isMpoConfirmationUi = intent.getBooleanExtra("isMpoConfirmationUi", false)
         isMPOconfirmedOrRejected = intent.getBooleanExtra("isMPOconfirmedOrRejected", false)
+        val isRestored = supportFragmentManager.backStackEntryCount > 0
 
 
         // Confirmation mode wins when both extras are true; when neither is true no fragment is
@@ -93,18 +94,18 @@ class  MpoBaseActivity : Hilt_MpoBaseActivity(), View.OnClickListener,
             binding.mpoConfirmationFragment.visibility = View.VISIBLE
             // Confirmation mode requires the poId extra and throws without it, while detail mode
             // below falls back to an empty id.
-            mpoBaseViewModel.getMpoConfirmationPageDetails(poId!!)
+            if (mpoBaseViewModel.mpoConfirmationPageLiveDataListener().value == null) mpoBaseViewModel.getMpoConfirmationPageDetails(poId!!)
             val fragmentManager: FragmentManager = supportFragmentManager
             val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
-            fragmentTransaction.add(binding.mpoConfirmationFragment.id , MpoConfirmationPageFragment.newInstance(poId!!)).addToBackStack("MpoConfirmationPageFragment").commit()
+            if (!isRestored) fragmentTransaction.add(binding.mpoConfirmationFragment.id , MpoConfirmationPageFragment.newInstance(poId!!)).addToBackStack("MpoConfirmationPageFragment").commit()
         }else if (isMPOconfirmedOrRejected){
             currentMpoUi = MPO_DETAIL_PAGE
             binding.mpoSuccessFragment.visibility = View.GONE
             binding.mpoConfirmationFragment.visibility = View.VISIBLE
-            mpoBaseViewModel.getMpoDetailResponse(poId ?: "")
+            if (mpoBaseViewModel.mpoDetailResponseLiveDataListener().value == null) mpoBaseViewModel.getMpoDetailResponse(poId ?: "")
             val fragmentManager: FragmentManager = supportFragmentManager
             val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
-            fragmentTransaction.add(binding.mpoConfirmationFragment.id , MpoDetailFragment.newInstance(poId ?: "")).addToBackStack("MpoDetailFragment").commit()
+            if (!isRestored) fragmentTransaction.add(binding.mpoConfirmationFragment.id , MpoDetailFragment.newInstance(poId ?: "")).addToBackStack("MpoDetailFragment").commit()
         }
         val actionUrl = intent.getStringExtra("actionUrl")
         // A missing or empty actionUrl means the screen was not opened from a notification, so
