@@ -79,6 +79,7 @@ class MpoBaseViewModel @Inject constructor(
                 } catch (e: Exception) {
                     // Also catches the NullPointerException from a null body or null data, which
                     // then posts its message, or an empty string if it has none.
+                    isLoading.value = false
                     errorResponse.value = e.message ?: ""
                 }
             }
@@ -108,6 +109,7 @@ class MpoBaseViewModel @Inject constructor(
                         }
                     }
                 } catch (e: Exception) {
+                    isLoading.value = false
                     errorResponse.value = e.message ?: ""
                 }
             }
