@@ -109,9 +109,9 @@ class MpoConfirmationPageFragment : Hilt_MpoConfirmationPageFragment() {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val imm = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(v.windowToken, 0)
-                // The field is hidden here but the tag is not reset, so the tag can still read
-                // true after this.
+                // The field is hidden here and the tag is reset to match.
                 binding.remarksTIL.visibility = View.GONE
+                binding.remarksTIL.tag = false
                 if(binding.remarksEditText.text.toString().trim()==""){
                     binding.remarksBadge.visibility = View.GONE
                 }else{
