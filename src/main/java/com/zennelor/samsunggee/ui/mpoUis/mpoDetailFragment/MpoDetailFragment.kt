@@ -79,6 +79,7 @@ class MpoDetailFragment : Hilt_MpoDetailFragment() {
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 if(binding.remarksLayout.remarksEditText.text.toString().trim() == ""){
                     binding.remarksLayout.remarksBadge.visibility = View.GONE
                 }else{
