@@ -93,8 +93,10 @@ class MpoSuccessFragment : Hilt_MpoSuccessFragment() {
                     if (it.poListDiffDisty != null && it.poListDiffDisty.size >= 1) {
                         // A null remarks is not equal to "", so a Remarks row is still added with
                         // a null value.
+                        val rows = ArrayList((it.poListDiffDisty[0] as MpoDiffDisty).detailPoInfo
+                            ?: arrayListOf())
                         if (remarks != "") {
-                            (it.poListDiffDisty[0] as MpoDiffDisty).detailPoInfo!!.add(
+                            rows.add(
                                 DetailMpoInfo(
                                     requireActivity().getString(R.string.txt_remarks),
                                     remarks
@@ -102,9 +104,9 @@ class MpoSuccessFragment : Hilt_MpoSuccessFragment() {
                             )
                         }
 
-                        // A null detailPoInfo falls back to an empty list, which clears all rows.
-                        adapterMpoSuccessLabelValues.updateData((it.poListDiffDisty[0] as MpoDiffDisty).detailPoInfo
-                            ?: arrayListOf())
+                        // A null detailPoInfo falls back to an empty list, so only a Remarks row,
+                        // if any, is shown.
+                        adapterMpoSuccessLabelValues.updateData(rows)
                     }
                 }
             }
