@@ -84,7 +84,7 @@ class NotificationListViewModel @Inject constructor(
             isLoading.value = false
             // Offline, no request is made and the error text is fixed.
             errorResponse.value = ("No Internet")
-            isInternetAvailable.value = true
+            isInternetAvailable.value = false
         }
     }
 
