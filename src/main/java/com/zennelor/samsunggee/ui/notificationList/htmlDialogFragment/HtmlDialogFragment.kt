@@ -86,17 +86,17 @@ class HtmlDialogFragment : Hilt_HtmlDialogFragment(), View.OnClickListener {
         binding.webView.settings.loadWithOverviewMode = true
         binding.webView.webViewClient =
             object : WebViewClient() {
-                // Re-issues each request to the pop-up's host as a POST carrying the app's headers
+                // Re-issues the page request to the pop-up's host as a POST carrying the app's headers
                 override fun shouldInterceptRequest(
                     view: WebView,
                     url: WebResourceRequest
                 ): WebResourceResponse? {
                     val requestHost = url.url.host
                     val expectedHost = popUpHost
-                    // Only requests to the pop-up's own host, compared case-insensitively, are
-                    // re-issued. Returning null lets WebView load any other request itself. Until
+                    // Only main-frame requests to the pop-up's own host, compared case-insensitively,
+                    // are re-issued. Returning null lets WebView load any other request itself. Until
                     // the observer sets popUpHost, nothing is intercepted.
-                    if (requestHost == null || expectedHost == null ||
+                    if (!url.isForMainFrame || requestHost == null || expectedHost == null ||
                         !requestHost.equals(expectedHost, ignoreCase = true)
                     ) {
                         return null
@@ -269,7 +269,7 @@ class HtmlDialogFragment : Hilt_HtmlDialogFragment(), View.OnClickListener {
                             startActivity(intent)
                         }
                     } else {
-                        if (binding.acceptBtn.tag as String == "external") {
+                        if (binding.acceptBtn.tag as String == "external" && externalUrl.isNotEmpty()) {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_VIEW,
