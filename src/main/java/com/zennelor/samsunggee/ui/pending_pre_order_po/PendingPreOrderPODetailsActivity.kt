@@ -22,6 +22,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -180,6 +181,7 @@ class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity()
         binding.remarksLayout.remarksEditText.setOnEditorActionListener { view: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 val imm = view!!.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
                 if (binding.remarksLayout.remarksEditText.text.toString().trim().isEmpty()) binding.remarksLayout.remarksBadge.visibility =
@@ -245,6 +247,10 @@ class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity()
         }
         binding.photoImageView3.setOnClickListener {
             FullScreenImageFragment.newInstance(viewModel.imags[3].photosUrl)
+                .show(supportFragmentManager, "FullScreenImageFragment")
+        }
+        binding.photoImageView4.setOnClickListener {
+            FullScreenImageFragment.newInstance(viewModel.imags[4].photosUrl)
                 .show(supportFragmentManager, "FullScreenImageFragment")
         }
     }
@@ -526,7 +532,7 @@ class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity()
         capture!!.onPause()
 
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) capture!!.onResume()
         }, 2000)
     }
 
@@ -622,6 +628,11 @@ class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity()
     override fun onPause() {
         super.onPause()
         capture!!.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (binding.imeiDetailsZxingBarcodeScanner.visibility == View.VISIBLE) capture!!.onResume()
     }
 
 
