@@ -311,6 +311,7 @@ class PendingPreOrderPODetailsViewModel @Inject constructor(
 
 
                 } catch (ex: Exception) {
+                    isLoading.value = false
                     errorResponse.value = ex.message ?: ""
                 }
             }
