@@ -89,7 +89,7 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
     private var masterStartDate: Date? = null
     private var masterEndDate: Date? = null
     /**
-     * fromDate and toDate are assigned only in setUi. Filter-click and advanced-search requests
+     * fromDate and toDate are assigned in setUi and on each tab switch. Filter-click and advanced-search requests
      * format masterStartDate and masterEndDate directly instead.
      */
     private var fromDate: String = ""
@@ -247,6 +247,8 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
                 selectedFilterId = ""
             }
 
+            fromDate = masterStartDate?.let { outputDateFormatForServer.format(it) } ?: ""
+            toDate = masterEndDate?.let { outputDateFormatForServer.format(it) } ?: ""
             poListViewModel.getPoListAndFilter(
                 selectedFilterId,
                 fromDate,
@@ -275,6 +277,8 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
                 selectedFilterId = ""
             }
 
+            fromDate = masterStartDate?.let { outputDateFormatForServer.format(it) } ?: ""
+            toDate = masterEndDate?.let { outputDateFormatForServer.format(it) } ?: ""
             poListViewModel.getPreOrderPoList(
                 orderNumberQuery,
                 consumerQuery,
@@ -294,7 +298,7 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
     override fun onNewIntent(intent : Intent) {
         super.onNewIntent(intent)
         // A reused activity reloads using the current filter, query and date fields. The headers
-        // and underlines change only in the pre-order case.
+        // and underlines, the fragment and the tab flag follow the intent's pre-order flag.
         val preOrder = intent.getBooleanExtra("preOrder", false)
         if (preOrder) {
             binding.view1.visibility = View.INVISIBLE
@@ -311,14 +315,23 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
                 selectedFilterId
             )
             poListViewModel.getPreOrderPoListAndFilter()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.ordersLayout, PoPreOrderFragment.newInstance()).commit()
         }
         else {
+            binding.view1.visibility = View.VISIBLE
+            binding.view2.visibility = View.INVISIBLE
+            preOrderClicked = false
+            binding.ordersHeaderTextView.setTextColor(ContextCompat.getColor(this, R.color.samsung_blue))
+            binding.preOrdersHeaderTextView.setTextColor(ContextCompat.getColor(this, R.color.black))
             poListViewModel.getPoListAndFilter(
                 selectedFilterId,
                 fromDate,
                 toDate,
                 orderNumberQuery
             )
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.ordersLayout, PoListOrdersFragment.newInstance()).commit()
         }
     }
 
@@ -326,8 +339,9 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
     poListViewModel.poListFilterDataListener().observe(this) {
         it?.let { list ->
             adapterPoFilterList.updateData(list)
-            // Each delivery is appended and the list is never cleared. Index 0, which the tab
-            // handlers read, stays the first entry ever received.
+            // Each delivery replaces the previous contents. Index 0, which the tab
+            // handlers read, is the first entry of the latest list.
+            poListFilter.clear()
             poListFilter.addAll(list)
             // The dashboard filter id is applied to the first delivery only. The flag is then
             // cleared, so later deliveries keep whatever the user picked.
@@ -434,9 +448,9 @@ class PoListActivity : Hilt_PoListActivity(), AdapterPoList.OnAdapterClickListen
 }
 
     private fun showPoFilterPopUpWindow(anchorView: View) {
-        // This works as a toggle. A stored window is dismissed and forgotten; otherwise a new one
-        // is built around the shared filter adapter.
-        poFilterPopUpWindow?.let {
+        // This works as a toggle. A stored window that is showing is dismissed and forgotten;
+        // otherwise a new one is built around the shared filter adapter.
+        poFilterPopUpWindow?.takeIf { it.isShowing }?.let {
             it.dismiss()
             poFilterPopUpWindow = null
         } ?: run {
