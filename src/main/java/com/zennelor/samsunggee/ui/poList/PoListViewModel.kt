@@ -177,7 +177,7 @@ class PoListViewModel @Inject constructor(
         } else {
             isLoading.value = false
             errorResponse.value = "No Internet"
-            isInternetAvailable.value = true
+            isInternetAvailable.value = false
         }
 
     }
@@ -215,7 +215,7 @@ class PoListViewModel @Inject constructor(
             preOrderProgressBarVisibility.set(false)
             isLoading.value = false
             errorResponse.value = "No Internet"
-            isInternetAvailable.value = true
+            isInternetAvailable.value = false
         }
     }
 
@@ -244,14 +244,15 @@ class PoListViewModel @Inject constructor(
                 }
 
                     } catch (e: Exception) {
-                        // Failures are ignored here.
+                        isLoading.value = false
+                        errorResponse.value = e.message ?: ""
                     }
                 }
 
         } else {
             isLoading.value = false
             errorResponse.value = "No Internet"
-            isInternetAvailable.value = true
+            isInternetAvailable.value = false
         }
     }
 
@@ -349,8 +350,8 @@ class PoListViewModel @Inject constructor(
                         preOrderPoListResponse.body()!!.isLogout ?: false
 
                     if (preOrderPoListResponse.body()!!.isSuccess == true) {
-                     // Null data on a successful response throws here, and the catch below drops
-                     // it silently, so preOrderPoList keeps its previous value.
+                     // Null data on a successful response throws here, and the catch below reports
+                     // it, so preOrderPoList keeps its previous value.
                      preOrderPoList.value=preOrderPoListResponse.body()!!.data!!
                     }
                     else{
@@ -358,14 +359,15 @@ class PoListViewModel @Inject constructor(
                     }
 
                 } catch (e: Exception) {
-                    // Failures are ignored here.
+                    isLoading.value = false
+                    errorResponse.value = e.message ?: ""
                 }
             }
 
         } else {
             isLoading.value = false
             errorResponse.value = "No Internet"
-            isInternetAvailable.value = true
+            isInternetAvailable.value = false
         }
     }
 
