@@ -174,7 +174,7 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment() ,
 
     private fun showPoFilterPopUpWindow(view: View) {
         // Tapping the status row while the popup is open closes it, so the row toggles the popup.
-        poFilterPopUpWindow?.let {
+        poFilterPopUpWindow?.takeIf { it.isShowing }?.let {
             it.dismiss()
             poFilterPopUpWindow = null
         }?: run {
@@ -209,6 +209,7 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment() ,
                 // status selection is not reset here.
                 binding.clearAllTV.id -> {
                     binding.poEditText.setText("")
+                    binding.consumerNameEditText.setText("")
                     poListViewModel.updateOrderNumberQueryLiveData("")
                     poListViewModel.updateConsumerNameLiveData("")
                     poListViewModel.updateStartDate(null)
@@ -227,6 +228,12 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment() ,
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        poFilterPopUpWindow?.dismiss()
+        poFilterPopUpWindow = null
+        super.onDestroyView()
     }
 
     companion object {
