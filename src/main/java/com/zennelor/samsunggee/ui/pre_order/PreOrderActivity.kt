@@ -109,6 +109,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
     private var isMarketingNameZtoA = false
     private var fromDashboardSearch = false
     private var fromDashboardSearchQuery: String? = ""
+    private var isLoadingNextPage = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -233,7 +234,8 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
                     super.onScrolled(recyclerView, dx, dy)
                     // Load the next page once the end of the current list is fully visible
                     val layoutManager = recyclerView.layoutManager as GridLayoutManager?
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                    if (!isLoadingNextPage && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                        isLoadingNextPage = true
 
                         // The page number is advanced before the request, so page 2 is asked for
                         // after the first batch. Every full reload elsewhere resets it to 1 first;
@@ -350,6 +352,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
             .observe(this@PreOrderActivity, {
                 // A batch of size 0 means no further rows came back, so the loading row of the
                 // active adapter is stopped.
+                isLoadingNextPage = false
                 if (it == 0) {
                     if (currentListType == 0) {
                         adapterProductListRow.stopLoadingProgressBar()
@@ -370,6 +373,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
             }
         })
         preOrderViewModel.isErrorListener().observe(this@PreOrderActivity, {
+            isLoadingNextPage = false
         })
 
         preOrderViewModel.isDataLoadedListener().observe(this@PreOrderActivity, {
@@ -493,6 +497,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
         // This value drives the paging check in the scroll listener.
         preOrderViewModel.productListMutableDataSizeListener().observe(this@PreOrderActivity, {
             currentListSize = it
+            isLoadingNextPage = false
         })
 
         preOrderViewModel.noInternetListener().observe(this@PreOrderActivity, {
@@ -532,6 +537,9 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
             // A background drawable is set so that touches outside the popup can dismiss it.
             productTypePopup!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             productTypePopup!!.isOutsideTouchable = true
+            productTypePopup!!.setOnDismissListener {
+                productTypePopup = null
+            }
 
             // Show the PopupWindow
             productTypePopup?.showAsDropDown(view)
