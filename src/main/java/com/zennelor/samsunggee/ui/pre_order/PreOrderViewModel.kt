@@ -192,7 +192,7 @@ class PreOrderViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val response = preOrderRepository.fetchOnlineCart()
-                    isLogOutLiveData.value = response.body()!!.isLogout ?: false
+                    isLogOutLiveData.value = response.body()?.isLogout ?: false
                     val localCartData = preOrderRepository.getALlItemsFromCart()
                     when {
                         response.body() == null -> {
@@ -398,6 +398,9 @@ class PreOrderViewModel @Inject constructor(
                         } catch (e: Exception) {
                             isError.value = true
                             isProductDataLoaded.value = true
+                            if (isFreshLoad) {
+                                isProductsLoadingForFreshCall.value = false
+                            }
                         }
                     } else {
                         isError.value = true
@@ -558,7 +561,6 @@ class PreOrderViewModel @Inject constructor(
         if (NetWorkUtil.isNetworkAvailable(context)) {
             isDataLoaded.value = false
             viewModelScope.launch {
-                isDataLoaded.value = true
                 // first step is to get master filter list from server using api call.
                 try {
                     val filterListMasterResponseModelV2 = preOrderRepository.getMasterFilterList()
@@ -621,6 +623,7 @@ class PreOrderViewModel @Inject constructor(
                 } catch (e: Exception) {
                     isError.value = true
                 }
+                isDataLoaded.value = true
             }
         } else {
             isDataLoaded.value = true
