@@ -15,7 +15,7 @@ suspend fun PreOrderViewModel.findSameProductInOfflineCart(
     try {
         offlineCartList.addAll(preOrderRepository.getALlItemsFromCart())
     } catch (e: Exception) {
-        Log.d("cart_item_fetch", e.message!!)
+        Log.d("cart_item_fetch", e.message ?: e.toString())
     }
     // The flag is only ever set to true here; if no cart entry has this productId, it keeps the
     // caller's value.
