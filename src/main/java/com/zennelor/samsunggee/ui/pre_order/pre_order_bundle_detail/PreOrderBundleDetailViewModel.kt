@@ -203,14 +203,14 @@ class PreOrderBundleDetailViewModel @Inject constructor(
         if (cartQuantity != null) {
             viewModelScope.launch {
                 var isItemFoundInCart = false
-                // Relies on getProductDetail having cached the cart list. A null list throws here.
-                val cartItemList = cartItemsListMutableData.value!!
+                // Relies on getProductDetail having cached the cart list. A null list counts as empty.
+                val cartItemList = cartItemsListMutableData.value ?: ArrayList(0)
                 for (i in cartItemList.indices) {
                     if (cartItemList[i].productId == productId) {
                         isItemFoundInCart = true
                         // The cached row is changed in place, then persisted. The quantity text
                         // must parse as an Int.
-                        cartItemList[i].initialQuantity = cartQuantity.toInt()
+                        cartItemList[i].initialQuantity = cartQuantity.toIntOrNull() ?: return@launch
                         bundleDetailRepository.updateItem(cartItemList[i])
                         addToCartStatus.value = "Success"
                         break
@@ -228,9 +228,10 @@ class PreOrderBundleDetailViewModel @Inject constructor(
                                     val offlineCartItem = OfflinePreOrderModel(
                                         productId = productId!!,
                                         isBundle = getProductDetailData.isFromBundle ?: false,
-                                        initialQuantity = cartQuantity.toInt(),
+                                        initialQuantity = cartQuantity.toIntOrNull() ?: return@launch,
                                         defaultSelectedDisty = getProductDetailData.defaultSelectedDisty!!)
                                     bundleDetailRepository.saveItemsToCart(offlineCartItem)
+                                    cartItemsListMutableData.value = bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflinePreOrderModel>
                                 } else  addToCartStatus.value = "Disty not selected"
                             } else addToCartStatus.value = "Disty not selected"
                         } else addToCartStatus.value = "Some of the values are null, cart addition failed"
@@ -248,7 +249,7 @@ class PreOrderBundleDetailViewModel @Inject constructor(
                 // If the read fails, the list stays empty and the result is false.
                 offlineCartItems.addAll(bundleDetailRepository.getALlItemsFromCart() as ArrayList<OfflinePreOrderModel>)
             } catch (e: Exception) {
-                Log.d("cart_item_fetch", e.message!!)
+                Log.d("cart_item_fetch", e.message ?: "")
             }
             for (i in offlineCartItems.indices) {
                 if (offlineCartItems[i].productId == productId) {
@@ -297,11 +298,11 @@ class PreOrderBundleDetailViewModel @Inject constructor(
                             val offlineCartItem = OfflinePreOrderModel(
                                 productId = productId,
                                 isBundle = getProductDetailData.isFromBundle ?: false,
-                                initialQuantity = cartQuantity.toInt(),
+                                initialQuantity = cartQuantity.toIntOrNull() ?: return@launch,
                                 defaultSelectedDisty = getProductDetailData.defaultSelectedDisty!!)
                             try {
                                 bundleDetailRepository.saveItemsToCart(offlineCartItem)
-                            } catch (e: Exception) { Log.d(TAG, e.message!!) }
+                            } catch (e: Exception) { Log.d(TAG, e.message ?: "") }
                         }
                     }
             }
