@@ -86,7 +86,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
 
     fun getProductDetail(productId: String?, bundleId: String?) {
         // Cleared at the start of every call. Each branch below sets it back to true, the network
-        // branch only once a response arrives.
+        // branch once a response arrives or the request fails.
         isDataLoaded.value = false
         if (productId != null && bundleId != null) {
             if (NetWorkUtil.isNetworkAvailable(context)) {
@@ -145,6 +145,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                             Log.d("getProductDetail", response.body()!!.message)
                         }
                     } catch (e: Exception) {
+                        isDataLoaded.value = true
                         isError.value = true
                         serverResponse.value = e.message ?: "Error"
                     }
@@ -167,11 +168,12 @@ class PreOrderProductDetailViewModel @Inject constructor(
         // Captured before the coroutine starts, so later changes to the product detail do not
         // affect this add.
         val currentSelectedItem = productDetailMutableData.value
-        if (quantity != null) {
+        if (quantity != null && quantity.toIntOrNull() != null) {
             viewModelScope.launch {
-                // Relies on getProductDetail having filled the cart list first.
+                // Uses the cart list filled by getProductDetail, or reads the cart when it is unset.
                 val allItemsInCart = cartItemsListMutableData.value
-                for (item in allItemsInCart!!) {
+                    ?: productDetailRepository.getALlItemsFromCart()
+                for (item in allItemsInCart) {
                     if (item.productId == productId) {
                         isSameProductFound = true
                         // The quantity must parse as an Int. An existing entry is updated even to
@@ -200,6 +202,8 @@ class PreOrderProductDetailViewModel @Inject constructor(
                                     currentSelectedItem.defaultSelectedDisty
                                 )
                                 productDetailRepository.saveItemsToCart(model)
+                                cartItemsListMutableData.value =
+                                    productDetailRepository.getALlItemsFromCart() as ArrayList<OfflinePreOrderModel>
                             } else {
                                 addToCartStatus.value = "Disty not selected"
                             }
@@ -220,7 +224,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                 // If the read fails, the cart is treated as empty and the result is false.
                 cartList.addAll(productDetailRepository.getALlItemsFromCart())
             } catch (e: Exception) {
-                Log.d("cart_item_fetch", e.message!!)
+                Log.d("cart_item_fetch", e.message ?: e.toString())
             }
             for (item in cartList) {
                 if (item.productId == productId) {
@@ -279,7 +283,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                     cartItemsListMutableData.value =
                         productDetailRepository.getALlItemsFromCart() as ArrayList<OfflinePreOrderModel>
                 } catch (e: Exception) {
-                    Log.d(TAG, e.message!!)
+                    Log.d(TAG, e.message ?: e.toString())
                 }
             }
             // The choice is made: + and − change the quantity instead of asking again.
