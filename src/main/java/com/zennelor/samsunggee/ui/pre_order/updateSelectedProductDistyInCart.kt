@@ -17,7 +17,7 @@ suspend fun PreOrderViewModel.updateSelectedProductDistyInCart(product: ProductD
             preOrderRepository.saveItemsToCart(productModel)
 
         } catch (e: Exception) {
-            Log.d(TAG, e.message!!)
+            Log.d(TAG, e.message ?: e.toString())
 
         }
     }
