@@ -64,21 +64,25 @@ class AdapterPreOrderCartReview (
                     holder.label2TV.text = (listData[position].productDetail[1]).value
                     holder.label3TV.text = (listData[position].productDetail[2]).value
                     holder.label4TV.text = (listData[position].productDetail[3]).value
+                    holder.label5TV.visibility = View.GONE
                 }
                 3 -> {
                     holder.label1TV.text = (listData[position].productDetail[0]).value
                     holder.label2TV.text = (listData[position].productDetail[1]).value
                     holder.label3TV.text = (listData[position].productDetail[2]).value
                     holder.label4TV.visibility = View.GONE
+                    holder.label5TV.visibility = View.GONE
                 }
                 2 -> {
                     holder.label1TV.text = (listData[position].productDetail[0]).value
                     holder.label2TV.text = (listData[position].productDetail[1]).value
+                    holder.label5TV.visibility = View.GONE
                     holder.label3TV.visibility = View.GONE
                     holder.label4TV.visibility = View.GONE
                 }
                 1 -> {
                     holder.label1TV.text = (listData[position].productDetail[0]).value
+                    holder.label5TV.visibility = View.GONE
                     holder.label2TV.visibility = View.GONE
                     holder.label3TV.visibility = View.GONE
                     holder.label4TV.visibility = View.GONE
@@ -134,10 +138,10 @@ class AdapterPreOrderCartReview (
     // function to calculate and set price of item initially
     private fun setPriceInitiallyForItem(priceTV: TextView, quantity: Int, priceValue: Double) {
         // The line total is price times quantity, e.g. 1234.5 × 2 = 2469.0, shown as "2,469.00". A
-        // total under 1 has no leading zero, so 0.5 shows ".50" and a quantity of 0 shows ".00".
+        // total under 1 keeps its leading zero, so 0.5 shows "0.50" and a quantity of 0 shows "0.00".
         val priceCalculated = priceValue * quantity
         try {
-            val decimalFormat = DecimalFormat("#,###.00")
+            val decimalFormat = DecimalFormat("#,##0.00")
             priceTV.text = decimalFormat.format(priceCalculated)
         } catch (e: NumberFormatException) {
         }
@@ -148,7 +152,7 @@ class AdapterPreOrderCartReview (
 
         val priceCalculated = priceValue * quantity
         try {
-            val decimalFormat = DecimalFormat("#,###.00")
+            val decimalFormat = DecimalFormat("#,##0.00")
             priceTV.text = decimalFormat.format(priceCalculated)
         } catch (e: NumberFormatException) {
         }
