@@ -57,9 +57,11 @@ class PreOrderCartActivity : Hilt_PreOrderCartActivity(), View.OnClickListener {
         // success to the observer below.
         viewModel.syncOfflineCartWithServer()
         viewModel.getPreOrderConsumerInfo()
-        supportFragmentManager.beginTransaction()
-            .add(binding.fragmentContainerView.id, PreOrderCartFragment.newInstance())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.fragmentContainerView.id, PreOrderCartFragment.newInstance())
+                .commit()
+        }
     }
 
     private fun setUI(){
@@ -181,6 +183,7 @@ class PreOrderCartActivity : Hilt_PreOrderCartActivity(), View.OnClickListener {
             }else{
                 startActivity(Intent(this, SplashScreenActivity::class.java))
             }
+            finish()
         }else{
             super.onBackPressed()
         }
