@@ -177,12 +177,11 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
                 binding.remarksTIL.tag=true
             }
         }
-        // At most three extra fields are handled. A list of more than three matches none of the
-        // ranges, so none is shown. Field 1 is shown through view-model flags, while fields 2 and
-        // 3 set view visibility directly.
+        // At most three extra fields are shown; any field after the third is not shown. Field 1
+        // is shown through view-model flags, while fields 2 and 3 set view visibility directly.
         val totalCIExtraField= viewModel.ciExtrafields.size
         if(totalCIExtraField!=0){
-            if(totalCIExtraField in 1..3){
+            if(totalCIExtraField >= 1){
                 // isRequired!! throws if the field leaves it null.
                 if(viewModel.ciExtrafields[0].isRequired!!){
                     viewModel.extraFieldLabel1Visibility.set(true)
@@ -193,7 +192,7 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
                 }
 
             }
-            if(totalCIExtraField in 2..3){
+            if(totalCIExtraField >= 2){
                 if(viewModel.ciExtrafields[1].isRequired!!){
                     binding.extraField1Labe2TV.visibility=View.VISIBLE
                     binding.extraField2TV.visibility=View.VISIBLE
@@ -202,7 +201,7 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
 
                 }
             }
-            if(totalCIExtraField==3){
+            if(totalCIExtraField >= 3){
                 if(viewModel.ciExtrafields[2].isRequired!!){
                     binding.extraField3LabelTV.visibility=View.VISIBLE
                     binding.extraField3TV.visibility=View.VISIBLE
@@ -230,9 +229,10 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
                 binding.noOfItemsLabel.text = cartReviewResponseModel.data.noOfItemsLabel ?: ""
                 binding.noOfUnitsLabel.text = cartReviewResponseModel.data.totalUnitsLabel ?: ""
                 binding.totalAmountLabel.text = cartReviewResponseModel.data.totalPriceLabel ?: ""
-                // This writes the raw total. The totalAmount observer below also writes this view,
-                // and whichever emits last is what stays on screen.
-                binding.totalAmountValue.text = cartReviewResponseModel.data.cartTotalValue.toString()
+                // This writes the formatted totalAmount when it is already known, else the raw
+                // total. The totalAmount observer below also writes this view.
+                binding.totalAmountValue.text = viewModel.totalAmountLiveDataListener().value?.let { formatAmount(it) }
+                    ?: cartReviewResponseModel.data.cartTotalValue.toString()
                 binding.placeOrderBtn.text=cartReviewResponseModel.data.submitIpoBtnLabel
 
             }
@@ -248,10 +248,10 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
             totalAmount?.let {
                 try {
                     val amount = totalAmount.toDouble()
-                    // With this pattern, "1234.5" becomes "1,234.50" and "0.5" becomes ".50",
-                    // because no integer digit is required. Text that is not a number is shown as
+                    // With this pattern, "1234.5" becomes "1,234.50" and "0.5" becomes "0.50".
+                    // Text that is not a number is shown as
                     // it is.
-                    val formatter = DecimalFormat("#,###.00")
+                    val formatter = DecimalFormat("#,##0.00")
                     val formattedAmount = formatter.format(amount)
 
                     binding.totalAmountValue.text = formattedAmount
@@ -271,6 +271,13 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
         }
 
 
+    }
+    private fun formatAmount(value: String): String {
+        return try {
+            DecimalFormat("#,##0.00").format(value.toDouble())
+        } catch (e: NumberFormatException) {
+            value
+        }
     }
     private fun reloadPhoto(view: View, bitmap:Bitmap){
             // The given view must contain photoImageView.
