@@ -810,16 +810,15 @@ class PreOrderCartViewModel @Inject constructor(
 
                 try {
 
-                    // The local cart is wiped before the request, so a failed or unsuccessful
-                    // fetch leaves it empty instead of keeping the old items.
-                    cartReviewRepository.clearOfflineCart()
-
+                    // The local cart is wiped only once the fetch succeeds, so a failed or
+                    // unsuccessful fetch keeps the old items.
                     val response = cartReviewRepository.fetchOnlineCart()
 
                     isLogOutLiveData.value = response.body()!!.isLogout ?: false
 
                     if (response.body()!!.isSuccess)
                     {
+                        cartReviewRepository.clearOfflineCart()
                         // A null list means the server cart is empty: the flag still reports
                         // success and nothing is saved locally.
                         if (response.body()!!.data.cartSyncList == null)
@@ -879,16 +878,15 @@ class PreOrderCartViewModel @Inject constructor(
 
                 try {
 
-                    // The local cart is wiped before the request, so a failed or unsuccessful
-                    // fetch leaves it empty instead of keeping the old items.
-                    cartReviewRepository.clearOfflineCart()
-
+                    // The local cart is wiped only once the fetch succeeds, so a failed or
+                    // unsuccessful fetch keeps the old items.
                     val response = cartReviewRepository.fetchOnlineCart()
 
                     isLogOutLiveData.value = response.body()!!.isLogout ?: false
 
                     if (response.body()!!.isSuccess)
                     {
+                        cartReviewRepository.clearOfflineCart()
                         // A null list means the server cart is empty: the flag still reports
                         // success and nothing is saved locally.
                         if (response.body()!!.data.cartSyncList == null)
@@ -1093,10 +1091,14 @@ class PreOrderCartViewModel @Inject constructor(
                 } else {
                     isError.value = true
                     responseMessage.value = response.body()!!.message
+                    placeOrderButtonProgressBarVisibility.set(false)
+                    placeOrderButtonVisibility.set(true)
                 }
             } catch (e: java.lang.Exception) {
                 isError.value = true
                 responseMessage.value = e.message
+                placeOrderButtonProgressBarVisibility.set(false)
+                placeOrderButtonVisibility.set(true)
             }
         }
 
@@ -1121,8 +1123,8 @@ class PreOrderCartViewModel @Inject constructor(
                                 // Raised and reset at once so observers get a one-off signal
                                 serverError.value = true
                                 serverError.value = false
-                                placeOrderButtonProgressBarVisibility.set(true)
-                                placeOrderButtonVisibility.set(false)
+                                placeOrderButtonProgressBarVisibility.set(false)
+                                placeOrderButtonVisibility.set(true)
                                 return@launch
                             }
                         }
@@ -1138,15 +1140,15 @@ class PreOrderCartViewModel @Inject constructor(
                                 ApiError.NO_INTERNET -> {
                                     serverError.value = true
                                     serverError.value = false
-                                    placeOrderButtonProgressBarVisibility.set(true)
-                                    placeOrderButtonVisibility.set(false)
+                                    placeOrderButtonProgressBarVisibility.set(false)
+                                    placeOrderButtonVisibility.set(true)
                                     return@launch
                                 }
                                 else -> {
                                     serverError.value = true
                                     serverError.value = false
-                                    placeOrderButtonProgressBarVisibility.set(true)
-                                    placeOrderButtonVisibility.set(false)
+                                    placeOrderButtonProgressBarVisibility.set(false)
+                                    placeOrderButtonVisibility.set(true)
                                     return@launch
                                 }
                             }
@@ -1162,8 +1164,8 @@ class PreOrderCartViewModel @Inject constructor(
             }catch (e: Exception){
                 serverError.value = true
                 serverError.value = false
-                placeOrderButtonProgressBarVisibility.set(true)
-                placeOrderButtonVisibility.set(false)
+                placeOrderButtonProgressBarVisibility.set(false)
+                placeOrderButtonVisibility.set(true)
             }
         }
 
@@ -1242,6 +1244,7 @@ class PreOrderCartViewModel @Inject constructor(
 
                 } else {
                     placeOrderButtonProgressBarVisibility.set(false)
+                    placeOrderButtonVisibility.set(true)
                     isError.value = true
                     responseMessage.value = response.body()!!.message
                 }
@@ -1249,6 +1252,7 @@ class PreOrderCartViewModel @Inject constructor(
                 isError.value = true
                 responseMessage.value = e.message
                 placeOrderButtonProgressBarVisibility.set(false)
+                placeOrderButtonVisibility.set(true)
             }
 
         }
@@ -1284,6 +1288,8 @@ class PreOrderCartViewModel @Inject constructor(
             } catch (e: Exception) {
                 isError.value = true
                 responseMessage.value = e.message
+                placeOrderButtonProgressBarVisibility.set(false)
+                placeOrderButtonVisibility.set(true)
             }
         }
     }
@@ -1433,8 +1439,10 @@ class PreOrderCartViewModel @Inject constructor(
                 }
             } catch (ex: Exception) {
                 // Any failure, whether network, parsing or a null assertion above, ends the load
-                // without a message. Fields already set before the failure keep their new values,
+                // and reports its message. Fields already set before the failure keep their new values,
                 // so the form can be partly updated.
+                isError.value = true
+                responseMessage.value = ex.message
                 return@launch
             }
         }
@@ -1476,8 +1484,14 @@ class PreOrderCartViewModel @Inject constructor(
         // shadows the isError LiveData property inside this method.
         var isError = true
 
+        // Until the consumer info has loaded, it is requested again instead of checking.
+        if (consInfoData.value == null) {
+            getPreOrderConsumerInfo()
+            return
+        }
+
         // Every check runs without returning early, so all invalid fields show their errors
-        // together. The !! on consInfoData throws if the consumer info has not been loaded yet.
+        // together.
         if (consInfoData.value?.isRequiredUploadPhotos!! && takenPhotoUriList.isEmpty()) {
             photoErrorVisibility.set(true)
             isError = false
