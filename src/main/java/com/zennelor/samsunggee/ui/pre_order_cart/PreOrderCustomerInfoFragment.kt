@@ -61,8 +61,8 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
 
 
     /**
-     * These are set in openCamera and read in the takePicture callback. They are plain fields and
-     * are not kept in the saved instance state.
+     * These are set in openCamera and read in the takePicture callback. The file and URI are kept
+     * in the saved instance state so that a pending capture can still be read after recreation.
      */
     private var photoFile: File? = null
     private var photoFileName : String? = null
@@ -101,6 +101,11 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                 // The picked content is copied into app storage so that BitmapFactory and the
                 // rotation helper can read it by path.
                 val file = uriToFile(uri)
+                val bitmap = file?.let { BitmapFactory.decodeFile(it.path) }
+                if (file == null || bitmap == null) {
+                    Timber.tag("PhotoPicker").d("Selected image could not be read")
+                    return@registerForActivityResult
+                }
                 // The count is incremented before a slot is chosen, so the new photo lands in the
                 // slot equal to the new count. For example, with a count of 1 the next photo goes
                 // to secondPhotoLayout.
@@ -114,6 +119,9 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                 if (takenPhotoCount == 3) {
                     binding.thirdPhotoLayout.root.visibility = View.VISIBLE
                 }
+                if (takenPhotoCount == 4) {
+                    binding.fourthPhotoPhotoLayout.root.visibility = View.VISIBLE
+                }
                 // Once the maximum is reached, the add button is hidden, so no further pick or
                 // capture can start from it.
                 if (takenPhotoCount == maxPhoToCount) {
@@ -123,7 +131,6 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                 // uriToFile, while the file list gets the re-encoded quality-40 copy written
                 // below.
                 val imageUri = Uri.fromFile(file)
-                val bitmap = BitmapFactory.decodeFile(imageUri.path)
                 val baos = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.JPEG,40,baos)
                 // The name is the current millis plus ".jpg", inside the
@@ -158,6 +165,10 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                     binding.thirdPhotoLayout.root.findViewById<ImageView>(R.id.photoImageView)
                         .setImageBitmap(bmap)
                 }
+                if(takenPhotoCount == 4) {
+                    binding.fourthPhotoPhotoLayout.root.findViewById<ImageView>(R.id.photoImageView)
+                        .setImageBitmap(bmap)
+                }
             } else {
                 Timber.tag("PhotoPicker").d("No media selected")
             }
@@ -169,8 +180,8 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
 
                 if (photoFile != null) {
                     ++takenPhotoCount
-                    // Pick and capture fill slots 1 to 3. Slot 4 is only filled when rebuilding
-                    // from the view model list.
+                    // Pick and capture fill slots 1 to 4, matching the rebuild from the view model
+                    // list.
                     if (takenPhotoCount == 1) {
                         binding.firstPhotoLayout.root.visibility = View.VISIBLE
                     }
@@ -179,6 +190,9 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                     }
                     if (takenPhotoCount == 3) {
                         binding.thirdPhotoLayout.root.visibility = View.VISIBLE
+                    }
+                    if (takenPhotoCount == 4) {
+                        binding.fourthPhotoPhotoLayout.root.visibility = View.VISIBLE
                     }
                     if (takenPhotoCount == maxPhoToCount) {
                         binding.addPhotoLayout.visibility = View.GONE
@@ -212,6 +226,9 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
                     if(takenPhotoCount == 3) {
                         binding.thirdPhotoLayout.photoImageView.setImageBitmap(correctlyOrientedBitmap)
                     }
+                    if(takenPhotoCount == 4) {
+                        binding.fourthPhotoPhotoLayout.photoImageView.setImageBitmap(correctlyOrientedBitmap)
+                    }
                 } else {
                     Toast.makeText(activity,
                         "Error Capturing Photo", Toast.LENGTH_SHORT).show()
@@ -222,6 +239,18 @@ class PreOrderCustomerInfoFragment : Hilt_PreOrderCustomerInfoFragment() {
             }
 
         }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("photoFilePath")?.let { photoFile = File(it) }
+        savedInstanceState?.getString("photoUri")?.let { photoUri = Uri.parse(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        photoFile?.let { outState.putString("photoFilePath", it.absolutePath) }
+        photoUri?.let { outState.putString("photoUri", it.toString()) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
