@@ -74,9 +74,10 @@ class IpoSubmissionSuccessFragment: Hilt_IpoSubmissionSuccessFragment(), View.On
 
                 // Append the remarks as an extra row of the first order's details
                 if (remarks != ""){
-                    // Needs poListDiffDisty to have at least one entry with a non-null
-                    // detailPoInfo; otherwise the index or !! throws.
-                    it.poListDiffDisty!![0].detailPoInfo!!.add(DetailPoInfo(requireActivity().getString(R.string.txt_remarks), remarks))
+                    // Without a first order or its detail list there is no row to add it to.
+                    val remarksRow = DetailPoInfo(requireActivity().getString(R.string.txt_remarks), remarks)
+                    val details = it.poListDiffDisty?.firstOrNull()?.detailPoInfo
+                    if (details != null && !details.contains(remarksRow)) details.add(remarksRow)
                 }
 
                 adapterIpoConfirmationList.updateData(it.poListDiffDisty ?: arrayListOf())
