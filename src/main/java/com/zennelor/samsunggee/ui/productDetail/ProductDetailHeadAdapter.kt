@@ -27,6 +27,11 @@ class ProductDetailHeadAdapter (
 
     override fun onBindViewHolder(holder: RecyclerViewHolderProductDetailHead, position: Int) {
         holder.productHeadTitle.text = listData[position].title
+        holder.productChildRecyclerView.visibility = if (listData[position].isSelected) View.VISIBLE else View.GONE
+        if (listData[position].isSelected) {
+            holder.productChildRecyclerView.adapter =
+                ProductDetailChildAdapter(listData[position].productDetailChildList, context)
+        }
 
         holder.setItemClickListener(object : ItemClickListener {
             // This position is the holder's adapterPosition at click time, not the bind position.
