@@ -227,6 +227,7 @@ class ProductDetailViewModel @Inject constructor(
                         }
 
                     } catch (ex: Exception) {
+                        isDataLoaded.value = true
                         isError.value = true
                         this@ProductDetailViewModel.serverResponse.value = ex.message ?: "Error"
                     }
@@ -274,6 +275,7 @@ class ProductDetailViewModel @Inject constructor(
             if (quantity != null) {
 
                 viewModelScope.launch {
+                    try {
 
                     // The cart list is filled only by getProductDetail, moveProductToCart or
                     // updateSelectedProductDisty, so one of them must have finished before this runs.
@@ -321,6 +323,10 @@ class ProductDetailViewModel @Inject constructor(
 
 
                     }
+                    } catch (ex: Exception) {
+                        addToCartErrorLiveData.value = true
+                        addToCartErrorLiveData.value = false
+                    }
                 }
             }
 
@@ -348,7 +354,7 @@ class ProductDetailViewModel @Inject constructor(
             try {
                 offlineCartList.addAll(productDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>)
             } catch (ex: Exception) {
-                Log.d("cart_item_fetch", ex.message!!)
+                Log.d("cart_item_fetch", ex.message ?: "")
             }
 
             for (item in offlineCartList) {
@@ -415,6 +421,7 @@ class ProductDetailViewModel @Inject constructor(
             // Nothing is saved when the product has not loaded or no quantity was entered.
             productDetailItem?.let { productDetailItemNonNull ->
                 quantity?.let { quantityNonNull ->
+                    try {
                     val offlineCart =
                         OfflineCart(
                             productId,
@@ -422,20 +429,19 @@ class ProductDetailViewModel @Inject constructor(
                             quantityNonNull.toInt(),
                             productDetailItemNonNull.defaultSelectedDisty
                         )
-                    try {
                         productDetailRepository.saveItemsToCart(offlineCart)
                         // Re-read, as moveProductToCart does, so that addToCart finds this row and
                         // updates its quantity.
                         cartItemsListMutableData.value =
                             productDetailRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
+                        // Once stored, the choice counts as the initial disty selection, so + and - change
+                        // the quantity from now on instead of opening the picker again.
+                        isInitialDistySelectionMadeLiveData.value = true
                     } catch (ex: Exception) {
-                        Log.d(TAG, ex.message!!)
+                        Log.d(TAG, ex.message ?: "")
                     }
                 }
             }
-            // Once stored, the choice counts as the initial disty selection, so + and - change
-            // the quantity from now on instead of opening the picker again.
-            isInitialDistySelectionMadeLiveData.value = true
         }
     }
 
@@ -452,7 +458,11 @@ class ProductDetailViewModel @Inject constructor(
 
     fun updateNotificationRead(actionUrl: String) {
         viewModelScope.launch {
-            productDetailRepository.updateNotifiactionRead(actionUrl)
+            try {
+                productDetailRepository.updateNotifiactionRead(actionUrl)
+            } catch (ex: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 
@@ -570,6 +580,7 @@ class ProductDetailViewModel @Inject constructor(
                     // leaves the item in the wish list instead of dropping it from both.
                     productDetailRepository.saveItemsToCart(offlineCartModel)
                     productDetailRepository.deleteItemFromOfflineWishList(offlineWishListModel)
+                    offlineWishListItems.removeAll { it.productId == wishListItem.productId }
 
                     // The cart is re-read so that cartItemsListMutableData includes the new row,
                     // which addToCart looks up.
