@@ -40,6 +40,11 @@ class DistySelectionProductDetailAdapter(
         holder.distyPriceLabel.text = "Price"
         holder.distyPriceValue.text = listData[position].price.toString()
 
+        holder.distyFocLabel.text = ""
+        holder.distyFocValue.text = ""
+        holder.distySpecialOfferLabel.text = ""
+        holder.distySpecialOfferValue.text = ""
+
         when (listData[position].extraDescription.size) {
 
             1 -> {
@@ -53,7 +58,7 @@ class DistySelectionProductDetailAdapter(
                     )[1].trim()
             }
 
-            2 -> {
+            in 2..Int.MAX_VALUE -> {
                 holder.distyFocLabel.text =
                     getLabelAndValue(
                         listData[position].extraDescription.get(0) ?: ""
@@ -112,7 +117,7 @@ class DistySelectionProductDetailAdapter(
         val parts = itemString.split(":".toRegex()).toTypedArray()
         val list = ArrayList<String>(0)
         list.add(parts[0])
-        list.add(parts[1])
+        list.add(parts.getOrElse(1) { "" })
         return list
     }
 
