@@ -77,7 +77,7 @@ class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
             requireActivity(), binding.fullScreenImageRecyclerVIew, customGridLayoutManager
         ) { newZoom ->
 
-            if (newZoom <= 0) {
+            if (newZoom <= 1) {
                 isImageZoomed = false
                 setZoomButtons(false)
             } else {
@@ -118,7 +118,7 @@ class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
         if (isZoomed) {
             binding.imageZoomPlus.setImageResource(R.drawable.ic_zoom_out)
         } else {
-            binding.imageZoomPlus.setImageResource(R.drawable.ic_zoom_out)
+            binding.imageZoomPlus.setImageResource(R.drawable.ic_zoom_in)
         }
 
     }
