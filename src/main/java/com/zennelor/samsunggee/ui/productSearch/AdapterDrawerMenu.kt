@@ -104,6 +104,7 @@ class AdapterDrawerMenu(
                     R.drawable.ic_view_imei
                 )
             )
+            else -> holder.menuImageView.setImageDrawable(null)
         }
         // A fresh listener is set on every bind, so a recycled holder drops the one from its
         // previous item.
