@@ -561,10 +561,11 @@ class AdapterProductListGrid(
      * removeAt(-1) throws IndexOutOfBoundsException.
      */
     fun stopLoadingProgressBar() {
+        val lastIndex = listData.size - 1
         listData.apply {
-            removeAt(listData.size - 1)
+            removeAt(lastIndex)
         }
-        notifyItemRemoved(listData.size - 1)
+        notifyItemRemoved(lastIndex)
     }
 
     /**
