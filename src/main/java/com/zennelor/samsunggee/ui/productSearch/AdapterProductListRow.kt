@@ -515,7 +515,7 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
         // This removes the last entry, which updateData leaves as the null footer. On an empty
         // list, removeAt throws.
         listData.removeAt(listData.size - 1)
-        notifyItemRemoved(listData.size - 1)
+        notifyItemRemoved(listData.size)
     }
 
     /**
