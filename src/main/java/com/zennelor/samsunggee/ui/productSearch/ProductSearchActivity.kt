@@ -93,6 +93,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
     private val productSearchViewModel by viewModels<ProductSearchViewModel>()
     var currentPagePosition: Int = 1
     var currentListSize: Int = 0
+    private var isLoadingNextPage = false
     private var currentListType: Int = 0
 
     private var productTypePosition: Int? = null
@@ -249,7 +250,8 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                     val layoutManager = recyclerView.layoutManager as GridLayoutManager?
                     if (layoutManager != null) {
                         // Detect when the last item on screen is reached
-                        if (layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                        if (!isLoadingNextPage && layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                            isLoadingNextPage = true
                             // Load more data
                             currentPagePosition++
                             productSearchViewModel.getProductList(
@@ -367,6 +369,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         // loading indicator is stopped.
         productSearchViewModel.currentBatchOfProductLoadedSizeListener()
             .observe(this, Observer {
+                isLoadingNextPage = false
                 if (it != null && it == 0) {
                     if (currentListType == 0) adapterProductListRow.stopLoadingProgressBar() else adapterProductListGrid.stopLoadingProgressBar()
 
@@ -386,6 +389,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         })
 
         productSearchViewModel.isErrorListener().observe(this, Observer {
+            isLoadingNextPage = false
         })
 
         productSearchViewModel.isDataLoadedListener().observe(this, Observer {
@@ -546,6 +550,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
 
         productSearchViewModel.productListMutableDataSizeListener().observe(this, Observer {
             currentListSize = it
+            isLoadingNextPage = false
         })
 
         // Each true value retries the drawer menu load once.
@@ -612,6 +617,9 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 PopupWindow(popupView, WRAP_CONTENT, WRAP_CONTENT)
             productTypePopup!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             productTypePopup!!.isOutsideTouchable = true
+            productTypePopup!!.setOnDismissListener {
+                productTypePopup = null
+            }
 
             // Show popup window below the buttonView
             productTypePopup!!.showAsDropDown(buttonView)
