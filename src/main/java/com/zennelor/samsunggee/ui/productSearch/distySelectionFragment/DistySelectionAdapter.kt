@@ -27,14 +27,18 @@ class DistySelectionAdapter(
         holder.distyNameValue.text = listData[position].distyName
         holder.distyPriceLabel.text = "Price"
         holder.distyPriceValue.text = listData[position].price.toString()
-        // Only lists of one or two descriptions are written here. The first fills the FOC views
+        // Only the first two descriptions are written here. The first fills the FOC views
         // and the second fills the special-offer views.
+        holder.distyFocLabel.text = ""
+        holder.distyFocValue.text = ""
+        holder.distySpecialOfferLabel.text = ""
+        holder.distySpecialOfferValue.text = ""
         when (listData[position].extraDescription.size) {
             1 -> {
                 holder.distyFocLabel.text = getLabelAndValue(listData[position].extraDescription[0])[0].trim()
                 holder.distyFocValue.text = getLabelAndValue(listData[position].extraDescription[0])[1].trim()
             }
-            2 -> {
+            in 2..Int.MAX_VALUE -> {
                 holder.distyFocLabel.text = getLabelAndValue(listData[position].extraDescription[0])[0].trim()
                 holder.distyFocValue.text = getLabelAndValue(listData[position].extraDescription[0])[1].trim()
                 holder.distySpecialOfferLabel.text = getLabelAndValue(listData[position].extraDescription[1])[0].trim()
@@ -68,15 +72,15 @@ class DistySelectionAdapter(
     }
 
     /**
-     * Splits on every colon and keeps only the first two parts, so each entry must contain at
-     * least one colon, and any text after a second colon is dropped. For example, "FOC : 2 units"
+     * Splits on every colon and keeps only the first two parts, so an entry without a colon gets
+     * an empty value, and any text after a second colon is dropped. For example, "FOC : 2 units"
      * gives "FOC " and " 2 units", which the caller trims.
      */
     private fun getLabelAndValue(itemString: String): ArrayList<String> {
         val labelAndValues = itemString.split(":".toRegex()).toTypedArray()
         val myStringList = ArrayList<String>(0)
         myStringList.add(labelAndValues[0])
-        myStringList.add(labelAndValues[1])
+        myStringList.add(labelAndValues.getOrElse(1) { "" })
         return myStringList
     }
 
