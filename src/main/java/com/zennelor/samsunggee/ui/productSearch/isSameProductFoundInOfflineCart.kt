@@ -16,7 +16,7 @@ suspend fun ProductSearchViewModel.isSameProductFoundInOfflineCart(
         val cartItems = productSearchRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
         offlineCartList.addAll(cartItems)
     } catch (e: Exception) {
-        Log.d("cart_item_fetch", e.message!!)
+        Log.d("cart_item_fetch", e.message.toString())
     }
 
     // The flag is only ever set to true here, so the caller must pass it as false to get a fresh
