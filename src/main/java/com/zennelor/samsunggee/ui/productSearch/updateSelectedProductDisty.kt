@@ -20,7 +20,7 @@ suspend fun ProductSearchViewModel.updateSelectedProductDisty(product: ProductDa
         try {
             productSearchRepository.saveItemsToCart(offlineCart)
         } catch (e: Exception) {
-            Log.d(TAG, e.message!!)
+            Log.d(TAG, e.message ?: e.toString())
         }
     }
 }
