@@ -49,6 +49,7 @@ class AdapterLanguageList(
             // Here position is the holder's position at click time, not the bind position it
             // shadows.
             override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+                if (position == RecyclerView.NO_POSITION) return
                 // Clearing all flags before setting one keeps at most one language selected.
                 for (item in listData) {
                     item.isSelected = false
