@@ -82,9 +82,10 @@ class SettingsViewModel @Inject constructor(
             errorResponse.value = "response was null"
           }
         } catch (e: Exception) {
-          // Any failure, including a null field reached through `!!`, only clears the loading flag
-          // and posts no error message.
+          // Any failure, including a null field reached through `!!`, clears the loading flag
+          // and posts the exception message as an error.
           isLoading.value = false
+          errorResponse.value = e.message ?: e.toString()
         }
       }
     } else {
