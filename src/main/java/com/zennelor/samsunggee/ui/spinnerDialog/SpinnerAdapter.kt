@@ -50,10 +50,10 @@ class SpinnerAdapter(
         holder.rootLayout.setOnClickListener {
             // Report the clicked entry with its index in the unfiltered list
             for(idx in 0 until items.size){
-                // Entries are matched by name, so every entry sharing this brandName fires
-                // onClick.
-                if(items[idx].brandName == data.brandName){
+                // Only the entry that was bound to this row fires onClick.
+                if(items[idx] === data){
                     onSpinnerItemClick?.onClick(items[idx].brandName, idx, items[idx].id)
+                    break
                 }
             }
         }
@@ -73,23 +73,20 @@ class SpinnerAdapter(
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchText = charSequence.toString()
+                val filteredData = ArrayList<SpinnerModel>()
                 if (searchText.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(items)
+                    filteredData.addAll(items)
                 } else {
-                    val filteredData = ArrayList<SpinnerModel>()
                     for (data in items) {
                         if (data.brandName.lowercase(Locale.ROOT)
                                 .contains(searchText.lowercase(Locale.ROOT))) {
                             filteredData.add(data)
                         }
                     }
-                    // The list is refilled in place, and FilterResults holds this same list.
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredData)
+                    // The matches are collected in a new list, and FilterResults holds it.
                 }
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = filteredData
                 return filterResults
             }
 
@@ -97,6 +94,10 @@ class SpinnerAdapter(
              * Emptiness is reported to the host before the list refreshes.
              */
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                val results = filterResults.values as ArrayList<SpinnerModel>
+                searchFilteredData.clear()
+                searchFilteredData.addAll(results)
                 if(searchFilteredData.isEmpty()){
                     onSearchEmpty.onSearchEmpty(true)
                 }else{
