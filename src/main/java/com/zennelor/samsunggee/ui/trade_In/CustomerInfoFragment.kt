@@ -110,6 +110,19 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
     }
 
 
+    @Suppress("DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("photoFilePath")?.let { photoFile = File(it) }
+        photoUri = savedInstanceState?.getParcelable("photoUri")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoFilePath", photoFile?.absolutePath)
+        outState.putParcelable("photoUri", photoUri)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -227,6 +240,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 metrics = DisplayMetrics()
                 @Suppress("DEPRECATION")
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             } else if (data == "ar") {
                 ViewCompat.setLayoutDirection(
                     requireView(),
@@ -237,6 +251,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
                 metrics = DisplayMetrics()
                 @Suppress("DEPRECATION")
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
 
         }
@@ -830,7 +845,7 @@ class CustomerInfoFragment : Hilt_CustomerInfoFragment() {
         ) { uri: Uri? ->
             if (uri != null) {
                 Timber.tag("PhotoPicker").d("Selected URI: $uri")
-                val file = uriToFile(uri)
+                val file = uriToFile(uri) ?: return@registerForActivityResult
                 takenPhotoCount++
 
                 if (takenPhotoCount == 1) binding.firstPhotoLayout.root.visibility = View.VISIBLE
