@@ -100,6 +100,7 @@ class GradeEvaluationFragment : Hilt_GradeEvaluationFragment() {
                 conf!!.locale = Locale("en")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
             else if(language == "ar"){
                 ViewCompat.setLayoutDirection(requireView(),ViewCompat.LAYOUT_DIRECTION_RTL)
@@ -107,6 +108,7 @@ class GradeEvaluationFragment : Hilt_GradeEvaluationFragment() {
                 conf!!.locale = Locale("ar")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
         }
 
