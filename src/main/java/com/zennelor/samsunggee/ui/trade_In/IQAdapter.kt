@@ -164,6 +164,9 @@ class IQAdapter(
 				} else {
 					viewholder.binding.secondRadioButton.isChecked = true
 				}
+			} else {
+				viewholder.binding.firstRadioButton.isChecked = false
+				viewholder.binding.secondRadioButton.isChecked = false
 			}
 			viewholder.binding.firstRadioButton.setOnClickListener {
 				viewholder.binding.questionTV.setTextColor(Color.parseColor("#292b2f"))
@@ -393,6 +396,10 @@ class IQAdapter(
 			
 			// Only the first four answers get a checkbox, and only boxes for existing answers are
 			// made visible.
+			viewholder.binding.firstCheckBox.visibility = View.GONE
+			viewholder.binding.secondCheckBox.visibility = View.GONE
+			viewholder.binding.thirdCheckBox.visibility = View.GONE
+			viewholder.binding.fourthCheckBox.visibility = View.GONE
 			for (index in 0 until item.answers!!.size) {
 				
 				when (index) {
