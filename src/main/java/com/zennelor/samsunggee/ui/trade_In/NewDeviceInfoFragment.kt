@@ -202,12 +202,14 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
                 conf!!.locale = Locale("en")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             } else if (it == "ar") {
                 ViewCompat.setLayoutDirection(requireView(), View.LAYOUT_DIRECTION_RTL)
                 conf = resources.configuration
                 conf!!.locale = Locale("ar")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
         }
         viewModel.odiAndCiPageListener().observe(viewLifecycleOwner) {
@@ -497,9 +499,16 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
         })
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.newDeviceInfoScanLayoutVisibility.get()) {
+            capture!!.onResume()
+        }
+    }
+
     /**
-     * Capture pauses along with the fragment. In this class, it resumes through the scan-layout
-     * callback and after each read.
+     * Capture pauses along with the fragment. It resumes with the fragment while the scanner
+     * shows, through the scan-layout callback and after each read.
      */
     override fun onPause() {
         super.onPause()
@@ -537,16 +546,22 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
         override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>) {
         }
     }
+    private val scanHandler = Handler(Looper.getMainLooper())
+    private val resumeScanRunnable = Runnable {
+        if (isResumed && viewModel.newDeviceInfoScanLayoutVisibility.get()) {
+            capture!!.onResume()
+        }
+    }
+
     /**
-     * Capture is paused and then resumed 1000 ms later on the main looper. This keeps a barcode
-     * that is still in front of the camera from being read again at once.
+     * Capture is paused and then resumed 1000 ms later on the main looper, if the fragment is
+     * still resumed and the scanner is still showing. This keeps a barcode that is still in front
+     * of the camera from being read again at once.
      */
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
-            capture!!.onResume()
-        }, 1000)
+        scanHandler.removeCallbacks(resumeScanRunnable)
+        scanHandler.postDelayed(resumeScanRunnable, 1000)
     }
 
     /**
@@ -555,6 +570,7 @@ class NewDeviceInfoFragment : Hilt_NewDeviceInfoFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        scanHandler.removeCallbacks(resumeScanRunnable)
         viewModel.newDeviceInfoScanLayoutVisibility.removeOnPropertyChangedCallback(
             propertyChangedCallback
         )
