@@ -120,6 +120,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
         viewfinderView = view.findViewById(R.id.zxing_viewfinder_view)
         // The CaptureManager drives camera lifecycle and decoding. decodeContinuous keeps
         // delivering every decoded code to callback until the capture is paused.
+        capture?.onDestroy()
         capture = CaptureManager(requireActivity(), binding.zxingBarcodeScanner)
         // Restores scanner state saved by onSaveInstanceState below when the fragment is
         // recreated.
@@ -216,12 +217,14 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 conf!!.locale = Locale("en")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             } else if (it.equals("ar")) {
                 ViewCompat.setLayoutDirection(requireView(), ViewCompat.LAYOUT_DIRECTION_RTL)
                 conf = resources.configuration
                 conf!!.locale = Locale("ar")
                 metrics = DisplayMetrics()
                 requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
         }
 
@@ -278,7 +281,7 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                         binding.imeiEditText.text.toString(),
                         binding.selectedBrand.text.toString(),
                         binding.selectedModel.text.toString(),
-                        tiPromoModelId
+                        viewModel.tiPromoModelId.get() ?: tiPromoModelId
                     )
                     binding.imeiEditText.setText("")
                 }
@@ -461,8 +464,8 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
                 if (id != null) {
                     viewModel.tiPromoModelId.set(id)
                 }
-                // The view model and this field both hold the chosen model id, and this field is
-                // the one passed to checkIMEI.
+                // The view model and this field both hold the chosen model id. The view model's,
+                // which outlives this fragment, is the one passed to checkIMEI.
                 tiPromoModelId = id!!
             }
         })
@@ -471,6 +474,13 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
         // current brand's model list.
         binding.modelLayout.setOnClickListener {
             modelDialog?.showSpinnerDialog(binding.selectedModel.text.toString())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get()) {
+            capture!!.onResume()
         }
     }
 
@@ -525,7 +535,9 @@ class OldDeviceInfoFragment : Hilt_OldDeviceInfoFragment() {
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume()
+            if (isResumed && viewModel.scanLayoutVisibility.get()) {
+                capture!!.onResume()
+            }
         }, 1000)
     }
 
