@@ -160,9 +160,11 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
         viewModel.getTradeInFormODIandCI()
 
         // The first page is added without a back stack entry, so Back from it leaves the activity.
-        supportFragmentManager.beginTransaction()
-            .add(binding.fragmentContainerView.id, OldDeviceInfoFragment.newInstance())
-            .commit()
+        if (supportFragmentManager.findFragmentById(binding.fragmentContainerView.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.fragmentContainerView.id, OldDeviceInfoFragment.newInstance())
+                .commit()
+        }
     }
 
     private fun setObservers() {
@@ -189,6 +191,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
                 conf.locale = Locale("en")
                 metrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
 
             } else if(it == "ar") {
                 ViewCompat.setLayoutDirection(
@@ -200,6 +203,7 @@ class TradeInActivity : Hilt_TradeInActivity(), AdapterDrawerMenu.OnAdapterClick
                 conf.locale = Locale("ar")
                 metrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
 
 
