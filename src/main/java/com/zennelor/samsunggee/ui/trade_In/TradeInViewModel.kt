@@ -710,8 +710,8 @@ class TradeInViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val response = repository.getTradeinFormODIandCI()
-                    // A response with a null body matches no branch. Progress, button and error
-                    // states are all left as they were.
+                    // A response with a null body ends in the same server-error state as an
+                    // unsuccessful one.
                     if (response?.body() != null) {
                         // The logout flag is published before isSuccess is checked, so observers
                         // receive it for failed responses too.
@@ -974,6 +974,10 @@ class TradeInViewModel @Inject constructor(
                             internalServerErrorVisibility.value = true
                             buttonLayoutVisibility.set(false)
                         }
+                    } else {
+                        progressBarVisibility.set(false)
+                        internalServerErrorVisibility.value = true
+                        buttonLayoutVisibility.set(false)
                     }
                 } catch (e: Exception) {
                     // Only the exception message is logged. An exception with a null message logs
@@ -1226,7 +1230,10 @@ class TradeInViewModel @Inject constructor(
                 }
             }
         } else {
-            // Without a network, no request is made and only noInternet is raised.
+            // Without a network, no request is made. The buttons are restored and noInternet is
+            // raised.
+            startEvaluationProgressBarVisibility.set(false)
+            buttonLayoutVisibility.set(true)
             noInternet.value = true
         }
     }
@@ -1532,6 +1539,8 @@ class TradeInViewModel @Inject constructor(
                 // Setting true then false makes this a one-shot event: active observers see true
                 // once, and a later observer only receives false. Observers must react to true
                 // only. The same pattern is used for the other event flags below.
+                consumerInfoProgressBarVisibility.set(false)
+                buttonLayoutVisibility1.set(true)
                 noInternet.value = true
                 noInternet.value = false
             } else {
@@ -1772,7 +1781,7 @@ class TradeInViewModel @Inject constructor(
      * by a serverError or noInternet pulse.
      */
     private fun getTradeInEGandNDI(getTradeinEGAndNDIRequestModel: GetTradeinEGAndNDIRequestModel) {
-        // The spinner is shown and the button layout hidden before the network check. The success
+        // The spinner is shown and the button layout hidden before the network check. Every
         // branch below switches them back.
         iqButtonProgressBarVisibility.set(true)
         iqButtonLayoutVisibility.set(false)
@@ -1945,6 +1954,8 @@ class TradeInViewModel @Inject constructor(
                         // Setting true and then false sends a one-shot pulse. Active observers get
                         // true at once, while an observer that subscribes later only sees false,
                         // so the error is not replayed.
+                        iqButtonProgressBarVisibility.set(false)
+                        iqButtonLayoutVisibility.set(true)
                         serverError.value = true
                         serverError.value = false
                     }
@@ -1954,6 +1965,8 @@ class TradeInViewModel @Inject constructor(
                     // NullPointerException from the !! on the body, isSuccess, data,
                     // evaluationSummary, newDeviceInfo or isRequired, so a malformed response is
                     // reported as a server error.
+                    iqButtonProgressBarVisibility.set(false)
+                    iqButtonLayoutVisibility.set(true)
                     serverError.value = true
                     serverError.value = false
 
@@ -1963,6 +1976,8 @@ class TradeInViewModel @Inject constructor(
         else {
             // This is the same true-then-false pulse as serverError. This branch starts no
             // request.
+            iqButtonProgressBarVisibility.set(false)
+            iqButtonLayoutVisibility.set(true)
             noInternet.value = true
             noInternet.value = false
         }
