@@ -168,7 +168,10 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         userProfileVewModel.isSubmitPasswordLoadingListener().observe(requireActivity(), Observer {
         })
 
-        userProfileVewModel.changePasswordSubmitResponseLiveDataListener().observe(requireActivity()) {
+        // A response delivered before this view existed belongs to an earlier screen and is skipped.
+        val previousSubmitResponse = userProfileVewModel.changePasswordSubmitResponseLiveDataListener().value
+        userProfileVewModel.changePasswordSubmitResponseLiveDataListener().observe(viewLifecycleOwner) {
+            if (it === previousSubmitResponse) return@observe
             it?.let {
                 Toast.makeText(requireActivity(),it.message?:"",Toast.LENGTH_SHORT).show()
                 // The server message is shown on success and failure alike. A null status counts
