@@ -194,6 +194,7 @@ class WishListActivity : Hilt_WishListActivity() , WishListReviewAdapter.OnWishL
                 val intent = Intent(this@WishListActivity, SplashScreenActivity::class.java)
                 startActivity(intent)
             }
+            finish()
         }
         else {
             finish()
