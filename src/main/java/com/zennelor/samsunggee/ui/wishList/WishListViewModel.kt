@@ -180,11 +180,10 @@ class WishListViewModel @Inject constructor(
                 // Read before clearTable so it still holds the rows from before this download.
                 val offlineCartItemsList = wishListRepository.getOfflineWishList()
                 if (responseModel.body() != null){
-                    // The table is emptied as soon as a body arrives, before isSuccess is checked.
-                    // An unsuccessful response therefore leaves it empty.
-                    wishListRepository.clearTable()
                     if (responseModel.body()!!.isSuccess) {
                         if(responseModel.body()!!.data.wishListReviewList!=null) {
+                            // The table is emptied only once a successful response carries a list.
+                            wishListRepository.clearTable()
                             for (cartListItem in responseModel.body()!!.data.wishListReviewList!!){
                                 val updatedproducts = OfflineWishListModel(
                                     cartListItem.productId,
