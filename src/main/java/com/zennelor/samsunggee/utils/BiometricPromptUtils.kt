@@ -16,10 +16,10 @@ object BiometricPromptUtils {
         negativeButtonText: String?
     ): BiometricPrompt.PromptInfo =
         BiometricPrompt.PromptInfo.Builder().apply {
-            setTitle(title ?: "")
+            setTitle(if (title.isNullOrEmpty()) activity.applicationInfo.loadLabel(activity.packageManager) else title)
             setSubtitle(subtitle)
             setDescription(description)
             setConfirmationRequired(false)
-            setNegativeButtonText(negativeButtonText ?: "")
+            setNegativeButtonText(if (negativeButtonText.isNullOrEmpty()) activity.getString(android.R.string.cancel) else negativeButtonText)
         }.build()
 }
