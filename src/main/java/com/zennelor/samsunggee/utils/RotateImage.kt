@@ -62,9 +62,9 @@ object RotateImage {
         val width = options.outWidth
         var inSampleSize = 1
         if (height > reqHeight || width > reqWidth) {
-            val halfHeight = height / 2
-            val halfWidth = width / 2
-            while (halfHeight / inSampleSize >= reqHeight && halfWidth / inSampleSize >= reqWidth) {
+            while ((height + inSampleSize - 1) / inSampleSize > reqHeight ||
+                (width + inSampleSize - 1) / inSampleSize > reqWidth
+            ) {
                 inSampleSize *= 2
             }
         }
