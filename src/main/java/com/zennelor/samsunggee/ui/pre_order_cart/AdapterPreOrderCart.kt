@@ -66,11 +66,11 @@ class AdapterPreOrderCart(
             holder.label3TV.visibility = View.VISIBLE
             holder.label2TV.visibility = View.VISIBLE
             holder.label1TV.visibility = View.VISIBLE
-            // Sizes outside 1 to 5 set no label text and leave all five labels visible; label5TV
-            // stays visible in every branch.
+            // Sizes outside 1 to 5 set no label text and leave all five labels visible.
             when (listData[position].productDetail.size) {
                 1 -> {
                     holder.label1TV.text = listData[position].productDetail[0].value
+                    holder.label5TV.visibility = View.GONE
                     holder.label4TV.visibility = View.GONE
                     holder.label3TV.visibility = View.GONE
                     holder.label2TV.visibility = View.GONE
@@ -79,6 +79,7 @@ class AdapterPreOrderCart(
                 2 -> {
                     holder.label1TV.text = listData[position].productDetail[0].value
                     holder.label2TV.text = listData[position].productDetail[1].value
+                    holder.label5TV.visibility = View.GONE
                     holder.label4TV.visibility = View.GONE
                     holder.label3TV.visibility = View.GONE
                 }
@@ -87,6 +88,7 @@ class AdapterPreOrderCart(
                     holder.label1TV.text = listData[position].productDetail[0].value
                     holder.label2TV.text = listData[position].productDetail[1].value
                     holder.label3TV.text = listData[position].productDetail[2].value
+                    holder.label5TV.visibility = View.GONE
                     holder.label4TV.visibility = View.GONE
                 }
 
@@ -95,6 +97,7 @@ class AdapterPreOrderCart(
                     holder.label2TV.text = listData[position].productDetail[1].value
                     holder.label3TV.text = listData[position].productDetail[2].value
                     holder.label4TV.text = listData[position].productDetail[3].value
+                    holder.label5TV.visibility = View.GONE
                 }
 
                 5 -> {
@@ -234,11 +237,11 @@ class AdapterPreOrderCart(
         quantity: Int,
         priceValue: Double
     ) {
-        // For example, 1234.5 × 2 = 2469.0 shows as "2,469.00", and 0.5 × 1 shows as ".50",
-        // because "#" prints no leading zero. Separators follow the default locale.
+        // For example, 1234.5 × 2 = 2469.0 shows as "2,469.00", and 0.5 × 1 shows as "0.50".
+        // Separators follow the default locale.
         val finalPrice = priceValue * quantity
         try {
-            val format = DecimalFormat("#,###.00")
+            val format = DecimalFormat("#,##0.00")
             priceTextView.text = format.format(finalPrice)
         } catch (e: NumberFormatException) {
             // the previous price text is kept
@@ -254,7 +257,7 @@ class AdapterPreOrderCart(
         // Same formatting as setPriceInitiallyForItem.
         val finalPrice = priceValue * quantity
         try {
-            val format = DecimalFormat("#,###.00")
+            val format = DecimalFormat("#,##0.00")
             priceTextView.text = format.format(finalPrice)
         } catch (e: NumberFormatException) {
             // the previous price text is kept
