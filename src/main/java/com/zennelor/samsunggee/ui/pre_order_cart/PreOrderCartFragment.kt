@@ -89,6 +89,7 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment(), AdapterPreOrderCart.On
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksTIL.visibility = View.GONE
+                binding.remarksTIL.tag = false
                 // Trimmed, so a whitespace-only remark hides the badge.
                 if (binding.remarksPreOrderEditText.text.toString().trim() == "") {
                     binding.remarksPreorderBadge.visibility = View.GONE
@@ -186,9 +187,9 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment(), AdapterPreOrderCart.On
            if(it != null)
                try {
                    val number = it.toDouble()
-                   // For example 1234.5 becomes "1,234.50" and 0.5 becomes ".50". The grouping and
+                   // For example 1234.5 becomes "1,234.50" and 0.5 becomes "0.50". The grouping and
                    // decimal marks follow the default locale.
-                   val decimalFormat = DecimalFormat("#,###.00")
+                   val decimalFormat = DecimalFormat("#,##0.00")
                    binding.totalAmountValue.text = decimalFormat.format(number)
                } catch (e: NumberFormatException) {
                    // A value that cannot be parsed is shown unformatted.
