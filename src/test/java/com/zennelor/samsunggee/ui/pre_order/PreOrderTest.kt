@@ -135,8 +135,13 @@ class PreOrderTest : AppTest() {
         listing.findViewById<View>(R.id.gridViewSelector).performClick()
         waitUntil { listing.products().adapter is AdapterPreOrderListGrid && texts(listing.products()).contains(ULTRA) }
 
+        // A tap outside closes the product-type popup; the next tap on the header opens it again.
+        val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         listing.findViewById<View>(R.id.productsHeader).performClick()
-        val types = shadowOf(ApplicationProvider.getApplicationContext<SamsungGeeApp>()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
+        shadowOf(app).latestPopupWindow.dismiss()
+        listing.findViewById<View>(R.id.productsHeader).performClick()
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
+        val types = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.productTypePopUpRecyclerView)
         waitUntil { texts(types).contains("Tablets") }
         rowWithText(types, "Tablets").performClick()
         waitUntil { listing.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
@@ -304,6 +309,12 @@ class PreOrderTest : AppTest() {
         waitUntil { cart.supportFragmentManager.fragments.any { it is IpoSubmissionSuccessFragment && it.isResumed } }
         val success = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }.requireView()
         waitUntil { texts(success).contains("Pre-order submitted") && texts(success).contains("Deliver before launch day") }
+        // Coming back to the page rebuilds its view: the remark is still shown once.
+        val page = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }
+        cart.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        cart.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitUntil { texts(page.requireView()).contains("Pre-order submitted") }
+        assertEquals(1, texts(page.requireView()).count { it == "Deliver before launch day" })
         success.findViewById<View>(R.id.poListBtn).performClick()
         val poList = nextStartedActivity()
         assertEquals(PoListActivity::class.java.name, poList.component!!.className)
