@@ -41,7 +41,7 @@ class ImeiListRepository @Inject constructor(private val apiInterface: ApiInterf
             val call: Call<ViewImeiInitialDataResponseModel> = apiInterface.getViewImeiInitialData()
             call.enqueue(ViewImeiInitialDataCallback(this))
             // callbackFlow fails if its block ends without awaitClose; when the collector stops or
-            // a callback cancels the scope, the pending call is cancelled.
+            // a callback closes the scope, the pending call is cancelled.
             awaitClose {
                 call.cancel()
             }

@@ -2,7 +2,6 @@ package com.zennelor.samsunggee.ui.imeiList
 
 import com.zennelor.samsunggee.data.network.model.response.imei_list.SearchFilterDataResponseModel
 import com.zennelor.samsunggee.utils.ApiState
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import retrofit2.Call
 import retrofit2.Callback
@@ -18,9 +17,9 @@ class ImeiSearchFilterDataCallback(private val scope: ProducerScope<ApiState<Sea
     override fun onFailure(call: Call<SearchFilterDataResponseModel?>, t: Throwable) {
         t.message?.let {
             // All transport failures map to code 400; a throwable without a message emits nothing
-            // before the cancel below.
+            // before the close below.
             ApiState.error(null, 400, it)?.let { state -> scope.trySend(state) }
         }
-        scope.cancel()
+        scope.close()
     }
 }

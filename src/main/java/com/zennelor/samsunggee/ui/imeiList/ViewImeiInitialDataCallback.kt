@@ -2,7 +2,6 @@ package com.zennelor.samsunggee.ui.imeiList
 
 import com.zennelor.samsunggee.data.network.model.response.imei_list.ViewImeiInitialDataResponseModel
 import com.zennelor.samsunggee.utils.ApiState
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +18,7 @@ class ViewImeiInitialDataCallback(private val scope: ProducerScope<ApiState<View
         t.message?.let {
             ApiState.error(null, 400, it)?.let { state -> scope.trySend(state) }
         }
-        // Cancelling the producer completes the flow and, through awaitClose, cancels the call.
-        scope.cancel()
+        // Closing the producer completes the flow and, through awaitClose, cancels the call.
+        scope.close()
     }
 }

@@ -15,7 +15,6 @@ import java.io.IOException
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -59,7 +58,7 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
                         ApiState.error(code = 400, msg = it)?.let { e -> trySend(e) }
                     }
                     // Ends the producer, which runs awaitClose below.
-                    cancel()
+                    close()
                 }
             }
             registerCall.enqueue(callback)
@@ -184,7 +183,7 @@ class ScanImeiRepository @Inject constructor(private var apiInterface: ApiInterf
                     t.message?.let {
                         ApiState.error(code = 400, msg = it)?.let { e -> trySend(e) }
                     }
-                    cancel()
+                    close()
                 }
             }
             registerCall.enqueue(callback)
