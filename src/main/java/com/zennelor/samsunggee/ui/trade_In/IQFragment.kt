@@ -118,6 +118,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                 metrics = DisplayMetrics()
                 requireActivity().windowManager
                     .defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             } else if (it == "ar"){
                 ViewCompat.setLayoutDirection(
                     requireView(),
@@ -128,6 +129,7 @@ class IQFragment : Hilt_IQFragment(), OnScoreUpdateListener {
                 metrics = DisplayMetrics()
                 requireActivity().windowManager
                     .defaultDisplay.getMetrics(metrics)
+                resources.updateConfiguration(conf, metrics)
             }
         }
 
