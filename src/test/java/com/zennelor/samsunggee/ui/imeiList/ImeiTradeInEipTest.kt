@@ -286,6 +286,11 @@ class ImeiTradeInEipTest : AppTest() {
 
         // the device: an IMEI of the store's stock, checked by the server
         waitUntil { eip.findViewById<View>(R.id.imeiFirstET) != null && eip.findViewById<TextView>(R.id.nextButton).text.isNotEmpty() }
+        // an IMEI the server calls invalid: the row can be checked again
+        eip.findViewById<EditText>(R.id.imeiFirstET).setText("354912000000116")
+        eip.findViewById<View>(R.id.firstVerifyImageView).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI number." }
+        assertEquals(View.VISIBLE, eip.findViewById<View>(R.id.firstVerifyImageView).visibility)
         eip.findViewById<EditText>(R.id.imeiFirstET).setText("354912000000115")
         eip.findViewById<View>(R.id.firstVerifyImageView).performClick()
         waitUntil { eip.findViewById<TextView>(R.id.productNameFirstET).text.isNotEmpty() }
@@ -334,5 +339,13 @@ class ImeiTradeInEipTest : AppTest() {
         tradeIn.findViewById<View>(R.id.nextButton).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid IMEI number." }
         assertTrue(tradeIn.supportFragmentManager.fragments.single() is com.zennelor.samsunggee.ui.trade_In.OldDeviceInfoFragment)
+
+        // with the network down, Next only says so and leaves the page usable
+        val cm = tradeIn.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        tradeIn.findViewById<EditText>(R.id.imeiEditText).setText("351111111111118")
+        tradeIn.findViewById<View>(R.id.nextButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == tradeIn.getString(R.string.txt_internet_connection) }
+        waitUntil { tradeIn.findViewById<View>(R.id.nextButton).isShown }
     }
 }
