@@ -88,21 +88,17 @@ class PreOrderCompleteSuccessFragment : Hilt_PreOrderCompleteSuccessFragment() {
                 // Only the first poListDiffDisty entry is shown. A null or empty list leaves the
                 // recycler view empty.
                 if ((mpoSubmittedData.poListDiffDisty?.size ?: 0) >= 1) {
-                    // Non-empty remarks are shown as an extra label/value row
+                    val rows = ArrayList(mpoSubmittedData.poListDiffDisty!![0].detailPoInfo ?: arrayListOf())
+                    // Non-empty remarks are shown as an extra label/value row. A null remarks
+                    // (no argument passed) also passes this check and adds a row.
                     if (remarks != "")
-                        // This adds to the list held by the view-model data, so the remarks row
-                        // persists in that data. A null remarks (no argument passed) also passes
-                        // this check and adds a row.
-                        mpoSubmittedData.poListDiffDisty!![0].detailPoInfo!!.add(
+                        rows.add(
                             DetailMpoInfo(
                                 requireActivity().getString(R.string.txt_remarks),
                                 remarks
                             )
                         )
-                    adapterMpoSuccessLabelValues.updateData(
-                        mpoSubmittedData.poListDiffDisty!![0].detailPoInfo
-                            ?: arrayListOf()
-                    )
+                    adapterMpoSuccessLabelValues.updateData(rows)
                 }
             }
         })

@@ -94,12 +94,11 @@ class PreOrderDeliverSuccessFragment : Hilt_PreOrderDeliverSuccessFragment() {
                     // Only the first entry of poListDiffDisty is shown.
                     if (!it.poListDiffDisty.isNullOrEmpty() && it.poListDiffDisty.size >= 1) {
                         // Append the entered remarks as an extra label/value row
+                        val rows = ArrayList(it.poListDiffDisty[0].detailPoInfo ?: ArrayList())
                         if(remarks != "") {
-                            it.poListDiffDisty[0].detailPoInfo!!.add(DetailMpoInfo(requireActivity().getString(R.string.txt_remarks),remarks))
+                            rows.add(DetailMpoInfo(requireActivity().getString(R.string.txt_remarks),remarks))
                         }
-                        adapterMpoSuccessLabelValues.updateData(
-                            it.poListDiffDisty!![0].detailPoInfo ?: ArrayList()
-                        )
+                        adapterMpoSuccessLabelValues.updateData(rows)
                     }
 
                 }
