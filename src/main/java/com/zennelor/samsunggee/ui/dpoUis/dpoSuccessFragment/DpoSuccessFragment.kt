@@ -114,15 +114,16 @@ class DpoSuccessFragment :
                     if (poListDiffDisty != null && poListDiffDisty.size > 0) {
                         // Only an empty string skips the row. Null remarks still add a Remarks row
                         // with a null value.
+                        val rows = ArrayList((poListDiffDisty[0] as PoDiffDisty).detailDpoInfo ?: ArrayList(0))
                         if (remarks != "") {
-                            (poListDiffDisty[0] as PoDiffDisty).detailDpoInfo!!.add(
+                            rows.add(
                                 DetailDpoInfo(
                                     requireActivity().getString(R.string.txt_remarks), value = remarks
                                 )
                             )
                         }
                         // Only the first PoDiffDisty entry's details are shown.
-                        adapterDpoSuccessLabelValues.updateData((poListDiffDisty[0] as PoDiffDisty).detailDpoInfo ?: ArrayList(0))
+                        adapterDpoSuccessLabelValues.updateData(rows)
                     }
                 }
             }
@@ -146,8 +147,13 @@ class DpoSuccessFragment :
 
         if (uri != null) {
             // The file is written in full before a viewer is asked to open it.
-            alterDocument(uri)
-            openPdf(uri)
+            try {
+                alterDocument(uri)
+                openPdf(uri)
+            } catch (e: IOException) {
+                contentResolver.delete(uri, null, null)
+                Toast.makeText(requireContext(), "Failed to save file", Toast.LENGTH_SHORT).show()
+            }
         } else {
             Toast.makeText(requireContext(), "Failed to create file", Toast.LENGTH_SHORT).show()
         }
@@ -165,16 +171,19 @@ class DpoSuccessFragment :
                 val buffer = ByteArray(4096)
                 var bytesRead: Int
                 // The body is copied in 4096-byte chunks until read returns -1 at end of stream.
-                while (bufferedInputStream.read(buffer).also {
-                        bytesRead = it
-                    } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                bufferedInputStream.use {
+                    while (bufferedInputStream.read(buffer).also {
+                            bytesRead = it
+                        } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
                 }
                 outputStream.flush()
             }
         } catch (e: IOException) {
-            // The error is only logged, so the viewer may open a partly written file.
+            // The error is logged and passed on, so createFile removes the partly written file.
             e.printStackTrace()
+            throw e
         }
     }
 
