@@ -147,8 +147,8 @@ class AdapterIpoItemList(
         clickListener.onImeiAddedOrRemoved()
     }
     /**
-     * Both positions must be in range, or removeAt throws. Unlike addScannedImei, this does not
-     * call onImeiAddedOrRemoved.
+     * Both positions must be in range, or removeAt throws. Like addScannedImei, this tells the
+     * listener after the refresh.
      */
     fun deleteImei(selectedProductPosition:Int,deletedImeiPosition:Int){
 
@@ -158,6 +158,7 @@ class AdapterIpoItemList(
         listData.clear()
         listData.addAll(temp)
         notifyDataSetChanged()
+        clickListener.onImeiAddedOrRemoved()
     }
 
     /**
