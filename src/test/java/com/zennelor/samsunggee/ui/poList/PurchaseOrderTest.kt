@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -128,8 +129,12 @@ class PurchaseOrderTest : AppTest() {
         list.findViewById<View>(R.id.orderLayout).performClick()
         waitUntil { list.orders().id == R.id.poListRecyclerView && list.orders().childCount > 0 }
 
-        // status filter: only the DPO orders confirmed or returned
+        // status filter: only the DPO orders confirmed or returned; a popup closed by an outside
+        // touch opens again on the next tap
         list.findViewById<View>(R.id.filterLayout).performClick()
+        shadowOf(app).latestPopupWindow.dismiss()
+        list.findViewById<View>(R.id.filterLayout).performClick()
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
         list.chooseFilter("DPO confirmed / returned")
         waitUntil { list.orders().childCount > 0 && titles(list.orders()).none { it in listOf("IPO-2024-0501", "IPO-2024-0503") } }
         clickRow(list.orders(), "IPO-2024-0505")
@@ -183,6 +188,11 @@ class PurchaseOrderTest : AppTest() {
 
         val detail = mpo("502", pending = false)
         waitUntil { detail.shows("MPO confirmed") }
+        detail.findViewById<View>(R.id.remarksBtn).performClick()
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.remarksTIL).visibility)
+        // Done on the keyboard closes the remarks; one tap on the button opens them again
+        detail.findViewById<EditText>(R.id.remarksEditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.remarksTIL).visibility)
         detail.findViewById<View>(R.id.remarksBtn).performClick()
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.remarksTIL).visibility)
     }
