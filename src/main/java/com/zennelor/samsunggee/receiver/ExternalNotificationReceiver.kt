@@ -39,7 +39,7 @@ class ExternalNotificationReceiver : Hilt_ExternalNotificationReceiver() {
                 ex.message?.let { Log.d(TAG, it) }
             }
         }
-        intent.data?.let {
+        intent.data?.takeIf { it.toString().isNotEmpty() }?.let {
             context.startActivity(Intent(Intent.ACTION_VIEW, it).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
