@@ -118,9 +118,10 @@ class CoreJobsTest : AppTest() {
         val again = loginScreen()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, again.supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
-        // Agreed six days ago: not yet asked again; seven days ago: asked again.
+        // Agreed six days ago: not yet asked again; seven days ago or earlier: asked again.
         assertEquals(null, loginAgreedDaysAgo(6).supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
         assertNotNull(loginAgreedDaysAgo(7).supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
+        assertNotNull(loginAgreedDaysAgo(30).supportFragmentManager.findFragmentByTag("SecurityGuidelineFragment"))
     }
 
     /** The login screen, the security guideline last agreed to [days] ago, the date as the app stores it. */
@@ -230,6 +231,12 @@ class CoreJobsTest : AppTest() {
         profile.findViewById<EditText>(R.id.confirmNewPasswordET).setText("Chang3d#Pw9")
         profile.findViewById<View>(R.id.submitChangePasswordBtn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        // Opened again, the change-password screen stays open: the earlier answer is not taken for a new one.
+        waitUntil { profile.findViewById<View>(R.id.changePasswordFragment).visibility == View.GONE }
+        profile.findViewById<View>(R.id.changePasswordLabel).performClick()
+        waitUntil { profile.findViewById<View?>(R.id.submitChangePasswordBtn)?.isAttachedToWindow == true }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.changePasswordFragment).visibility)
         profile.findViewById<View>(R.id.logoutLabel).performClick()
         assertEquals(LoginActivity::class.java.name, started())
         assertFalse(PrefHelper(app).isLoggedIn)
@@ -295,6 +302,10 @@ class CoreJobsTest : AppTest() {
         val approval = push(mapOf("isApprovalNotification" to "true", "approvalNotificationtitle" to "Order", "approvalNotificationbody" to "Modified",
             "poId" to "502", "isIPOsubmitted" to "true", "actionUrl" to backend.baseUrl() + "api/notification/read/2?id=2"))
         assertEquals(IpoDetailActivity::class.java.name, shadowOf(approval.contentIntent).savedIntent.component!!.className)
+        // A second order's notification, before the first is tapped, opens its own order.
+        val second = push(mapOf("isApprovalNotification" to "true", "approvalNotificationtitle" to "Order", "approvalNotificationbody" to "Modified",
+            "poId" to "503", "isIPOsubmitted" to "true", "actionUrl" to backend.baseUrl() + "api/notification/read/3?id=3"))
+        assertEquals("503", shadowOf(second.contentIntent).savedIntent.getStringExtra("poId"))
 
         // The user's wish list on the server, as the wish-list screen syncs it.
         serverPost("api/cart/synchwishlist", "{\"wishListSyncList\":[" +
