@@ -63,8 +63,8 @@ class PromotionListViewModel @Inject constructor(
                         PromotionListUiState.Success(
                             data = it
                         )
-                    }
-                    _uiState.value = state!!
+                    } ?: PromotionListUiState.Error(ErrorCodes.OTHER, "Server Error")
+                    _uiState.value = state
                 }
                 is Resource.Error -> {
                     when (result.apiError) {

@@ -66,9 +66,9 @@ class WalletDetailsViewModel @Inject constructor(
             // message when the response has none.
             when(val response = repository.getWalletDetails()){
                 is Resource.Success ->{
-                    // The !! throws if a successful resource carries null data.
-                    _uiState.value = WalletDetailsUiState
-                        .Success(response.data!!)
+                    // A successful resource with null data shows the server error.
+                    _uiState.value = response.data?.let { WalletDetailsUiState.Success(it) }
+                        ?: WalletDetailsUiState.Error(ErrorCodes.OTHER, "Server Error")
                 }
                 is Resource.Error -> when(response.apiError){
                     ApiError.SESSION_EXPIRED -> {

@@ -46,11 +46,10 @@ class EVoucherPoListViewModel @Inject constructor(
             val result = repository.getEVoucherPOList(voucherId.orEmpty())
             when (result) {
                 is Resource.Success -> {
-                    // Success must carry data; a null payload throws at the !! and no state is
-                    // emitted.
+                    // A null payload shows the server error.
                     _uiState.value = result.data?.let {
                         EVoucherPromotionListUiState.Success(it)
-                    }!!
+                    } ?: EVoucherPromotionListUiState.Error(ErrorCodes.OTHER, "Server Error")
                 }
 
                 is Resource.Error -> {
