@@ -7,6 +7,7 @@ import com.zennelor.samsunggee.features.feature_product_promotios.data.remote.Pr
 import com.zennelor.samsunggee.features.feature_product_promotios.data.remote.ProductPromotionsDto
 import com.zennelor.samsunggee.features.feature_product_promotios.domain.ProductPromotionsRepository
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -33,6 +34,8 @@ class ProductPromotionsRepositoryImpl @Inject constructor(
    e.printStackTrace()
    // message() is the HTTP status message, not the response body.
    Resource.Error(ApiError.OTHER, e.message())
+  } catch (e: CancellationException){
+   throw e
   } catch (e: Exception){
    e.printStackTrace()
    Resource.Error(ApiError.OTHER, e.message)

@@ -12,6 +12,7 @@ import com.zennelor.samsunggee.features.feature_wallet.domain.WalletRepository
 import com.zennelor.samsunggee.features.feature_wallet.domain.model.EVoucherPOListModel
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import javax.inject.Inject
 
@@ -120,6 +121,8 @@ class WalletRepositoryImpl @Inject constructor(
         } catch (e: HttpException) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message)
@@ -158,6 +161,8 @@ class WalletRepositoryImpl @Inject constructor(
         } catch (e: HttpException) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message)
