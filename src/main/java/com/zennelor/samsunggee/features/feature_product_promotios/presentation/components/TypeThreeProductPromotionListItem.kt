@@ -117,7 +117,7 @@ fun TypeThreeProductPromotionListItem(promotion: ProductPromotionsDto.Promotion)
                                 // Values are clipped to one line with an ellipsis, so long text
                                 // cannot grow past the 24 dp cell or the 72 dp column.
                                 Text(
-                                    text = promotion.ranges?.get(index) ?: "",
+                                    text = promotion.ranges?.getOrNull(index) ?: "",
                                     modifier = Modifier.fillMaxWidth(),
                                     color = Color.Black,
                                     fontFamily = samsungOneArabic600,
