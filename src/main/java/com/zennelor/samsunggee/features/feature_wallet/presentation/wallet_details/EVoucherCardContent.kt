@@ -160,7 +160,7 @@ class EVoucherCardContent(private val eVoucher: WalletDetailsDto.EVoucher?) {
             // every card, whatever the value's length. Longer values are cut to one line with an
             // ellipsis.
             Text(
-                text = eVoucher?.earning.toString(),
+                text = eVoucher?.earning ?: "",
                 modifier = Modifier.width(60.dp),
                 color = try {
                     // parseColor throws IllegalArgumentException on a string it cannot read. The
@@ -183,7 +183,7 @@ class EVoucherCardContent(private val eVoucher: WalletDetailsDto.EVoucher?) {
                 ),
             )
             Text(
-                text = eVoucher?.balance.toString(),
+                text = eVoucher?.balance ?: "",
                 modifier = Modifier.width(60.dp),
                 color = try {
                     // Same fallback as the earning colour: a missing colour uses the default, and
