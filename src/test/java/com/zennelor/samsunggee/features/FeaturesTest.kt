@@ -200,6 +200,18 @@ class FeaturesTest : AppTest() {
     }
 
     @Test
+    fun walletKeepsItsHistoryPageWhenRecreated() {
+        dashboard().findViewById<View>(R.id.walletDetailsLayout).performClick()
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started()).setup()
+        waitForText("Check full history")
+        compose.onNodeWithText("Check full history").performScrollTo().performClick()
+        waitForText("Search")
+        // A rotation: the restored history page stays over the wallet.
+        wallet.recreate()
+        waitForText("Search")
+    }
+
+    @Test
     fun eipListPagesAndOpensTheDetailsOfARow() {
         val dash = dashboard()
         val token = PrefHelper(app).appUserToken
@@ -225,6 +237,22 @@ class FeaturesTest : AppTest() {
         rows.scrollBy(0, 100000)
         waitUntil { rows.adapter!!.itemCount >= 12 }
         screenshot(list, "eip-list")
+        // A from-date applied once stays applied when the sheet is reopened for a name: the seed's older EIP stays out.
+        list.findViewById<View>(R.id.filterIV).performClick()
+        waitUntil { list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")?.view != null }
+        val dateSheet = list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")!!.requireView()
+        dateSheet.findViewById<View>(R.id.fromDataLayout).performClick()
+        val today = java.util.Calendar.getInstance()
+        pickDate(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
+        waitUntil { dateSheet.findViewById<TextView>(R.id.startDateTV).text.contains(".") }
+        dateSheet.findViewById<View>(R.id.searchButton).performClick()
+        waitUntil { rows.adapter!!.itemCount == 11 }
+        list.findViewById<View>(R.id.filterIV).performClick()
+        waitUntil { list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")?.view.let { it != null && it != dateSheet } }
+        val nameSheet = list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")!!.requireView()
+        nameSheet.findViewById<EditText>(R.id.consumerTV).setText("Khalid")
+        nameSheet.findViewById<View>(R.id.searchButton).performClick()
+        waitUntil { rows.adapter!!.itemCount == 0 }
         // The filter sheet: one consumer.
         list.findViewById<View>(R.id.filterIV).performClick()
         waitUntil { list.supportFragmentManager.findFragmentByTag("EipListFilterBottomSheetFragment")?.view != null }
