@@ -117,9 +117,6 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
         launch {
             try {
                 val response = wishListRepository.fetchOnlineWishList()
-                // The local table is cleared before the logout and success checks, so it stays
-                // empty when either check fails.
-                wishListRepository.clearTable()
                 if (response.body()!!.isLogout == false) {
                     val offLineList = wishListRepository.getOfflineWishList()
                     if (response.body() == null) return@launch
@@ -128,6 +125,8 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
                         // A null list returns before isDeleteSuccess is set, but an empty list
                         // still counts as success.
                         response.body()!!.data.wishListReviewList ?: return@launch
+                        // The local table is cleared only once a successful response carries a list.
+                        wishListRepository.clearTable()
                         response.body()!!.data.wishListReviewList?.forEach { productInfo ->
                             newWishListModel = OfflineWishListModel(
                                 productInfo.productId,
