@@ -30,6 +30,13 @@ class BundleDetailHeadAdapter(
     override fun onBindViewHolder(holder: RecyclerViewHolderBundleDetailHead, position: Int) {
 
         holder.productHeadTitle.text = listData[position].title
+        if (listData[position].isSelected && listData[position].bundleDetailChildList != null) {
+            holder.productChildRecyclerView.visibility = View.VISIBLE
+            holder.productChildRecyclerView.adapter = BundleDetailChildAdapter(listData[position].bundleDetailChildList!!,
+            context, context as BundleDetailChildAdapter.OnBundleSkuClickListener)
+        } else {
+            holder.productChildRecyclerView.visibility = View.GONE
+        }
 
         holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, i: Int, isLongClick: Boolean) {
