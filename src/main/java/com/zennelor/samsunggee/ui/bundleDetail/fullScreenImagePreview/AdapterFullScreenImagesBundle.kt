@@ -17,7 +17,7 @@ import com.zennelor.samsunggee.utils.ItemClickListener
 
 /**
  * Shows one zoomable page per image URL in listData. onZoomChanged receives the current zoom
- * factor after taps and moves, but only while the image is zoomed.
+ * factor after double taps and moves, and after other taps while the image is zoomed.
  */
 class AdapterFullScreenImagesBundle(private var listData: ArrayList<String>,
                                     private val context: Context,
@@ -35,8 +35,8 @@ class AdapterFullScreenImagesBundle(private var listData: ArrayList<String>,
         val glideImageLoadingService=GlideImageLoadingService(context)
         glideImageLoadingService.loadImage(listData[position],holder.touchImageView)
 
-        // Each callback reports the zoom only while isZoomed is true, so these listeners never
-        // tell onZoomChanged that the image went back to unzoomed. Returning true marks each tap
+        // Taps report the zoom only while isZoomed is true; a double tap and a move also tell
+        // onZoomChanged that the image went back to unzoomed. Returning true marks each tap
         // as handled.
         holder.touchImageView.setOnDoubleTapListener(object : GestureDetector.OnDoubleTapListener{
             override fun onSingleTapConfirmed(p0: MotionEvent): Boolean {
@@ -46,9 +46,7 @@ class AdapterFullScreenImagesBundle(private var listData: ArrayList<String>,
                 return true
             }
             override fun onDoubleTap(p0: MotionEvent): Boolean {
-                if(holder.touchImageView.isZoomed){
-                    onZoomChanged(holder.touchImageView.currentZoom)
-                }
+                onZoomChanged(holder.touchImageView.currentZoom)
                 return true
             }
 
@@ -62,9 +60,7 @@ class AdapterFullScreenImagesBundle(private var listData: ArrayList<String>,
 
         holder.touchImageView.setOnTouchImageViewListener(object : TouchImageView.OnTouchImageViewListener{
             override fun onMove() {
-                if(holder.touchImageView.isZoomed) {
-                    onZoomChanged(holder.touchImageView.currentZoom)
-                }
+                onZoomChanged(holder.touchImageView.currentZoom)
             }
         })
         // Scrolling the list is locked while the image is zoomed

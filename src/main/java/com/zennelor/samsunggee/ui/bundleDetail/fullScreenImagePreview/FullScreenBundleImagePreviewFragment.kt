@@ -72,8 +72,8 @@ class FullScreenBundleImagePreviewFragment : Hilt_FullScreenBundleImagePreviewFr
             binding.fullScreenImageRecyclerVIew,
             cLayoutManager,
         ) {
-            // A value of zero or less counts as not zoomed; anything above it counts as zoomed.
-            if (it <= 0f) {
+            // A value of one or less counts as not zoomed; anything above it counts as zoomed.
+            if (it <= 1f) {
                 isImageZoomed = false
                 setZoomButtons(false)
             } else {

@@ -15,7 +15,7 @@ import com.zennelor.samsunggee.utils.ItemClickListener
 
 /**
  * Adapter for a horizontal list of image URLs, one zoomable image per item; onZoomChanged receives
- * the current zoom of an item while it is zoomed.
+ * the current zoom of an item after a double tap or a move, and after other taps while it is zoomed.
  */
 class AdapterFullScreenImages(
     private var listData: ArrayList<String>,
@@ -44,8 +44,8 @@ class AdapterFullScreenImages(
 
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
 
-                // Zoom is reported only while the image is zoomed; going back to unzoomed sends no
-                // call from these listeners.
+                // Taps report the zoom only while the image is zoomed; a double tap and a move also
+                // report going back to unzoomed.
                 if (holder.touchImageView.isZoomed) {
                     onZoomChanged(holder.touchImageView.currentZoom)
                 }
@@ -54,9 +54,7 @@ class AdapterFullScreenImages(
 
             override fun onDoubleTap(e: MotionEvent): Boolean {
 
-                if (holder.touchImageView.isZoomed) {
-                    onZoomChanged(holder.touchImageView.currentZoom)
-                }
+                onZoomChanged(holder.touchImageView.currentZoom)
                 return true
             }
 
@@ -74,9 +72,7 @@ class AdapterFullScreenImages(
         holder.touchImageView.setOnTouchImageViewListener(object :
             TouchImageView.OnTouchImageViewListener {
             override fun onMove() {
-                if (holder.touchImageView.isZoomed) {
-                    onZoomChanged(holder.touchImageView.currentZoom)
-                }
+                onZoomChanged(holder.touchImageView.currentZoom)
             }
 
         })
