@@ -186,6 +186,11 @@ class CatalogueTest : AppTest() {
         detail.findViewById<View>(R.id.imagePreviewSlider).performClick()
         waitUntil { detail.supportFragmentManager.fragments.any { it is FullScreenImagePreviewFragment } }
         screenshot(detail, "catalogue-product-detail")
+        // The zoom button zooms in, then back out, and its icon follows.
+        val zoom = detail.findViewById<android.widget.ImageView>(R.id.imageZoomPlus)
+        zoom.performClick()
+        zoom.performClick()
+        assertEquals(R.drawable.ic_zoom_in, org.robolectric.Shadows.shadowOf(zoom.drawable).createdFromResId)
     }
 
     @Test
@@ -360,6 +365,13 @@ class CatalogueTest : AppTest() {
         val shown = texts(pos)
         assertTrue(shown.toString(), "Gulf Distribution LLC" in shown && "Emirates Mobile Trading" in shown)
         assertEquals(shown.toString(), 1, shown.count { it == "Deliver before noon" })
+        // Coming back to the page draws it again, still with one remarks row.
+        val success = cart.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.cartReview.ipoSubmissionSuccessFragment.IpoSubmissionSuccessFragment }
+        cart.supportFragmentManager.beginTransaction().detach(success).commitNow()
+        cart.supportFragmentManager.beginTransaction().attach(success).commitNow()
+        val again = cart.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)
+        waitUntil { again.rows().size == 2 }
+        assertEquals(1, texts(again).count { it == "Deliver before noon" })
         // The wallet's 1,250 comes off the orders in turn, none below zero: 1198 + 919 - 1250.
         val amounts = shown.zipWithNext().filter { it.first == "Amount" }.map { it.second.removeSuffix(" AED").toDouble() }
         assertEquals(shown.toString(), listOf(0.0, 867.0), amounts.sorted())
