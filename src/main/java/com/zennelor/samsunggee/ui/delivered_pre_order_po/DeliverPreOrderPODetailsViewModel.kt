@@ -254,7 +254,11 @@ class DeliverPreOrderPODetailsViewModel @Inject constructor(
 
     fun updateNotificatinRead(actionUrl: String) {
         viewModelScope.launch {
-            ipoDetailRepository.updateNotificationRead(actionUrl)
+            try {
+                ipoDetailRepository.updateNotificationRead(actionUrl)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 

@@ -322,8 +322,12 @@ class DpoBaseViewModel @Inject constructor(
     //*For Invoice
     fun updateNotificatinRead(actionUrl:String?){
         viewModelScope.launch {
-            // actionUrl must be non-null; the !! throws inside the coroutine otherwise.
-            dpoBaseRepository.updateNotificationRead(actionUrl!!)
+            try {
+                // actionUrl must be non-null; the !! throws inside the coroutine otherwise.
+                dpoBaseRepository.updateNotificationRead(actionUrl!!)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 }

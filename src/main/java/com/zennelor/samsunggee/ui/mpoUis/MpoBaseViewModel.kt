@@ -186,9 +186,13 @@ class MpoBaseViewModel @Inject constructor(
 
     fun updateNotificatinRead(actionUrl: String?) {
         viewModelScope.launch {
-            // actionUrl must be non-null. A null value throws inside the coroutine before the
-            // repository is called.
-            mpoBaseRepository.updateNotificationRead(actionUrl!!)
+            try {
+                // actionUrl must be non-null. A null value throws inside the coroutine before the
+                // repository is called.
+                mpoBaseRepository.updateNotificationRead(actionUrl!!)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 

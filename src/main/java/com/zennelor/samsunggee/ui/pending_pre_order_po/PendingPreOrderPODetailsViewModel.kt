@@ -217,7 +217,13 @@ class PendingPreOrderPODetailsViewModel @Inject constructor(
     }
 
     fun updateNotificatinRead(actionUrl: String) {
-        viewModelScope.launch { ipoDetailRepository.updateNotificationRead(actionUrl) }
+        viewModelScope.launch {
+            try {
+                ipoDetailRepository.updateNotificationRead(actionUrl)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
+        }
     }
 
     fun checkIMEI(imei: String) {

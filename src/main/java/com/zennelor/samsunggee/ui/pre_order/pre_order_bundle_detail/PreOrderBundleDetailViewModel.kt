@@ -318,8 +318,12 @@ class PreOrderBundleDetailViewModel @Inject constructor(
 
     fun updateNotificatinRead(actionUrl: String?) {
         viewModelScope.launch {
-            // actionUrl must be non-null.
-            bundleDetailRepository.updateNotificationRead(actionUrl!!)
+            try {
+                // actionUrl must be non-null.
+                bundleDetailRepository.updateNotificationRead(actionUrl!!)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 

@@ -302,7 +302,11 @@ class PreOrderProductDetailViewModel @Inject constructor(
 
     fun updateNotificationRead(actionUrl: String) {
         viewModelScope.launch {
-            productDetailRepository.updateNotifiactionRead(actionUrl)
+            try {
+                productDetailRepository.updateNotifiactionRead(actionUrl)
+            } catch (e: Exception) {
+                // marking as read is best-effort; nothing to show the user
+            }
         }
     }
 
