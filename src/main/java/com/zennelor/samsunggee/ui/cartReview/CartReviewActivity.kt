@@ -85,10 +85,9 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
      */
     var walletDiscount = 0
     /**
-     * Two decimals with grouping, e.g. 12345 gives "12,345.00"; because "#" needs no integer
-     * digit, 0 gives ".00".
+     * Two decimals with grouping, e.g. 12345 gives "12,345.00" and 0 gives "0.00".
      */
-    val formatter = DecimalFormat("#,###.00")
+    val formatter = DecimalFormat("#,##0.00")
     private var walletDiscountLabel = ""
 
     companion object {
@@ -193,6 +192,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
         binding.remarksEditText.setOnEditorActionListener { textView, actionId, _ ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksTIL.visibility = View.GONE
+                binding.remarksTIL.tag = false
                 if (binding.remarksEditText.text.toString().trim() == "")
                     binding.remarksBadge.visibility = View.GONE
                 else
