@@ -189,7 +189,7 @@ class WishListReviewAdapter(
         // Example: 1234.5 * 2 = 2469.0, formatted as "2,469.00".
         val price = (priceValue) * quantity
         try {
-            priceTV.text = DecimalFormat("#,###.00").format(price)
+            priceTV.text = DecimalFormat("#,##0.00").format(price)
         } catch (e: NumberFormatException) {
         }
     }
@@ -197,7 +197,7 @@ class WishListReviewAdapter(
     private fun updatePriceAsPerQuantity(priceTV: TextView, quantity: Int, priceValue: Double) {
         val price = priceValue * quantity
         try {
-            priceTV.text = DecimalFormat("#,###.00").format(price)
+            priceTV.text = DecimalFormat("#,##0.00").format(price)
         } catch (e: NumberFormatException) {
         }
     }
