@@ -412,7 +412,7 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
         // request code the result callback will receive.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 1000)
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_REQUEST_CODE)
             }
         }
     }

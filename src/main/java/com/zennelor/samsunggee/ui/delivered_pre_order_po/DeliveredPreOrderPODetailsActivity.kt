@@ -607,7 +607,7 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
                 )
             ) {
                 ActivityCompat.requestPermissions(
-                    this, arrayOf(Manifest.permission.CAMERA), 1000
+                    this, arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_REQUEST_CODE
                 )
             }
         }

@@ -619,7 +619,7 @@ class PendingPreOrderPODetailsActivity : Hilt_PendingPreOrderPODetailsActivity()
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.CAMERA),
-                    1000
+                    CAMERA_PERMISSION_REQUEST_CODE
                 )
             }
         }

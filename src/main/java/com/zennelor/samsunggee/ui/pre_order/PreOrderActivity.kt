@@ -85,7 +85,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
     /**
      * 0 means row layout, 1 means grid layout.
      */
-    private var currentListType = 0
+    private var currentListType = ROW
     /**
      * 1-based page index, sent to the view model as a string.
      */
@@ -337,7 +337,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
                 } else {
                     binding.productRecyclerView.visibility = View.VISIBLE
                     binding.emptyStateLayout.visibility = View.GONE
-                    if (currentListType == 0) {
+                    if (currentListType == ROW) {
                         adapterProductListRow.updateData(it)
                     } else {
                         adapterProductListGrid.updateData(it)
@@ -354,7 +354,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
                 // active adapter is stopped.
                 isLoadingNextPage = false
                 if (it == 0) {
-                    if (currentListType == 0) {
+                    if (currentListType == ROW) {
                         adapterProductListRow.stopLoadingProgressBar()
                     } else {
                         adapterProductListGrid.stopLoadingProgressBar()
@@ -905,8 +905,8 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
                 // Row and grid share one GridLayoutManager; only the adapter and the span count (2
                 // here, 1 for rows) change. currentListType 1 means grid.
                 binding.gridViewSelector.id -> {
-                    if (currentListType != 1) {
-                        currentListType = 1
+                    if (currentListType != GRID) {
+                        currentListType = GRID
                         binding.productRecyclerView.adapter = adapterProductListGrid
                         gridLayoutManager.spanCount = 2
                         preOrderViewModel.activateProductListListener()
@@ -926,8 +926,8 @@ class PreOrderActivity : Hilt_PreOrderActivity(), AdapterPreOrderListRow.OnAdapt
                 }
 
                 binding.rowViewSelector.id -> {
-                    if (currentListType != 0) {
-                        currentListType = 0
+                    if (currentListType != ROW) {
+                        currentListType = ROW
                         binding.productRecyclerView.adapter = adapterProductListRow
                         gridLayoutManager.spanCount = 1
                         preOrderViewModel.activateProductListListener()

@@ -53,7 +53,7 @@ class AdapterProductListGrid(
         // View type 0 is a product card. Any other value, which getItemViewType gives as 1, gets
         // the loading row.
         return when (viewType) {
-            0 -> {
+            VIEW_TYPE_ITEM -> {
                 RecyclerViewHolderProductListGrid(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.product_list_grid_item, parent, false),
@@ -461,7 +461,7 @@ class AdapterProductListGrid(
      * A null entry is the loading row appended by updateData.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (listData[position] == null) 1 else 0
+        return if (listData[position] == null) VIEW_TYPE_LOADING else VIEW_TYPE_ITEM
     }
 
     private class LoadingViewHolder(itemView: View) :

@@ -55,7 +55,7 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
         val viewHolder: RecyclerView.ViewHolder?
         val inflater = LayoutInflater.from(parent.context)
         // View type 0 inflates a product row. Any other type inflates the loading row.
-        viewHolder = if (viewType == 0) {
+        viewHolder = if (viewType == VIEW_TYPE_ITEM) {
             val v1 = inflater.inflate(R.layout.product_list_row_item, parent, false)
             RecyclerViewHolderProductListRow(v1)
         } else {
@@ -434,8 +434,8 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
          * A null entry marks the loading footer (view type 1). Every non-null entry is a product
          * row (view type 0).
          */
-        return if (listData[position] == null) 1 // progress bar goes here
-            else 0 // normal items are all here
+        return if (listData[position] == null) VIEW_TYPE_LOADING // progress bar goes here
+            else VIEW_TYPE_ITEM // normal items are all here
     }
 
     override fun getItemCount(): Int {

@@ -94,7 +94,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
     var currentPagePosition: Int = 1
     var currentListSize: Int = 0
     private var isLoadingNextPage = false
-    private var currentListType: Int = 0
+    private var currentListType: Int = ROW
 
     private var productTypePosition: Int? = null
 
@@ -353,7 +353,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                     // A value of 0 means row layout and 1 means grid. Updates go only to the
                     // adapter currently attached, so the other adapter keeps whatever it last
                     // received.
-                    if (currentListType == 0) {
+                    if (currentListType == ROW) {
                         adapterProductListRow.updateData(listItem)
                     } else {
                         adapterProductListGrid.updateData(ArrayList(listItem))
@@ -371,7 +371,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
             .observe(this, Observer {
                 isLoadingNextPage = false
                 if (it != null && it == 0) {
-                    if (currentListType == 0) adapterProductListRow.stopLoadingProgressBar() else adapterProductListGrid.stopLoadingProgressBar()
+                    if (currentListType == ROW) adapterProductListRow.stopLoadingProgressBar() else adapterProductListGrid.stopLoadingProgressBar()
 
                 }
             })
@@ -1063,11 +1063,11 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 }
 
                 binding.gridViewSelector.id -> {
-                    if (currentListType != 1) {
+                    if (currentListType != GRID) {
                         // currentListType is set before the adapter is swapped and the listener is
                         // reactivated, so any list update delivered afterwards is routed to the
                         // grid adapter.
-                        currentListType = 1
+                        currentListType = GRID
                         binding.productRecyclerView.adapter = adapterProductListGrid
                         // One GridLayoutManager serves both layouts. Two spans give the grid and
                         // one span gives the row list.
@@ -1089,10 +1089,10 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 }
 
                 binding.rowViewSelector.id -> {
-                    if (currentListType != 0) {
+                    if (currentListType != ROW) {
                         // This mirrors the grid case. The type is set first so later updates go to
                         // the row adapter, and the span goes back to 1.
-                        currentListType = 0
+                        currentListType = ROW
                         binding.productRecyclerView.adapter = adapterProductListRow
                         gridLayoutManager.spanCount = 1
                         productSearchViewModel.activateProductListListener()

@@ -59,7 +59,7 @@ class IQAdapter(
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		return when (viewType) {
-			1 -> {
+			VIEW_TYPE_SINGLE_CHOICE -> {
 				DataBindingUtil.inflate<ItemSingleChoiceQuestionnaireBinding>(
 					LayoutInflater.from(parent.context),
 					R.layout.item_single_choice_questionnaire,
@@ -72,7 +72,7 @@ class IQAdapter(
 					}
 			}
 			
-			2 -> {
+			VIEW_TYPE_RANGE -> {
 				DataBindingUtil.inflate<ItemRangeQuestionnaireBinding>(
 					LayoutInflater.from(parent.context),
 					R.layout.item_range_questionnaire,
@@ -84,7 +84,7 @@ class IQAdapter(
 					}
 			}
 			
-			3 -> {
+			VIEW_TYPE_MULTI_CHOICE -> {
 				DataBindingUtil.inflate<ItemMultipleChoiceQuestionnaireBinding>(
 					LayoutInflater.from(parent.context),
 					R.layout.item_multiple_choice_questionnaire,
@@ -117,16 +117,16 @@ class IQAdapter(
 	override fun getItemViewType(position: Int): Int {
 		return when (getItem(position).typeId) {
 			1 -> {
-				1
+				VIEW_TYPE_SINGLE_CHOICE
 			}
 			2 -> {
-				2
+				VIEW_TYPE_RANGE
 			}
 			3 -> {
-				3
+				VIEW_TYPE_MULTI_CHOICE
 			}
 			else -> {
-				1
+				VIEW_TYPE_SINGLE_CHOICE
 			}
 		}
 		

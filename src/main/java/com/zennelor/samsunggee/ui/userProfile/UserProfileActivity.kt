@@ -39,7 +39,7 @@ class UserProfileActivity: Hilt_UserProfileActivity(), View.OnClickListener,
     private lateinit var binding: ActivityUserProfileBinding
 
     // 202 = profile view, 101 = change password view
-    private var currentView = 202
+    private var currentView = USER_PROFILE_VIEW
 
     private var geoString = "geo:"
     private var userProfileTitle = ""
@@ -138,7 +138,7 @@ class UserProfileActivity: Hilt_UserProfileActivity(), View.OnClickListener,
                 binding.changePasswordFragment.visibility = View.VISIBLE
                 // From here, back presses and the back arrow close the fragment instead of
                 // finishing the activity.
-                currentView = 101
+                currentView = CHANGE_PASSWORD_VIEW
             }
         }
     }
@@ -325,19 +325,19 @@ class UserProfileActivity: Hilt_UserProfileActivity(), View.OnClickListener,
         supportFragmentManager.popBackStack()
         binding.mainLayout.visibility = View.VISIBLE
         binding.changePasswordFragment.visibility = View.GONE
-        currentView = 202
+        currentView = USER_PROFILE_VIEW
         binding.pageTitleTV.text = userProfileTitle
     }
 
     private fun onPressedBack() {
         // Mirrors changePasswordFragmentClose: pop the fragment, show the profile layout again and
         // restore the profile title.
-        if (currentView == 101) {
+        if (currentView == CHANGE_PASSWORD_VIEW) {
             supportFragmentManager.popBackStack()
             binding.mainLayout.visibility = View.VISIBLE
             binding.changePasswordFragment.visibility = View.GONE
             binding.pageTitleTV.text = userProfileTitle
-            currentView = 202
+            currentView = USER_PROFILE_VIEW
         } else {
             finish()
         }

@@ -408,7 +408,7 @@ class ScanImeiActivity : Hilt_ScanImeiActivity(), ScanImeiAdapter.OnAdapterClick
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.CAMERA),
-                    1000
+                    CAMERA_PERMISSION_REQUEST_CODE
                 )
         }
     }

@@ -198,12 +198,12 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.BLUETOOTH_CONNECT)) {
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.BLUETOOTH_CONNECT),
-                    1000)
+                    BLUETOOTH_PERMISSION_REQUEST_CODE)
 
             } else {
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.BLUETOOTH_CONNECT),
-                    1000)
+                    BLUETOOTH_PERMISSION_REQUEST_CODE)
             }
         }
     }
