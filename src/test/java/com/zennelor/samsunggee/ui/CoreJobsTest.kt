@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 
-/** The core jobs (issue 11) from the launcher, against the server stand-in. Runs in name order: the last test resets a password. */
+/** The core jobs from the launcher, against the server stand-in. Runs in name order: the last test resets a password. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CoreJobsTest : AppTest() {
