@@ -104,9 +104,7 @@ class IpoDetailActivity : Hilt_IpoDetailActivity(), View.OnClickListener {
         binding.remarksLayout.remarksEditText.setOnEditorActionListener { view, actionId, _ ->
             var handled = false
 
-            val imeOptionsData = actionId
-
-            when (imeOptionsData) {
+            when (actionId) {
                 // Done closes the field and hides the keyboard, and the badge then shows only if
                 // non-blank remarks remain.
                 EditorInfo.IME_ACTION_DONE -> {

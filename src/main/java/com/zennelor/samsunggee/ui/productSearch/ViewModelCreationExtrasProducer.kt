@@ -12,11 +12,10 @@ class ViewModelCreationExtrasProducer(
     private val activity: ComponentActivity,
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val function = extrasProducer
-        if (function != null) {
-            val invoke = function.invoke()
-            if (invoke != null) {
-                return invoke
+        if (extrasProducer != null) {
+            val extras = extrasProducer.invoke()
+            if (extras != null) {
+                return extras
             }
         }
         return activity.defaultViewModelCreationExtras

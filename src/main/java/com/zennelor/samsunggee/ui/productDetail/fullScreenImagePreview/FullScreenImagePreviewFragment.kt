@@ -128,9 +128,7 @@ class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
         // Tied to the view lifecycle, so updates stop when the view is destroyed and resume with a
         // new view.
         productDetailViewModel.previewImageListLiveDataListener()
-            .observe(viewLifecycleOwner) { productsImagesList ->
-                val imageUrlList = productsImagesList
-
+            .observe(viewLifecycleOwner) { imageUrlList ->
                 // With 3 URLs only positions 0 to 2 load; an empty list or an out-of-range
                 // position leaves the image unchanged.
                 if (imageUrlList.isNotEmpty() && (position != null)) {
