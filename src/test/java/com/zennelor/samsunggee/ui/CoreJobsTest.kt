@@ -8,19 +8,24 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zennelor.samsunggee.AppTest
 import com.zennelor.samsunggee.R
 import com.zennelor.samsunggee.SamsungGeeApp
+import com.zennelor.samsunggee.core.di.module.AppModule
+import com.zennelor.samsunggee.data.OfflineCart
 import com.zennelor.samsunggee.data.local.pref.PrefHelper
 import com.zennelor.samsunggee.fcm.FirebaseMessagingService
 import com.zennelor.samsunggee.receiver.DeleteWishListItemNotificationReceiver
 import com.zennelor.samsunggee.receiver.ExternalNotificationReceiver
 import com.zennelor.samsunggee.receiver.moveToCart.MoveToCartNotificationReceiver
+import com.zennelor.samsunggee.stubs.backend.BackendServer
 import com.zennelor.samsunggee.ui.cartReview.CartReviewActivity
 import com.zennelor.samsunggee.ui.dashboard.DashboardActivity
+import com.zennelor.samsunggee.ui.dashboard.DashboardViewModel
 import com.zennelor.samsunggee.ui.login.LoginActivity
 import com.zennelor.samsunggee.ui.notificationList.NotificationListActivity
 import com.zennelor.samsunggee.ui.poList.PoListActivity
@@ -32,7 +37,10 @@ import com.zennelor.samsunggee.ui.wishList.WishListActivity
 import com.zennelor.samsunggee.ui.ipoDetail.IpoDetailActivity
 import com.zennelor.samsunggee.ui.mpoUis.MpoBaseActivity
 import com.zennelor.samsunggee.ui.dpoUis.DpoBaseActivity
+import java.net.URI
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 
-/** The core jobs from the launcher, against the server stand-in. Runs in name order: the last test resets a password. */
+/** The core jobs from the launcher, against the server stand-in. Runs in name order: i_ resets a password. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CoreJobsTest : AppTest() {
@@ -390,5 +398,23 @@ class CoreJobsTest : AppTest() {
         assertEquals("https://play.google.com/store/apps/details?id=com.zennelor.samsunggee", nextStartedActivity().dataString)
         assertFalse(onDashboard.isShowing)
         assertFalse(dash.isFinishing)
+    }
+
+    @Test
+    fun k_aCartFetchThatFailsKeepsTheLocalCart() {
+        val dash = logInAndOpen<DashboardActivity>()
+        waitUntil { ViewModelProvider(dash)[DashboardViewModel::class.java].isCartFetchedFromOnlineListener().value == true }
+        val database = AppModule().provideDatabase(app)
+        runBlocking { database.cartListDao().insertItem(OfflineCart("P-LOCAL", false, 2, "D1")) }
+        // The server can't be reached: the next dashboard's cart fetch fails and the local cart stays.
+        val port = URI(backend.baseUrl()).port
+        backend.stop()
+        try {
+            val again = open<DashboardActivity>(Intent(app, DashboardActivity::class.java))
+            waitUntil { ViewModelProvider(again)[DashboardViewModel::class.java].isCartFetchedFromOnlineListener().value == false }
+            assertTrue(runBlocking(Dispatchers.IO) { database.cartListDao().getItems() }.any { it.productId == "P-LOCAL" })
+        } finally {
+            backend = BackendServer.start(port)
+        }
     }
 }
