@@ -71,25 +71,7 @@ class EIPRegistrationStateCollector(
 
                 // The row's flag goes back to false so it counts as unverified; imeiCount values
                 // other than 1 to 3 change no row.
-                when (state.imeiCount) {
-                    1 -> {
-                        fragment.isFirstImeiValidated = false
-                        fragment.binding.firstVerifyProgressBar.visibility = View.INVISIBLE
-                        fragment.binding.firstVerifyImageView.visibility = View.VISIBLE
-                    }
-
-                    2 -> {
-                        fragment.isSecondImeiValidated = false
-                        fragment.binding.secondVerifyProgressBar.visibility = View.INVISIBLE
-                        fragment.binding.secondVerifyImageView.visibility = View.VISIBLE
-                    }
-
-                    3 -> {
-                        fragment.isThirdImeiValidated = false
-                        fragment.binding.thirdVerifyProgressBar.visibility = View.INVISIBLE
-                        fragment.binding.thirdVerifyImageView.visibility = View.VISIBLE
-                    }
-                }
+                markImeiUnverified(state.imeiCount)
 
                 when (state.errorCode) {
 
@@ -220,25 +202,7 @@ class EIPRegistrationStateCollector(
                 } else {
                     fragment.enableDeleteButtons(true)
 
-                    when (state.imeiCount) {
-                        1 -> {
-                            fragment.isFirstImeiValidated = false
-                            fragment.binding.firstVerifyProgressBar.visibility = View.INVISIBLE
-                            fragment.binding.firstVerifyImageView.visibility = View.VISIBLE
-                        }
-
-                        2 -> {
-                            fragment.isSecondImeiValidated = false
-                            fragment.binding.secondVerifyProgressBar.visibility = View.INVISIBLE
-                            fragment.binding.secondVerifyImageView.visibility = View.VISIBLE
-                        }
-
-                        3 -> {
-                            fragment.isThirdImeiValidated = false
-                            fragment.binding.thirdVerifyProgressBar.visibility = View.INVISIBLE
-                            fragment.binding.thirdVerifyImageView.visibility = View.VISIBLE
-                        }
-                    }
+                    markImeiUnverified(state.imeiCount)
 
                     Toast.makeText(
                         fragment.context,
@@ -365,6 +329,29 @@ class EIPRegistrationStateCollector(
                 }
             }
             else -> {}
+        }
+    }
+
+    /** Row [imeiCount] (1 to 3) counts as unverified again and shows its verify icon. */
+    private fun markImeiUnverified(imeiCount: Int) {
+        when (imeiCount) {
+            1 -> {
+                fragment.isFirstImeiValidated = false
+                fragment.binding.firstVerifyProgressBar.visibility = View.INVISIBLE
+                fragment.binding.firstVerifyImageView.visibility = View.VISIBLE
+            }
+
+            2 -> {
+                fragment.isSecondImeiValidated = false
+                fragment.binding.secondVerifyProgressBar.visibility = View.INVISIBLE
+                fragment.binding.secondVerifyImageView.visibility = View.VISIBLE
+            }
+
+            3 -> {
+                fragment.isThirdImeiValidated = false
+                fragment.binding.thirdVerifyProgressBar.visibility = View.INVISIBLE
+                fragment.binding.thirdVerifyImageView.visibility = View.VISIBLE
+            }
         }
     }
 }
