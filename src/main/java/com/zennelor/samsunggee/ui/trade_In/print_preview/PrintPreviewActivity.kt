@@ -288,28 +288,14 @@ class PrintPreviewActivity : AppCompatActivity(), Runnable, DeviceListFragment.O
                 try {
                     mBluetoothSocket =
                         mBluetoothDevice!!.createRfcommSocketToServiceRecord(applicationUUID)
-                } catch (eConnectException: IOException) {
-                    mPairedDevicesstore = ArraySet()
-                    // Clearing the saved address makes the next print show the picker again instead of
-                    // retrying the same printer.
-                    prefs.edit().putString("Printer_Address", "").apply()
-                    runOnUiThread {
-                        Toast.makeText(
-                            this@PrintPreviewActivity,
-                            "Cannot Establish Connection, make sure printer is turned on and paired",
-                            Toast.LENGTH_LONG
-                        )
-                            .show()
-                    }
-                    return@Thread
-                }
-                try {
                     mBluetoothSocket!!.connect()
                     mHandler.sendEmptyMessage(0)
                     // Printing only starts after connect() returns without an IOException.
                     printData()
                 } catch (eConnectException: IOException) {
                     mPairedDevicesstore = ArraySet()
+                    // Clearing the saved address makes the next print show the picker again instead of
+                    // retrying the same printer.
                     prefs.edit().putString("Printer_Address", "").apply()
                     runOnUiThread {
                         Toast.makeText(
