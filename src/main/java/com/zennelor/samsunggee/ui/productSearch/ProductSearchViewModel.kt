@@ -467,8 +467,6 @@ class ProductSearchViewModel @Inject constructor(
                         wishListOnlineFetchMessage.value = response.message()
                         return@launch
                     }
-                    //clear offline wish list
-                    productSearchRepository.clearOfflineWishList()
 
                     if (!response.body()!!.isSuccess) {
                         isWishListFetchedFromOnline.value = false
@@ -479,6 +477,9 @@ class ProductSearchViewModel @Inject constructor(
                         isWishListFetchedFromOnline.value = false
                         return@launch
                     }
+
+                    //clear offline wish list
+                    productSearchRepository.clearOfflineWishList()
 
                     // Checked non-null just above.
                     val wishListSync = response.body()!!.data.wishListReviewList!!

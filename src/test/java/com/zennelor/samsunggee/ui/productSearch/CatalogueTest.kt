@@ -325,6 +325,16 @@ class CatalogueTest : AppTest() {
         assertEquals("2", row(lines, "Galaxy A35 5G 128GB Black").findViewById<TextView>(R.id.quantityET).text.toString())
         val again = open<WishListActivity>(Intent(app, WishListActivity::class.java))
         waitUntil { again.findViewById<View>(R.id.emptyStateLayout).visibility == View.VISIBLE }
+        // A line saved here that the server doesn't hold yet: the product search's fetch of the (empty, so
+        // unsuccessful) server wish list keeps it.
+        val database = com.zennelor.samsunggee.core.di.module.AppModule().provideDatabase(app)
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            database.wishListDao().insertItem(com.zennelor.samsunggee.data.local.model.OfflineWishListModel("SM-S928B", false, 1, "D02"))
+        }
+        database.close()
+        val products = open<ProductSearchActivity>(Intent(app, ProductSearchActivity::class.java))
+        waitUntil { androidx.lifecycle.ViewModelProvider(products)[ProductSearchViewModel::class.java].isWishListFetchedFromOnlineListener().value == false }
+        assertEquals(1, stored("SM-S928B", true))
     }
 
     /** Every text under [v], depth first. */
