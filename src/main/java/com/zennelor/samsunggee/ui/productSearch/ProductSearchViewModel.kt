@@ -586,6 +586,9 @@ class ProductSearchViewModel @Inject constructor(
                     if (!NetWorkUtil.isNetworkAvailable(context)) {
                         isError.value = true
                         isProductDataLoaded.value = true
+                        if (isFreshLoad){
+                            isProductsLoadingForFreshCall.value = false
+                        }
                         responseMessage.value = "No internet connection found"
                         return@launch
                     }
@@ -730,6 +733,9 @@ class ProductSearchViewModel @Inject constructor(
                         isError.value = true
                         //set productDataLoaded to true
                         isProductDataLoaded.value = true
+                        if (isFreshLoad){
+                            isProductsLoadingForFreshCall.value = false
+                        }
                     }
                 }
             } catch (e: Exception) {

@@ -175,6 +175,18 @@ class CatalogueTest : AppTest() {
         search.findViewById<View>(R.id.sortImageView).performClick()
         popup().findViewById<View>(R.id.priceHighToLowLayout).performClick()
         waitUntil { list.adapter is AdapterProductListGrid && titles(list) == filtered.reversed() }
+        // A new search while the server is out of reach: its loading state ends with the failed request.
+        val port = java.net.URI(backend.baseUrl()).port
+        backend.stop()
+        try {
+            val field = search.findViewById<EditText>(R.id.searchTIE)
+            field.setText("Tab")
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            assertEquals(View.VISIBLE, search.findViewById<View>(R.id.shimmerLayoutContainer).visibility)
+            waitUntil { search.findViewById<View>(R.id.shimmerLayoutContainer).visibility == View.GONE && list.visibility == View.VISIBLE }
+        } finally {
+            backend = com.zennelor.samsunggee.stubs.backend.BackendServer.start(port)
+        }
     }
 
     @Test
