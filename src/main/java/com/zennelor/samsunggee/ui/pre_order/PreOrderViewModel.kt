@@ -405,6 +405,9 @@ class PreOrderViewModel @Inject constructor(
                     } else {
                         isError.value = true
                         isProductDataLoaded.value = true
+                        if (isFreshLoad) {
+                            isProductsLoadingForFreshCall.value = false
+                        }
                         responseMessage.value = "No internet connection found"
                     }
                 }
