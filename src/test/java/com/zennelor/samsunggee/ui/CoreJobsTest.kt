@@ -206,6 +206,13 @@ class CoreJobsTest : AppTest() {
         assertEquals(PoListActivity::class.java.name, started())
         recent.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(started() in listOf(IpoDetailActivity::class.java.name, MpoBaseActivity::class.java.name, DpoBaseActivity::class.java.name))
+        // A wish-list line saved here that the server doesn't hold yet: the next dashboard's fetch of the
+        // (empty, so unsuccessful) server wish list keeps it.
+        val database = AppModule().provideDatabase(app)
+        runBlocking(Dispatchers.IO) { database.wishListDao().insertItem(com.zennelor.samsunggee.data.local.model.OfflineWishListModel("SM-S928B", false, 1, "D02")) }
+        val again = open<DashboardActivity>(Intent(app, DashboardActivity::class.java))
+        waitUntil { ViewModelProvider(again)[DashboardViewModel::class.java].wishListCountListener().value == 0 }
+        assertTrue(runBlocking(Dispatchers.IO) { database.wishListDao().getItems() }.any { it.productId == "SM-S928B" })
     }
 
     @Test

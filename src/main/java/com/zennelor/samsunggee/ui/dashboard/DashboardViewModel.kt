@@ -555,7 +555,7 @@ class DashboardViewModel @Inject constructor(
                 try {
 
                     // The wish list is fetched before the table is cleared, so the local table is
-                    // emptied only once a response has arrived.
+                    // emptied only once a successful response has arrived.
                     val result = dashboardRepository.fetchOnlineWishList()
 
                     // A missing isLogout is treated as false.
@@ -565,9 +565,9 @@ class DashboardViewModel @Inject constructor(
                     if (result.body() == null) {
 
                     } else {
-                        // 1. Delete WishList Table Data
-                        dashboardRepository.clearTable()
                         if ((result.body()!! as FetchOnlineWishListResponseModel).isSuccess) {
+                            // 1. Delete WishList Table Data
+                            dashboardRepository.clearTable()
                             // A null list leaves both the table empty and the count unchanged.
                             if ((result.body()!! as FetchOnlineWishListResponseModel).data.wishListReviewList == null) {
 
