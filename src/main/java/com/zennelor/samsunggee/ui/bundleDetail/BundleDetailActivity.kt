@@ -122,12 +122,13 @@ class BundleDetailActivity : BaseActivity(), View.OnClickListener,
     }
 
     /**
-     * The position indexes the response's head list, and that entry's first menu URL, if not null,
-     * reloads the page. An out-of-range position or an empty menu list throws.
+     * The head section whose row holds the tapped child indexes the response's head list, and that
+     * entry's first menu URL, if not null, reloads the page. An empty menu list throws.
      */
     override fun onBundleProductItemClick(position: Int, view: View, isLongClick: Boolean, productId: String) {
-        bundleDetailViewModel!!.bundleDetailResponse!!.head!![position]
-        val item = bundleDetailViewModel!!.bundleDetailRxResponseLiveData.value!!.head!![position].menuList!!
+        val headPosition = rvBundleProduct.getChildAdapterPosition(rvBundleProduct.findContainingItemView(view)!!)
+        bundleDetailViewModel!!.bundleDetailResponse!!.head!![headPosition]
+        val item = bundleDetailViewModel!!.bundleDetailRxResponseLiveData.value!!.head!![headPosition].menuList!!
         val url = item[0].url
         if (url != null)
             loadApi(url)
