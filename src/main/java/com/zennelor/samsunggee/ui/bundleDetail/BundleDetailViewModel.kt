@@ -44,6 +44,7 @@ class BundleDetailViewModel : BaseViewModel() {
         loadingStateLiveData.value = false
         if (bundleDetailResponse != null) {
             generalApiErrorLiveData.value = null
+            this.bundleDetailResponse = bundleDetailResponse
             this.bundleDetailRxResponseLiveData.value = bundleDetailResponse
         } else {
             bundleDetailRxResponseLiveData.value = null
