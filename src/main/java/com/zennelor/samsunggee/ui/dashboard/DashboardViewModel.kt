@@ -193,15 +193,14 @@ class DashboardViewModel @Inject constructor(
                     if (response.body() == null) {
                         cartItemOnlineFetchMessage.value = response.message()
                     } else {
-                        // 4. Delete Table Data
-                        dashboardRepository.clearCartList()
                         var isQuantityExceeded = false
-                        // An unsuccessful response saves nothing, and the already cleared cart
-                        // stays empty.
+                        // An unsuccessful response saves nothing and keeps the local cart.
                         if (!(response.body()!! as FetchOnlineCartResponseModel).isSuccess) {
                             isCartFetchedFromOnline.value = false
                             return@launch
                         }
+                        // 4. Delete Table Data
+                        dashboardRepository.clearCartList()
                         // A null list counts as a successful fetch of an empty cart.
                         if ((response.body()!! as FetchOnlineCartResponseModel).data.cartSyncList == null) {
                             isCartFetchedFromOnline.value = true
