@@ -159,9 +159,18 @@ class ImeiTradeInEipTest : AppTest() {
         // paging: log out; retailer2's 13 IMEIs come 10 a page, the second fetched as the first is shown (prefetch distance = page size)
         dashboard.findViewById<View>(R.id.logOutItem).performClick()
         logIn<DashboardActivity>(open(nextScreen()), "retailer2", "Retail2@2024").findViewById<View>(R.id.registerInventoryCardView).performClick()
-        val paged = open<ImeiListActivity>(nextStartedActivity()).findViewById<RecyclerView>(R.id.viewImeiList)
+        val pagedList = open<ImeiListActivity>(nextStartedActivity())
+        val paged = pagedList.findViewById<RecyclerView>(R.id.viewImeiList)
         waitUntil { (paged.adapter?.itemCount ?: 0) == 13 }
         assertEquals(listOf("354912000020139", "354912000020014"), paged.imeis().let { listOf(it.first(), it.last()) })
+
+        // advanced search by IMEI: the list reloads with that IMEI alone
+        pagedList.findViewById<View>(R.id.advancedSearchIV).performClick()
+        waitUntil { pagedList.findViewById<View>(R.id.applyBtn) != null }
+        pagedList.findViewById<EditText>(R.id.imeiEditText).setText("354912000020071")
+        pagedList.findViewById<View>(R.id.applyBtn).performClick()
+        waitUntil { pagedList.findViewById<RecyclerView>(R.id.viewImeiList).let { it.isShown && it.adapter!!.itemCount == 1 } }
+        assertEquals(listOf("354912000020071"), pagedList.findViewById<RecyclerView>(R.id.viewImeiList).imeis())
     }
 
     @Test

@@ -116,6 +116,7 @@ class ImeiAdvanceSearchFragment : Hilt_ImeiAdvanceSearchFragment(), AdapterPoFil
         // date was actually chosen; otherwise an empty string is saved.
         binding.applyBtn.setOnClickListener {
             imeiListViewModel.saveSearchedPoNumber(binding.poEditText.text.toString())
+            imeiListViewModel.saveSearchedImeiNumber(binding.imeiEditText.text.toString())
             if (selectedFromDate != "")
                 imeiListViewModel.saveSearchedFromDate(binding.fromDateTV.text.toString())
             else
