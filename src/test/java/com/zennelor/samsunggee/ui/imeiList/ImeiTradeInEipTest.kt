@@ -178,7 +178,8 @@ class ImeiTradeInEipTest : AppTest() {
         logInFromLauncher<DashboardActivity>("retailer1", "Retail@2024").findViewById<View>(R.id.registerInventoryCardView).performClick()
         val list = open<ImeiListActivity>(nextStartedActivity())
         list.findViewById<View>(R.id.addImeiButton).performClick()
-        val scan = open<ScanImeiActivity>(nextStartedActivity())
+        val scanning = org.robolectric.Robolectric.buildActivity(ScanImeiActivity::class.java, nextStartedActivity()).setup()
+        val scan = scanning.get()
         waitUntil { scan.findViewById<View>(R.id.scanImeiPageLayout).visibility == View.VISIBLE }
         scan.scan("354912000000206")
         val typed = scan.findViewById<EditText>(R.id.imeiET)
@@ -197,6 +198,14 @@ class ImeiTradeInEipTest : AppTest() {
         screenshot(scan, "scan-uploaded")
         val done = (scan.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
         waitUntil { done.window!!.decorView.findViewsWithText("1 IMEIs uploaded successfully.") } // the typed one was removed
+        // the user leaves before OK and the system later restores the screen from its saved state (e.g. after ending the process): OK on the restored dialog still opens the IMEI list
+        val saved = android.os.Bundle()
+        scanning.pause().saveInstanceState(saved).stop()
+        val restored = org.robolectric.Robolectric.buildActivity(ScanImeiActivity::class.java, scan.intent).setup(saved).get()
+        (restored.supportFragmentManager.findFragmentByTag("UploadImeiSuceessDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!.findViewById<View>(R.id.confirmBtn).performClick()
+        assertTrue(restored.isFinishing)
+        assertEquals(ImeiListActivity::class.java.name, nextStartedActivity().component!!.className)
+        scanning.restart().resume()
         // OK closes the scan screen and lands back on the IMEI list, which shows the upload
         done.findViewById<View>(R.id.confirmBtn).performClick()
         assertTrue(scan.isFinishing)

@@ -25,6 +25,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 private const val ARG_PARAM1 = "ARG_PARAM1"
 
+/**
+ * Bundle key for the upload status; a null status is kept as false.
+ */
+private const val ARG_PARAM2 = "ARG_PARAM2"
+
 @AndroidEntryPoint
 class UploadImeiSuceessDialogFragment : Hilt_UploadImeiSuceessDialogFragment() {
     ///////////////--------PROPERTIES-----------////////////////////
@@ -43,12 +48,13 @@ class UploadImeiSuceessDialogFragment : Hilt_UploadImeiSuceessDialogFragment() {
             status: Boolean?,
             statusMessage: String?
         ): UploadImeiSuceessDialogFragment {
-            // The message is kept in the arguments bundle so it is restored when the system
-            // recreates the fragment.
+            // The message and the status are kept in the arguments bundle so they are restored when
+            // the system recreates the fragment.
             return UploadImeiSuceessDialogFragment().apply {
                 data = UploadImeiResponseModel(status, statusMessage)
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, statusMessage)
+                    putBoolean(ARG_PARAM2, status == true)
                 }
             }
         }
@@ -58,6 +64,7 @@ class UploadImeiSuceessDialogFragment : Hilt_UploadImeiSuceessDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             statusMessage = it.getString(ARG_PARAM1)
+            data = UploadImeiResponseModel(it.getBoolean(ARG_PARAM2), statusMessage)
         }
     }
 
