@@ -373,12 +373,12 @@ class PoListViewModel @Inject constructor(
 
 
     fun getOrderLabel(): String {
-        // The `!!` turns a null label from the repository into a NullPointerException, so callers
-        // always receive a non-null String.
-        return poListRepository.getOrderLabel()!!
+        // A null label from the repository falls back to "", so callers always receive a non-null
+        // String.
+        return poListRepository.getOrderLabel() ?: ""
     }
 
     fun getPreOrderLabel(): String {
-        return poListRepository.getPreOrderLabel()!!
+        return poListRepository.getPreOrderLabel() ?: ""
     }
 }
