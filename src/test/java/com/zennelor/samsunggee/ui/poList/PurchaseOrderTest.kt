@@ -40,6 +40,15 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.zennelor.samsunggee.ui.pending_pre_order_po.scannedImeis.ScannedImeiFragment
+import android.os.Parcel
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import com.zennelor.samsunggee.data.network.model.response.preOrderPODetailsResponse.PODetailData
+import kotlinx.parcelize.parcelableCreator
+import androidx.lifecycle.ViewModelProvider
+import com.zennelor.samsunggee.ui.delivered_pre_order_po.DeliverPreOrderPODetailsViewModel
+import com.zennelor.samsunggee.ui.dpoUis.DpoBaseViewModel
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrderTest : AppTest() {
@@ -328,6 +337,13 @@ class PurchaseOrderTest : AppTest() {
         po.confirm()
         waitUntil { po.shows("Pre-order delivered: PRE-2024-0601") }
         screenshot(po, "pre_order_delivered")
+
+        // A line whose answer sends neither IMEI list still takes a scan and goes into a parcel.
+        val line = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
+            .fromJson("""{"title":"Galaxy S25 256GB Blue","productId":"SM-S931B","quantity":1}""", PODetailData::class.java)
+        line.scannedImeis.add("354912000009017")
+        val parcel = Parcel.obtain().apply { line.writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(line, parcelableCreator<PODetailData>().createFromParcel(parcel))
     }
 
     @Test
