@@ -245,6 +245,17 @@ class PurchaseOrderTest : AppTest() {
         dialog()!!.dialog!!.findViewById<View>(R.id.yesBtn).performClick()
         waitUntil { dpo.shows("Receipt confirmed") }
         screenshot(dpo, "dpo_success")
+
+        // The invoice is saved and opened once; the page drawn again does not open it a second
+        // time. (On a device Retrofit answers on the main thread; here the answer is handed over
+        // there as it would be.)
+        val page = dpo.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.dpoUis.dpoSuccessFragment.DpoSuccessFragment }
+        ViewModelProvider(dpo)[DpoBaseViewModel::class.java].invoiceRresponseListener().value = "%PDF-1.4".toResponseBody()
+        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
+        dpo.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        dpo.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitUntil { dpo.shows("Receipt confirmed") }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }
 
     @Test

@@ -106,9 +106,13 @@ class DpoSuccessFragment :
                             ).show()
                         }
                     }
-                    // Each invoice body received is saved as a PDF and then opened.
+                    // Each invoice body received is saved as a PDF and then opened, once: it is
+                    // cleared when taken, so a rebuilt view or another observer does not open it
+                    // again.
                     dpoBaseViewModel.invoiceRresponseListener().observe(viewLifecycleOwner) {
+                        if (it == null) return@observe
                         invoiceResponseBody = it
+                        dpoBaseViewModel.invoiceRresponseListener().value = null
                         createFile()
                     }
                     if (poListDiffDisty != null && poListDiffDisty.size > 0) {
