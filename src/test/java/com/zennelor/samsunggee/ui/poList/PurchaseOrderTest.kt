@@ -376,5 +376,14 @@ class PurchaseOrderTest : AppTest() {
         po.confirm()
         waitUntil { po.shows("Pre-order completed: PRE-2024-0602") }
         screenshot(po, "pre_order_completed_now")
+
+        // The invoice opens once; the page drawn again does not open it a second time.
+        val page = po.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.delivered_pre_order_po.complete_success.PreOrderCompleteSuccessFragment }
+        ViewModelProvider(po)[DeliverPreOrderPODetailsViewModel::class.java].invoiceResponseListener().value = "%PDF-1.4".toResponseBody()
+        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
+        po.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        po.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitUntil { po.shows("Pre-order completed: PRE-2024-0602") }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }
 }

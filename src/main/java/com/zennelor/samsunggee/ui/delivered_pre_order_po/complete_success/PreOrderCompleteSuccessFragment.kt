@@ -103,8 +103,12 @@ class PreOrderCompleteSuccessFragment : Hilt_PreOrderCompleteSuccessFragment() {
             }
         })
 
+        // The body is handed on once and cleared, so a rebuilt view does not save and open it
+        // again.
         viewModel.invoiceResponseListener().observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             viewModel.downloadInvoice.value = it
+            viewModel.invoiceResponseListener().value = null
         }
 
     }
