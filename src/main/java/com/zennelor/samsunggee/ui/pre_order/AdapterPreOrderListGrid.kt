@@ -114,6 +114,8 @@ class AdapterPreOrderListGrid(private var listData: ArrayList<ProductData?>, pri
                 holder.addToWishList.visibility = View.INVISIBLE
                 holder.addToWishList.visibility = View.INVISIBLE
 
+                // A recycled holder still has the last product's filter, which could reject this value.
+                holder.quantityET.filters = arrayOf<InputFilter>()
                 holder.quantityET.setText(listData[position]!!.initialQuantity.toString())
                 holder.quantityET.filters = arrayOf<InputFilter>(InputFilterMinMax(0, listData[position]!!.maxQuantity))
 

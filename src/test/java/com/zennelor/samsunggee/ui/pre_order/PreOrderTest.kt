@@ -135,6 +135,18 @@ class PreOrderTest : AppTest() {
         listing.findViewById<View>(R.id.gridViewSelector).performClick()
         waitUntil { listing.products().adapter is AdapterPreOrderListGrid && texts(listing.products()).contains(ULTRA) }
 
+        // A cell drawn for the bundle (at most 3) and reused for the Ultra at 4 shows the 4, and
+        // its plus still counts on from it.
+        val grid = listing.products()
+        rowWithText(grid, ULTRA).findViewById<EditText>(R.id.quantityET).setText("4")
+        waitUntil { texts(grid).contains(BUNDLE) }
+        val reused = grid.getChildViewHolder(rowWithText(grid, BUNDLE))
+        grid.adapter!!.onBindViewHolder(reused, grid.getChildAdapterPosition(rowWithText(grid, ULTRA)))
+        assertEquals("4", reused.itemView.findViewById<EditText>(R.id.quantityET).text.toString())
+        reused.itemView.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+        assertEquals("5", reused.itemView.findViewById<EditText>(R.id.quantityET).text.toString())
+        grid.adapter!!.notifyDataSetChanged()
+
         // A tap outside closes the product-type popup; the next tap on the header opens it again.
         val app = ApplicationProvider.getApplicationContext<SamsungGeeApp>()
         listing.findViewById<View>(R.id.productsHeader).performClick()
