@@ -127,6 +127,8 @@ class AdapterPreOrderListRow(
 
 
             //handling quantity according to min max cases
+            // A recycled holder still has the last product's filter, which could reject this value.
+            holder.quantityET.filters = arrayOf<InputFilter>()
             holder.quantityET.setText("${listData[position]!!.initialQuantity}")
             holder.quantityET.filters = arrayOf<InputFilter>(
                 InputFilterMinMax(
