@@ -155,6 +155,8 @@ class AdapterProductListGrid(
                         holderItem.addToWishList.visibility = View.VISIBLE
                         holderItem.addToWishList.visibility = View.VISIBLE
                         holderItem.addToWishList.text = listData[position]!!.outOfStockLabel2Text
+                        // A recycled holder still has the last product's filter, which could reject this value.
+                        holderItem.wishListQuantityET.filters = arrayOf<InputFilter>()
                         holderItem.wishListQuantityET.setText(listData[position]!!.wishListQuantity.toString())
                         // The filter is installed after setText, so the stored quantity is shown
                         // as is even if it is above maxQuantity. Only later edits go through the
@@ -246,6 +248,8 @@ class AdapterProductListGrid(
                         // The cart counter is set up in the same order as the wish list: value,
                         // then filter, then watcher, so binding never calls updateProductQuantity
                         // or saveItemToCart.
+                        // A recycled holder still has the last product's filter, which could reject this value.
+                        holderItem.quantityET.filters = arrayOf<InputFilter>()
                         holderItem.quantityET.setText(listData[position]!!.initialQuantity.toString())
                         holderItem.quantityET.filters =
                             arrayOf<InputFilter>(InputFilterMinMax(0, listData[position]!!.maxQuantity))
