@@ -165,6 +165,8 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
 
                     // The text is set before the watcher below is added, so filling in the stored
                     // quantity does not report an update.
+                    // A recycled holder still has the last product's filter, which could reject this value.
+                    vh1.wishListQuantityET.filters = arrayOf<InputFilter>()
                     vh1.wishListQuantityET.setText(product.wishListQuantity.toString())
 
                     vh1.wishListQuantityET.filters = arrayOf<InputFilter>(InputFilterMinMax(0, product.maxQuantity))
@@ -247,6 +249,8 @@ class AdapterProductListRow(private val listData: ArrayList<ProductData?>,
 
                     // The text is set before the watcher is added, so the initial quantity is not
                     // saved back to the cart.
+                    // A recycled holder still has the last product's filter, which could reject this value.
+                    vh1.quantityET.filters = arrayOf<InputFilter>()
                     vh1.quantityET.setText(product.initialQuantity.toString())
                     vh1.quantityET.filters = arrayOf<InputFilter>(InputFilterMinMax(0, product.maxQuantity))
                     vh1.quantityET.addTextChangedListener(object : TextWatcher {
