@@ -215,8 +215,11 @@ class DpoDetailsFragment : Hilt_DpoDetailsFragment() {
                 }
             }
 
+        // The body is cleared when taken, so a rebuilt view does not save and open it again.
         dpoBaseViewModel.invoiceRresponseListener().observe(viewLifecycleOwner) { response->
+            if (response == null) return@observe
             invoiceResponseBody = response
+            dpoBaseViewModel.invoiceRresponseListener().value = null
             createFile()
         }
     }
