@@ -527,9 +527,12 @@ class DeliveredPreOrderPODetailsActivity : Hilt_DeliveredPreOrderPODetailsActivi
             scannedImei = it!!
         }
 
-        // The body is stored before createFile so that alterDocument can read it.
+        // The body is stored before createFile so that alterDocument can read it. It is cleared
+        // when taken, so a recreated screen does not save and open it again.
         viewModel.downloadInvoiceListener().observe(this) {
+            if (it == null) return@observe
             invoiceResponseBody = it
+            viewModel.downloadInvoiceListener().value = null
             createFile()
         }
     }
