@@ -371,8 +371,11 @@ class CompletedPreOrderPoDetailsActivity : Hilt_CompletedPreOrderPoDetailsActivi
         viewModel.invoiceRresponseListener().observe(
             this
         ) {
-            // The body is stored first because createFile reads it through alterDocument.
+            // The body is stored first because createFile reads it through alterDocument. It is
+            // cleared when taken, so a recreated screen does not save and open it again.
+            if (it == null) return@observe
             invoiceResponseBody = it
+            viewModel.invoiceRresponseListener().value = null
             createFile()
         }
     }
