@@ -19,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 import okhttp3.ResponseBody
 
@@ -88,9 +88,11 @@ class MoveToCartNotificationReceiver :
             val actionUrl = it.getStringExtra("actionUrl")
 
             productId?.let {
-                // runBlocking holds onReceive until both steps end. Each helper's coroutineScope
-                // waits for its launched job, so the flags read below come from finished work.
-                runBlocking {
+                // goAsync keeps the broadcast alive while both steps run off the main thread. Each
+                // helper's coroutineScope waits for its launched job, so the flags read below come
+                // from finished work.
+                val pendingResult = goAsync()
+                CoroutineScope(ioDispatcher).launch {
                     /* Sync Online WishList */
                     fetchOnlineWishList()
 
@@ -139,6 +141,7 @@ class MoveToCartNotificationReceiver :
                             )
                         }
                     }
+                    pendingResult?.finish()
                 }
             }
 
