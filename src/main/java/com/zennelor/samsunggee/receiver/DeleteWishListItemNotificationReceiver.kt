@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 private val TAG = "DeleteWishListItemNotificationReceiver"
 
@@ -75,9 +75,10 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
             val actionUrl = intent.getStringExtra("actionUrl")
 
             if (productId != null) {
-                // runBlocking holds onReceive until the sync finishes, so isDeleteSuccess is final
-                // before it is checked.
-                runBlocking {
+                // goAsync keeps the broadcast alive while the sync runs off the main thread; the
+                // sync finishes before isDeleteSuccess is checked.
+                val pendingResult = goAsync()
+                CoroutineScope(ioDispatcher).launch {
                     fetchOnlineWishList()
                     // The delete runs on the synced list; only its own result counts.
                     if (isDeleteSuccess) { isDeleteSuccess = false; deleteProduct() }
@@ -91,6 +92,7 @@ class DeleteWishListItemNotificationReceiver : Hilt_DeleteWishListItemNotificati
                     } else {
                         Log.d(TAG, "Delete Failed")
                     }
+                    pendingResult?.finish()
                 }
             }
 

@@ -353,14 +353,15 @@ class CoreJobsTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://example.com/offer", view.dataString)
 
-        // A slow network: the server takes the connection but has not answered yet. The
-        // move-to-cart receiver returns at once and does its work off the main thread.
+        // A slow network: the server takes the connection but has not answered yet. Both wish-list
+        // receivers return at once and do their work off the main thread.
         val port = URI(backend.baseUrl()).port
         backend.stop()
         val slow = java.net.ServerSocket(port, 50, java.net.InetAddress.getLoopbackAddress())
         try {
             val start = System.currentTimeMillis()
             MoveToCartNotificationReceiver().onReceive(app, moveIntent)
+            DeleteWishListItemNotificationReceiver().onReceive(app, delIntent)
             assertTrue(System.currentTimeMillis() - start < 5000)
             // The connection drops without an answer: the move opens the wish list.
             slow.close()
