@@ -520,7 +520,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
                 BasicTextField(
                     value = inputText,
                     onValueChange = {
-                        if (it.toDoubleOrNull() == null) {
+                        if (it.toIntOrNull() == null) {
                             binding.discountValueTextView.text = "-"
                             disableSubmitButton()
                         } else {
@@ -529,9 +529,9 @@ class CartReviewActivity : Hilt_CartReviewActivity(),
                             if (it.toInt() <= walletDiscountData) {
                                 walletDiscount = it.toInt()
                                 binding.discountValueTextView.text = formatter.format(walletDiscount)
-                                val totalAmount = binding.totalAmountValue.text.toString().toDoubleOrNull()
-                                // A shown total that does not parse, such as one with a grouping
-                                // comma, is left unchanged.
+                                val totalAmount = cartReviewViewModel.totalAmountLiveDataListener().value?.toDoubleOrNull()
+                                // The discount comes off the cart's total before any discount; until
+                                // that total is worked out, the shown total is left unchanged.
                                 if (totalAmount != null)
                                     binding.totalAmountValue.text = formatter.format(totalAmount - walletDiscount)
                                 enableSubmitButton()

@@ -7,6 +7,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.AppTest
@@ -26,7 +31,9 @@ import com.zennelor.samsunggee.ui.productSearch.distySelectionFragment.DistySele
 import com.zennelor.samsunggee.ui.splash.SplashScreenActivity
 import com.zennelor.samsunggee.ui.wishList.WishListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +41,9 @@ import org.robolectric.RobolectricTestRunner
 /** The catalogue's jobs, from the launcher and login as retailer1, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest : AppTest() {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @org.junit.Before
     fun log() {
@@ -374,6 +384,18 @@ class CatalogueTest : AppTest() {
         waitUntil { titles(lines).size == 2 && amount(total) == 1518.0 }
         row(lines, "Galaxy A15 128GB Black").findViewById<View>(R.id.quantityIncreaseBtn).performClick()
         waitUntil { amount(total) == 2117.0 && cart.findViewById<TextView>(R.id.noOfUnitsValue).text.toString() == "3" }
+        // A wallet discount typed digit by digit comes off the total once: 2117 - 50.
+        val discount = compose.onAllNodes(hasSetTextAction())[0]
+        discount.performTextClearance()
+        discount.performTextInput("5")
+        discount.performTextInput("0")
+        waitUntil { amount(total) == 2067.0 }
+        // A number past the integer range is more than the wallet holds: no discount, no submit.
+        discount.performTextReplacement("99999999999")
+        assertEquals("-", cart.findViewById<TextView>(R.id.discountValueTextView).text.toString())
+        assertFalse(cart.findViewById<View>(R.id.submitIpoBtn).isEnabled)
+        discount.performTextReplacement("1250")
+        waitUntil { amount(total) == 867.0 }
         cart.findViewById<View>(R.id.remarksBtn).performClick()
         cart.findViewById<EditText>(R.id.remarksEditText).setText("Deliver before noon")
         cart.findViewById<View>(R.id.submitIpoBtn).performClick()
