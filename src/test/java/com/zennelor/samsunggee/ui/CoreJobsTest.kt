@@ -44,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.FixMethodOrder
@@ -196,6 +197,13 @@ class CoreJobsTest : AppTest() {
         waitUntil { dash.findViewById<View>(R.id.notificationsBadge).visibility == View.VISIBLE }
         // The pop-up notice of the seed user is shown after login.
         waitUntil { dash.supportFragmentManager.findFragmentByTag("PopupNotificationDialogFragment") != null }
+        // Its page goes to the dialog's WebViewClient with the app's headers; an image of the same
+        // origin is left to the WebView, not re-sent as a POST and labelled as a page.
+        val popup = dash.supportFragmentManager.findFragmentByTag("PopupNotificationDialogFragment") as androidx.fragment.app.DialogFragment
+        val popupWeb = popup.dialog!!.findViewById<android.webkit.WebView>(R.id.webView)
+        waitUntil { shadowOf(popupWeb).lastLoadedUrl != null }
+        assertTrue(popupWeb.load(shadowOf(popupWeb).lastLoadedUrl).contains("Store audit"))
+        assertNull(popupWeb.intercept(backend.baseUrl() + "images/audit.png", mainFrame = false))
         dash.findViewById<View>(R.id.ipoSectorLayout).performClick()
         val po = nextStartedActivity()
         assertEquals(PoListActivity::class.java.name, po.component!!.className)
@@ -283,16 +291,19 @@ class CoreJobsTest : AppTest() {
     }
 
     /** What the WebView's client answers for a request to [url]. */
-    private fun android.webkit.WebView.load(url: String): String {
+    private fun android.webkit.WebView.load(url: String): String = intercept(url)!!.data.reader().readText()
+
+    /** The WebView client's answer for a request to [url], the page itself or ([mainFrame] false) one of its resources. */
+    private fun android.webkit.WebView.intercept(url: String, mainFrame: Boolean = true): android.webkit.WebResourceResponse? {
         val request = object : android.webkit.WebResourceRequest {
             override fun getUrl() = android.net.Uri.parse(url)
-            override fun isForMainFrame() = true
+            override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        return shadowOf(this).webViewClient.shouldInterceptRequest(this, request)!!.data.reader().readText()
+        return shadowOf(this).webViewClient.shouldInterceptRequest(this, request)
     }
 
     /** The notification the push service posts for [data], whose id its actionUrl's "=id" gives. */

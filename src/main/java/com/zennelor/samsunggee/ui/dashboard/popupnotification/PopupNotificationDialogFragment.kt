@@ -78,13 +78,14 @@ class PopupNotificationDialogFragment : Hilt_PopupNotificationDialogFragment(),
         binding.webView.settings.loadsImagesAutomatically = true
         binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
-        // Every page request to the popup's own origin is re-sent as a POST carrying the app's session headers
+        // The page (main-frame) request to the popup's own origin is re-sent as a POST carrying the app's session headers;
+        // the page's stylesheets, scripts and images load as usual
         binding.webView.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(
                 view: WebView,
                 url: WebResourceRequest
             ): WebResourceResponse? {
-                if (!isPopupOrigin(url.url)) {
+                if (!url.isForMainFrame || !isPopupOrigin(url.url)) {
                     return null
                 }
                 try {
@@ -111,9 +112,13 @@ class PopupNotificationDialogFragment : Hilt_PopupNotificationDialogFragment(),
                         .build()
                     val response = client.newCall(request).execute()
                     Log.d(TAG,"content-type - "+response.body?.contentType()?.type)
+                    val contentType = response.body?.contentType()
                     return WebResourceResponse(
-                        "text/html",
-                        "utf-8",
+                        contentType?.let { "${it.type}/${it.subtype}" } ?: "text/html",
+                        contentType?.charset()?.name() ?: "utf-8",
+                        response.code,
+                        response.message.ifEmpty { response.code.toString() },
+                        emptyMap(),
                         response.body?.byteStream()
                     )
                 } catch (e: ProtocolException) {
