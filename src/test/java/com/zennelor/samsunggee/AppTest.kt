@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.stubs.backend.BackendServer
 import com.zennelor.samsunggee.stubs.keystore.FakeAndroidKeyStore
@@ -65,6 +67,12 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(activityClass, intent).setup().get().also { assertNotNull(it) }
+    }
+
+    /** Takes [page]'s view down and builds it again, as a return from the back stack does. */
+    fun redraw(activity: FragmentActivity, page: Fragment) {
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
     }
 
     /** Draws the activity's window into target/screenshots/[name].png. */

@@ -252,8 +252,7 @@ class PurchaseOrderTest : AppTest() {
         val page = dpo.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.dpoUis.dpoSuccessFragment.DpoSuccessFragment }
         ViewModelProvider(dpo)[DpoBaseViewModel::class.java].invoiceRresponseListener().value = "%PDF-1.4".toResponseBody()
         assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
-        dpo.supportFragmentManager.beginTransaction().detach(page).commitNow()
-        dpo.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        redraw(dpo, page)
         waitUntil { dpo.shows("Receipt confirmed") }
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }
@@ -381,8 +380,7 @@ class PurchaseOrderTest : AppTest() {
         val page = po.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.delivered_pre_order_po.complete_success.PreOrderCompleteSuccessFragment }
         ViewModelProvider(po)[DeliverPreOrderPODetailsViewModel::class.java].invoiceResponseListener().value = "%PDF-1.4".toResponseBody()
         assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
-        po.supportFragmentManager.beginTransaction().detach(page).commitNow()
-        po.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        redraw(po, page)
         waitUntil { po.shows("Pre-order completed: PRE-2024-0602") }
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }

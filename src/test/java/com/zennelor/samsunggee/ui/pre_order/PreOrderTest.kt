@@ -323,8 +323,7 @@ class PreOrderTest : AppTest() {
         waitUntil { texts(success).contains("Pre-order submitted") && texts(success).contains("Deliver before launch day") }
         // Coming back to the page rebuilds its view: the remark is still shown once.
         val page = cart.supportFragmentManager.fragments.first { it is IpoSubmissionSuccessFragment }
-        cart.supportFragmentManager.beginTransaction().detach(page).commitNow()
-        cart.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        redraw(cart, page)
         waitUntil { texts(page.requireView()).contains("Pre-order submitted") }
         assertEquals(1, texts(page.requireView()).count { it == "Deliver before launch day" })
         success.findViewById<View>(R.id.poListBtn).performClick()

@@ -411,8 +411,7 @@ class CatalogueTest : AppTest() {
         assertEquals(shown.toString(), 1, shown.count { it == "Deliver before noon" })
         // Coming back to the page draws it again, still with one remarks row.
         val success = cart.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.cartReview.ipoSubmissionSuccessFragment.IpoSubmissionSuccessFragment }
-        cart.supportFragmentManager.beginTransaction().detach(success).commitNow()
-        cart.supportFragmentManager.beginTransaction().attach(success).commitNow()
+        redraw(cart, success)
         val again = cart.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)
         waitUntil { again.rows().size == 2 }
         assertEquals(1, texts(again).count { it == "Deliver before noon" })
