@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsunggee.AppTest
@@ -45,9 +46,11 @@ import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.zennelor.samsunggee.data.network.model.response.preOrderPODetailsResponse.PODetailData
 import kotlinx.parcelize.parcelableCreator
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.zennelor.samsunggee.ui.delivered_pre_order_po.DeliverPreOrderPODetailsViewModel
 import com.zennelor.samsunggee.ui.dpoUis.DpoBaseViewModel
+import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,15 @@ class PurchaseOrderTest : AppTest() {
     private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
 
     private fun DialogFragment.shows(text: String) = dialog?.window?.decorView?.let { texts(it).any { t -> t.contains(text) } } == true
+
+    /** An invoice handed to [invoice] opens once; [page] drawn again, still showing [text], doesn't open it again. */
+    private fun invoiceOpensOnce(activity: AppCompatActivity, page: Fragment, invoice: MutableLiveData<ResponseBody>, text: String) {
+        invoice.value = "%PDF-1.4".toResponseBody()
+        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
+        redraw(activity, page)
+        waitUntil { activity.shows(text) }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+    }
 
     private inline fun <reified T : DialogFragment> AppCompatActivity.dialog(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
@@ -250,11 +262,7 @@ class PurchaseOrderTest : AppTest() {
         // time. (On a device Retrofit answers on the main thread; here the answer is handed over
         // there as it would be.)
         val page = dpo.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.dpoUis.dpoSuccessFragment.DpoSuccessFragment }
-        ViewModelProvider(dpo)[DpoBaseViewModel::class.java].invoiceRresponseListener().value = "%PDF-1.4".toResponseBody()
-        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
-        redraw(dpo, page)
-        waitUntil { dpo.shows("Receipt confirmed") }
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+        invoiceOpensOnce(dpo, page, ViewModelProvider(dpo)[DpoBaseViewModel::class.java].invoiceRresponseListener(), "Receipt confirmed")
     }
 
     @Test
@@ -378,10 +386,6 @@ class PurchaseOrderTest : AppTest() {
 
         // The invoice opens once; the page drawn again does not open it a second time.
         val page = po.supportFragmentManager.fragments.first { it is com.zennelor.samsunggee.ui.delivered_pre_order_po.complete_success.PreOrderCompleteSuccessFragment }
-        ViewModelProvider(po)[DeliverPreOrderPODetailsViewModel::class.java].invoiceResponseListener().value = "%PDF-1.4".toResponseBody()
-        assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().action)
-        redraw(po, page)
-        waitUntil { po.shows("Pre-order completed: PRE-2024-0602") }
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+        invoiceOpensOnce(po, page, ViewModelProvider(po)[DeliverPreOrderPODetailsViewModel::class.java].invoiceResponseListener(), "Pre-order completed: PRE-2024-0602")
     }
 }
